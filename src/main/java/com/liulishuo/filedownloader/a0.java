@@ -1,0 +1,21 @@
+package com.liulishuo.filedownloader;
+
+import java.util.List;
+
+/**
+ * Task queues keyed by id. Serial queues freeze all at once and unfreeze by id list.
+ */
+public interface a0 {
+
+    boolean contain(int id);
+
+    boolean startQueueParallel(l_2 task);
+
+    boolean startQueueSerial(l_2 task);
+
+    int serialQueueSize();
+
+    void unFreezeSerialQueues(List<Integer> idList);
+
+    void freezeAllSerialQueues();
+}

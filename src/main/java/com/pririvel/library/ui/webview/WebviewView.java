@@ -1,0 +1,42 @@
+package com.pririvel.library.ui.webview;
+
+import android.support.annotation.Nullable;
+
+import com.pririvel.library.mvp.view.BaseView;
+import com.pririvel.library.ui.bean.ShareBean;
+import com.pririvel.library.ui.webview.component.ActionBarBean2;
+import com.tencent.smtt.sdk.WebView;
+
+/**
+ * Contract the presenter uses to read launch extras and call back into the activity.
+ */
+public interface WebviewView extends BaseView {
+
+
+    String getIntentBaseUrl();
+
+    String getIntentData();
+
+    ActionBarBean2 getIntentTitleConfig();
+
+    String getIntentUrl();
+
+
+    boolean isShowMenuCopy();
+
+    void onPageFinished(WebView webView, String url);
+
+
+    void shareWxHyExternalsources(ShareBean bean);
+
+    void shareWxHyInternalSources(ShareBean bean);
+
+    void shareWxPyqExternalsources(ShareBean bean);
+
+    void shareWxPyqInternalSources(ShareBean bean);
+
+    /**
+     * data may be null.
+     */
+    void toPage(int page, @Nullable final String data);
+}

@@ -1,0 +1,37 @@
+package com.pririvel.library.ui.webview.component;
+
+import android.net.Uri;
+
+import com.pririvel.library.ui.webview.widget.WebViewListener;
+import com.tencent.smtt.sdk.ValueCallback;
+import com.tencent.smtt.sdk.WebChromeClient;
+import com.tencent.smtt.sdk.WebView;
+
+public class ChromeClient extends WebChromeClient {
+
+    private WebViewListener listener;
+
+    public ChromeClient(WebViewListener listener){
+        this.listener = listener;
+    }
+
+    @Override
+    public void onProgressChanged(WebView webView, int i) {
+        super.onProgressChanged(webView, i);
+
+        listener.onProgressChanged(i);
+    }
+
+    @Override
+    public void onReceivedTitle(WebView webView, String s) {
+        super.onReceivedTitle(webView, s);
+
+        listener.onReceivedTitle(s);
+    }
+
+    @Override
+    public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> valueCallback, FileChooserParams fileChooserParams) {
+        return listener.onShowFileChooser(webView,valueCallback,fileChooserParams);
+    }
+
+}

@@ -1,0 +1,79 @@
+package com.pririvel.library.upload;
+
+import android.text.TextUtils;
+
+import com.pririvel.library.net.HttpManager;
+import com.pririvel.library.net.file.transfer.upload.Task;
+import com.pririvel.library.net.callback.TransferListener;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.Map;
+
+import m.a0;
+import m.d0;
+import m.e0;
+import m.i0;
+import m.j0;
+import m.k0;
+
+/**
+ * couple to http
+ */
+public class HttpUploader extends Uploader {
+    /**
+     * cancel and upload must build identical tags, so the tag depends only on the task id and the
+     * file path hash.
+     */
+    private String buildTag(Task uploadTask) {
+        return uploadTask.getId() + uploadTask.getUploadFilePath().hashCode();
+    }
+
+    @Override
+    public void cancel(Task uploadTask) {
+        String tag = buildTag(uploadTask);
+        HttpManager.cancelRequest(tag);
+    }
+
+    @Override
+    public String upload(Task uploadTask, TransferListener listener) throws IOException {
+        File file = new File(uploadTask.getUploadFilePath());
+        e0.a_2 builder = new e0.a_2();
+        builder.setType(e0.j);
+        Map<String, String> params = uploadTask.getFormParamMap();
+        if (null != params && !params.isEmpty()) {
+            for (Map.Entry<String, String> entry : params.entrySet()) {
+                builder.addFormDataPart(entry.getKey(), entry.getValue());
+            }
+        }
+        String valueMimeType = uploadTask.getMimeType();
+        if (TextUtils.isEmpty(valueMimeType)) {
+            valueMimeType = "";
+        }
+        builder.addPart(a0 .of(
+                        "Content-Disposition",
+                        "form-data; name=\"file\"; filename=\"" + file.getName() + "\""),
+                j0 .create(d0 .parse(valueMimeType), file));
+        e0 multipartBody = builder.build();
+        // Wrapping the whole multipart body makes progress count form fields and part headers, not
+        // just file bytes.
+        ProgressRequestBody progressRequestBody = new ProgressRequestBody(multipartBody, listener);
+        i0 request = new i0.a_2()
+                .tag(buildTag(uploadTask))
+                .url(uploadTask.getUrl())
+                .header("Content-Type", uploadTask.getMimeType())
+                .post(progressRequestBody)
+                .build();
+
+        k0 res = HttpManager.execute(request);
+        // A null response is reported as cancellation. Any unsuccessful status also becomes an
+        // IOException.
+        if (null == res) {
+            throw new IOException("Cancelled");
+        } else if (res.isSuccessful()) {
+            // The response body is read fully into a string and returned as the upload result.
+            return res.body().string();
+        }
+        throw new IOException(res.toString());
+    }
+}

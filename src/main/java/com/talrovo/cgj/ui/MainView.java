@@ -1,0 +1,10 @@
+package com.talrovo.cgj.ui;
+
+import com.pririvel.library.mvvm.view.BaseView;
+
+/**
+ * Marker interface for MainActivity; it adds nothing to BaseView.
+ */
+public interface MainView extends BaseView {
+
+}

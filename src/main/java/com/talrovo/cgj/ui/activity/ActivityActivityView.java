@@ -1,0 +1,9 @@
+package com.talrovo.cgj.ui.activity;
+
+import com.pririvel.library.mvvm.view.BaseView;
+
+/**
+ * Marker interface; it adds nothing to BaseView.
+ */
+public interface ActivityActivityView extends BaseView {
+}

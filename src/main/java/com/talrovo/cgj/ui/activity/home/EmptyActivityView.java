@@ -1,0 +1,9 @@
+package com.talrovo.cgj.ui.activity.home;
+
+import com.talrovo.cgj.ui.base.view.ActionBarView;
+
+/**
+ * Adds nothing to ActionBarView, so this screen offers only the shared action-bar behaviour.
+ */
+public interface EmptyActivityView extends ActionBarView {
+}

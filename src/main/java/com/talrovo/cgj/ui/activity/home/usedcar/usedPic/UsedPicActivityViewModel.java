@@ -1,0 +1,352 @@
+package com.talrovo.cgj.ui.activity.home.usedcar.usedPic;
+
+import android.graphics.Color;
+import android.support.v7.widget.LinearLayoutManager;
+import android.text.TextUtils;
+import android.view.View;
+
+import com.pririvel.library.listener.NoDoubleClickListener;
+import com.pririvel.library.ui.view.ProgressView;
+import com.talrovo.cgj.R;
+import com.talrovo.cgj.business.bean.ApiResult;
+import com.talrovo.cgj.data.net.api.BusinessApiFactory;
+import com.talrovo.cgj.net.callback.BaseErrorPresenter;
+import com.talrovo.cgj.databinding.ActivityUsedPicBinding;
+import com.talrovo.cgj.ui.fragment.fragment.home.newcar.pic.BrandAdapter;
+import com.talrovo.cgj.ui.fragment.fragment.home.newcar.pic.CarZhBean;
+import com.talrovo.cgj.ui.viewmodel.RxPresenter;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Drives the image screen. It loads one UsedPicBean and lists one picture category at a time,
+ * switched by five text tabs. Each tab rebuilds the list from mData.
+ */
+public class UsedPicActivityViewModel extends RxPresenter<ActivityUsedPicBinding, UsedPicActivityView> {
+    /**
+     * Assigned only in onSuccess, and every tab click reads it, so the tabs always work from the
+     * last loaded response.
+     */
+    private UsedPicBean mData;
+    public UsedPicActivityViewModel(ActivityUsedPicBinding mContentBinding, UsedPicActivityView mView) {
+        super(mContentBinding, mView);
+    }
+
+    @Override
+    protected void init() {
+        // Listeners are attached before the request is sent. Their handlers expect mData to have
+        // been set by onSuccess.
+        setOnClick();
+        // getStringExtra returns null when the extra is absent; the value is passed to usedImgList
+        // unchanged.
+        String stringExtra = getmView().getActivity().getIntent().getStringExtra("dataId");
+        add(BusinessApiFactory.StewardApi.getInstance().usedImgList(stringExtra), new BaseErrorPresenter<ApiResult<UsedPicBean>, ProgressView>(getmView()) {
+            @Override
+            protected void onSuccess(ApiResult<UsedPicBean> result) {
+                // Kept so tab clicks can rebuild the list without a new request.
+                mData = result.getData();
+                List<CarZhBean> beanList = new ArrayList<>();
+
+                // Only the first appearance entry is read. An empty list or a null first entry
+                // hides the header layout and shows the bottom layout. The adapter then gets an
+                // empty list.
+                if (mData.getManageAppearance().size() > 0 && mData.getManageAppearance().get(0) != null) {
+                    String s = mData.getManageAppearance().get(0).getBehind();
+                    String s1 = mData.getManageAppearance().get(0).getBehindHalf();
+                    String s2 = mData.getManageAppearance().get(0).getFront();
+                    String s3 = mData.getManageAppearance().get(0).getSide();
+                    String s4 = mData.getManageAppearance().get(0).getFrontHalf();
+                    String s5 = mData.getManageAppearance().get(0).getCustomize();
+
+                    // Fixed slots come first in this order, then the custom pictures. Example:
+                    // front null and customize "a.jpg,b.jpg" give 5 + 2 = 7 entries, which become
+                    // 6 after nulls are removed.
+                    List<String> sList = new ArrayList<>();
+                    sList.add(s);
+                    sList.add(s1);
+                    sList.add(s2);
+                    sList.add(s3);
+                    sList.add(s4);
+                    if (!TextUtils.isEmpty(s5)) {
+                        // Custom pictures arrive as one comma-separated string. Each piece becomes
+                        // its own entry, in order.
+                        List<String> strings = Arrays.asList(s5.split(","));
+                        for (int i = 0; i < strings.size(); i++) {
+                            sList.add(strings.get(i));
+                        }
+                    }
+                    // Only nulls are removed, which means empty fixed slots. An empty string is
+                    // kept.
+                    sList.removeAll(Collections.singleton(null));
+                    // The list shows a single group: the model name with all pictures of this
+                    // category.
+                    CarZhBean bean = new CarZhBean();
+                    bean.setModelName(mData.getModelName());
+                    bean.setPic(sList);
+                    beanList.add(bean);
+                } else {
+                    ((ActivityUsedPicBinding) getmBinding()).headerLayout.setVisibility(View.GONE);
+                    ((ActivityUsedPicBinding) getmBinding()).bottomLayout.setVisibility(View.VISIBLE);
+
+                }
+
+                // A new adapter and layout manager replace the previous ones on the first load and
+                // on every tab click.
+                BrandAdapter adapter = new BrandAdapter(R.layout.item_car_pic, beanList);
+                LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getmView().getActivity());
+
+                ((ActivityUsedPicBinding) getmBinding()).picList.setLayoutManager(linearLayoutManager);
+                ((ActivityUsedPicBinding) getmBinding()).picList.setAdapter(adapter);
+            }
+        }.showProgress());
+
+    }
+
+    /**
+     * Wires the five tabs: priceText shows appearance, countText the central console, tipText
+     * chairs, timeText details and nameText trait. Each click resets all tab colours, marks its
+     * own tab, shows the header layout and rebuilds the list from mData.
+     */
+    private void setOnClick() {
+        ((ActivityUsedPicBinding) getmBinding()).priceText.setOnClickListener(new NoDoubleClickListener() {
+            @Override
+            protected void onNoDoubleClick(View v) {
+                ((ActivityUsedPicBinding) getmBinding()).headerLayout.setVisibility(View.VISIBLE);
+                ((ActivityUsedPicBinding) getmBinding()).bottomLayout.setVisibility(View.GONE);
+                // initColor resets all five tabs, so the selected colour must be set after it.
+                initColor();
+                ((ActivityUsedPicBinding) getmBinding()).priceText.setTextColor(Color.parseColor("#333333"));
+                List<CarZhBean> beanList = new ArrayList<>();
+
+                // This is the same build as onSuccess, so this tab shows the list that the first
+                // load shows.
+                if (mData.getManageAppearance().size() > 0 && mData.getManageAppearance().get(0) != null) {
+
+                    String s = mData.getManageAppearance().get(0).getBehind();
+                    String s1 = mData.getManageAppearance().get(0).getBehindHalf();
+                    String s2 = mData.getManageAppearance().get(0).getFront();
+                    String s3 = mData.getManageAppearance().get(0).getSide();
+                    String s4 = mData.getManageAppearance().get(0).getFrontHalf();
+                    String s5 = mData.getManageAppearance().get(0).getCustomize();
+
+                    List<String> sList = new ArrayList<>();
+                    sList.add(s);
+                    sList.add(s1);
+                    sList.add(s2);
+                    sList.add(s3);
+                    sList.add(s4);
+                    if (!TextUtils.isEmpty(s5)) {
+                        List<String> strings = Arrays.asList(s5.split(","));
+                        for (int i = 0; i < strings.size(); i++) {
+                            sList.add(strings.get(i));
+                        }
+                    }
+                    sList.removeAll(Collections.singleton(null));
+                    CarZhBean bean = new CarZhBean();
+                    bean.setModelName(mData.getModelName());
+                    bean.setPic(sList);
+                    beanList.add(bean);
+                } else {
+                    ((ActivityUsedPicBinding) getmBinding()).headerLayout.setVisibility(View.GONE);
+                    ((ActivityUsedPicBinding) getmBinding()).bottomLayout.setVisibility(View.VISIBLE);
+
+                }
+
+                BrandAdapter adapter = new BrandAdapter(R.layout.item_car_pic, beanList);
+                LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getmView().getActivity());
+
+                ((ActivityUsedPicBinding) getmBinding()).picList.setLayoutManager(linearLayoutManager);
+                ((ActivityUsedPicBinding) getmBinding()).picList.setAdapter(adapter);
+            }
+        });
+
+        ((ActivityUsedPicBinding) getmBinding()).countText.setOnClickListener(new NoDoubleClickListener() {
+            @Override
+            protected void onNoDoubleClick(View v) {
+                initColor();
+                ((ActivityUsedPicBinding) getmBinding()).countText.setTextColor(Color.parseColor("#333333"));
+                ((ActivityUsedPicBinding) getmBinding()).headerLayout.setVisibility(View.VISIBLE);
+                ((ActivityUsedPicBinding) getmBinding()).bottomLayout.setVisibility(View.GONE);
+                List<CarZhBean> beanList = new ArrayList<>();
+
+                // Central console: six fixed slots, whole through handle, then the custom
+                // pictures. An empty list or a null first entry swaps back to the bottom layout.
+                if (mData.getManageCentral().size() > 0 && mData.getManageCentral().get(0) != null) {
+                    String s = mData.getManageCentral().get(0).getWhole();
+                    String s1 = mData.getManageCentral().get(0).getSteeringWheel();
+                    String s2 = mData.getManageCentral().get(0).getDashboard();
+                    String s3 = mData.getManageCentral().get(0).getCentralScreen();
+                    String s4 = mData.getManageCentral().get(0).getCentralButton();
+                    String s5 = mData.getManageCentral().get(0).getHandle();
+                    String s6 = mData.getManageCentral().get(0).getCustomize();
+
+                    List<String> sList = new ArrayList<>();
+                    sList.add(s);
+                    sList.add(s1);
+                    sList.add(s2);
+                    sList.add(s3);
+                    sList.add(s4);
+                    sList.add(s5);
+                    if (!TextUtils.isEmpty(s6)) {
+                        List<String> strings = Arrays.asList(s6.split(","));
+                        for (int i = 0; i < strings.size(); i++) {
+                            sList.add(strings.get(i));
+                        }
+                    }
+                    sList.removeAll(Collections.singleton(null));
+                    CarZhBean bean = new CarZhBean();
+                    bean.setModelName(mData.getModelName());
+                    bean.setPic(sList);
+                    beanList.add(bean);
+                } else {
+                    ((ActivityUsedPicBinding) getmBinding()).headerLayout.setVisibility(View.GONE);
+                    ((ActivityUsedPicBinding) getmBinding()).bottomLayout.setVisibility(View.VISIBLE);
+
+                }
+
+                BrandAdapter adapter = new BrandAdapter(R.layout.item_car_pic, beanList);
+                LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getmView().getActivity());
+
+                ((ActivityUsedPicBinding) getmBinding()).picList.setLayoutManager(linearLayoutManager);
+                ((ActivityUsedPicBinding) getmBinding()).picList.setAdapter(adapter);
+            }
+        });
+
+        ((ActivityUsedPicBinding) getmBinding()).tipText.setOnClickListener(new NoDoubleClickListener() {
+            @Override
+            protected void onNoDoubleClick(View v) {
+                initColor();
+                ((ActivityUsedPicBinding) getmBinding()).tipText.setTextColor(Color.parseColor("#333333"));
+                ((ActivityUsedPicBinding) getmBinding()).headerLayout.setVisibility(View.VISIBLE);
+                ((ActivityUsedPicBinding) getmBinding()).bottomLayout.setVisibility(View.GONE);
+                List<CarZhBean> beanList = new ArrayList<>();
+
+                // Chairs: the drive, copilot and rearSeat slots, then the custom pictures.
+                if (mData.getManageChair().size() > 0 && mData.getManageChair().get(0) != null) {
+                    String s = mData.getManageChair().get(0).getDrive();
+                    String s1 = mData.getManageChair().get(0).getCopilot();
+                    String s2 = mData.getManageChair().get(0).getRearSeat();
+                    String s3 = mData.getManageChair().get(0).getCustomize();
+
+                    List<String> sList = new ArrayList<>();
+                    sList.add(s);
+                    sList.add(s1);
+                    sList.add(s2);
+                    if (!TextUtils.isEmpty(s3)) {
+                        List<String> strings = Arrays.asList(s3.split(","));
+                        for (int i = 0; i < strings.size(); i++) {
+                            sList.add(strings.get(i));
+                        }
+                    }
+                    sList.removeAll(Collections.singleton(null));
+                    CarZhBean bean = new CarZhBean();
+                    bean.setModelName(mData.getModelName());
+                    bean.setPic(sList);
+                    beanList.add(bean);
+                } else {
+                    ((ActivityUsedPicBinding) getmBinding()).bottomLayout.setVisibility(View.VISIBLE);
+                    ((ActivityUsedPicBinding) getmBinding()).headerLayout.setVisibility(View.GONE);
+                }
+
+                BrandAdapter adapter = new BrandAdapter(R.layout.item_car_pic, beanList);
+                LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getmView().getActivity());
+
+                ((ActivityUsedPicBinding) getmBinding()).picList.setLayoutManager(linearLayoutManager);
+                ((ActivityUsedPicBinding) getmBinding()).picList.setAdapter(adapter);
+            }
+        });
+
+        ((ActivityUsedPicBinding) getmBinding()).timeText.setOnClickListener(new NoDoubleClickListener() {
+            @Override
+            protected void onNoDoubleClick(View v) {
+                initColor();
+                ((ActivityUsedPicBinding) getmBinding()).timeText.setTextColor(Color.parseColor("#333333"));
+                ((ActivityUsedPicBinding) getmBinding()).headerLayout.setVisibility(View.VISIBLE);
+                ((ActivityUsedPicBinding) getmBinding()).bottomLayout.setVisibility(View.GONE);
+                List<CarZhBean> beanList = new ArrayList<>();
+
+                // Details has no fixed slots, so the list holds only the custom pictures. An empty
+                // or null customize still yields one group with no pictures.
+                if (mData.getManageDetails().size() > 0 && mData.getManageDetails().get(0) != null) {
+                    String s = mData.getManageDetails().get(0).getCustomize();
+
+                    List<String> sList = new ArrayList<>();
+                    if (!TextUtils.isEmpty(s)) {
+                        List<String> strings = Arrays.asList(s.split(","));
+                        for (int i = 0; i < strings.size(); i++) {
+                            sList.add(strings.get(i));
+                        }
+                    }
+                    sList.removeAll(Collections.singleton(null));
+                    CarZhBean bean = new CarZhBean();
+                    bean.setModelName(mData.getModelName());
+                    bean.setPic(sList);
+                    beanList.add(bean);
+                } else {
+                    ((ActivityUsedPicBinding) getmBinding()).bottomLayout.setVisibility(View.VISIBLE);
+                    ((ActivityUsedPicBinding) getmBinding()).headerLayout.setVisibility(View.GONE);
+                }
+
+                BrandAdapter adapter = new BrandAdapter(R.layout.item_car_pic, beanList);
+                LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getmView().getActivity());
+
+                ((ActivityUsedPicBinding) getmBinding()).picList.setLayoutManager(linearLayoutManager);
+                ((ActivityUsedPicBinding) getmBinding()).picList.setAdapter(adapter);
+            }
+        });
+
+        ((ActivityUsedPicBinding) getmBinding()).nameText.setOnClickListener(new NoDoubleClickListener() {
+            @Override
+            protected void onNoDoubleClick(View v) {
+                initColor();
+                ((ActivityUsedPicBinding) getmBinding()).nameText.setTextColor(Color.parseColor("#333333"));
+                ((ActivityUsedPicBinding) getmBinding()).headerLayout.setVisibility(View.VISIBLE);
+                ((ActivityUsedPicBinding) getmBinding()).bottomLayout.setVisibility(View.GONE);
+                List<CarZhBean> beanList = new ArrayList<>();
+
+                // Trait is built like details, from custom pictures only.
+                if (mData.getManageTrait().size() > 0 && mData.getManageTrait().get(0) != null) {
+                    String s = mData.getManageTrait().get(0).getCustomize();
+
+                    List<String> sList = new ArrayList<>();
+                    if (!TextUtils.isEmpty(s)) {
+                        List<String> strings = Arrays.asList(s.split(","));
+                        for (int i = 0; i < strings.size(); i++) {
+                            sList.add(strings.get(i));
+                        }
+                    }
+                    sList.removeAll(Collections.singleton(null));
+                    CarZhBean bean = new CarZhBean();
+                    bean.setModelName(mData.getModelName());
+                    bean.setPic(sList);
+                    beanList.add(bean);
+                } else {
+                    ((ActivityUsedPicBinding) getmBinding()).bottomLayout.setVisibility(View.VISIBLE);
+                    ((ActivityUsedPicBinding) getmBinding()).headerLayout.setVisibility(View.GONE);
+                }
+
+                BrandAdapter adapter = new BrandAdapter(R.layout.item_car_pic, beanList);
+                LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getmView().getActivity());
+
+                ((ActivityUsedPicBinding) getmBinding()).picList.setLayoutManager(linearLayoutManager);
+                ((ActivityUsedPicBinding) getmBinding()).picList.setAdapter(adapter);
+            }
+        });
+
+    }
+
+    /**
+     * Gives all five tabs the unselected colour #999999. Callers then set the clicked tab to
+     * #333333.
+     */
+    private void initColor() {
+        ((ActivityUsedPicBinding) getmBinding()).priceText.setTextColor(Color.parseColor("#999999"));
+        ((ActivityUsedPicBinding) getmBinding()).countText.setTextColor(Color.parseColor("#999999"));
+        ((ActivityUsedPicBinding) getmBinding()).tipText.setTextColor(Color.parseColor("#999999"));
+        ((ActivityUsedPicBinding) getmBinding()).timeText.setTextColor(Color.parseColor("#999999"));
+        ((ActivityUsedPicBinding) getmBinding()).nameText.setTextColor(Color.parseColor("#999999"));
+    }
+}

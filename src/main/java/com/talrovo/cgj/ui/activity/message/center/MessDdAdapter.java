@@ -1,0 +1,31 @@
+package com.talrovo.cgj.ui.activity.message.center;
+
+import android.support.annotation.Nullable;
+import android.widget.TextView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.talrovo.cgj.R;
+
+import java.util.List;
+
+/**
+ * Row adapter for orderMsg entries. The layout passed in must contain tv_message and tv_time. Text
+ * and creation time are shown unformatted, as received.
+ */
+public class MessDdAdapter extends BaseQuickAdapter<MessageCenterBean.OrderMsgBean, BaseViewHolder> {
+
+    public MessDdAdapter(int layoutResId, @Nullable List<MessageCenterBean.OrderMsgBean> data) {
+        super(layoutResId, data);
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, MessageCenterBean.OrderMsgBean item) {
+        TextView tv_message = helper.getView(R.id.tv_message);
+        TextView tv_time = helper.getView(R.id.tv_time);
+
+        tv_message.setText(item.getMsgText());
+        tv_time.setText(item.getCreateTime());
+    }
+
+}

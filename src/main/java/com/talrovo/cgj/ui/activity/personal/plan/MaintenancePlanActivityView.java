@@ -1,0 +1,12 @@
+package com.talrovo.cgj.ui.activity.personal.plan;
+
+import com.talrovo.cgj.ui.base.view.RecyclerListView;
+
+public interface MaintenancePlanActivityView extends RecyclerListView {
+    /**
+     * Narrows the return type so the view model can set the map click listener without a cast.
+     */
+    @Override
+    PlanListAdapter getAdapter();
+
+}

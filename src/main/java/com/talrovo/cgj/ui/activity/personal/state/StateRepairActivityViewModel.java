@@ -1,0 +1,45 @@
+package com.talrovo.cgj.ui.activity.personal.state;
+
+import com.pririvel.library.binding.ActivityBaseBinding;
+import com.pririvel.library.base.view.ProgressView;
+import com.talrovo.cgj.bean.CarStateBean;
+import com.talrovo.cgj.business.bean.ApiResult;
+import com.talrovo.cgj.e.b.endpoints.StewardApi;
+import com.talrovo.cgj.net.callback.BaseErrorPresenter;
+import com.talrovo.cgj.ui.viewmodel.RxPresenter;
+
+import java.util.List;
+
+/**
+ * 车辆维修状态
+ */
+public class StateRepairActivityViewModel extends RxPresenter<ActivityBaseBinding, StateRepairActivityView> {
+    public StateRepairActivityViewModel(ActivityBaseBinding mBinding, StateRepairActivityView mView) {
+        super(mBinding, mView);
+    }
+
+    @Override
+    protected void init() {
+
+    }
+
+    /**
+     * Fetches one page of repair orders. The view's page, checked when the response arrives,
+     * decides how the result is applied.
+     */
+    public void loadData(int page, int pageSize) {
+        add(StewardApi.ApiFactory.getInstance().repairList(page, pageSize), new BaseErrorPresenter<ApiResult<List<CarStateBean>>, ProgressView>(getmView()) {
+            @Override
+            protected void onSuccess(ApiResult<List<CarStateBean>> dIspatcherBeanApiResult) {
+                List<CarStateBean> dispatcherBeans = dIspatcherBeanApiResult.getData();
+                // Page 1 or lower replaces the whole list. Later pages are appended after the rows
+                // already shown.
+                if (StateRepairActivityViewModel.this.getmView().getPage() <= 1) {
+                    StateRepairActivityViewModel.this.getmView().setRecyclerData(dispatcherBeans);
+                } else {
+                    StateRepairActivityViewModel.this.getmView().addRecyclerData(dispatcherBeans);
+                }
+            }
+        });
+    }
+}

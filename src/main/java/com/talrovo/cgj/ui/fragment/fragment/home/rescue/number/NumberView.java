@@ -1,0 +1,10 @@
+package com.talrovo.cgj.ui.fragment.fragment.home.rescue.number;
+
+import com.talrovo.cgj.ui.base.view.RecyclerFragmentView;
+
+/**
+ * Gives the model typed access to the adapter so it can attach the item click listener.
+ */
+public interface NumberView extends RecyclerFragmentView {
+    NumberAdapter getAdapter();
+}

@@ -1,0 +1,61 @@
+package com.talrovo.cgj.ui.quotationCalculation.calcution;
+
+import android.support.annotation.NonNull;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+
+import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
+import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
+import com.talrovo.cgj.R;
+import com.talrovo.cgj.databinding.ItemUserDefinedBinding;
+
+public class UserDefinedAdapter extends BaseRecyclerViewAdapter<SelectedItemBean> {
+
+
+    public interface CheckChangeListener{
+        void checkChange();
+    }
+
+    /**
+     * Static, so all adapters share the listener passed to the most recent newInstance call. An
+     * older adapter reports to the newer listener.
+     */
+    private static CheckChangeListener changeListener;
+
+    public static UserDefinedAdapter newInstance(CheckChangeListener ckl){
+        changeListener = ckl;
+        return  new UserDefinedAdapter();
+    }
+
+
+    @NonNull
+    @Override
+    public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new MultipleSelectHolder(parent, R.layout.item_user_defined);
+    }
+
+    private class MultipleSelectHolder extends BaseRecylerViewHolder<SelectedItemBean, ItemUserDefinedBinding> {
+
+
+        public MultipleSelectHolder(ViewGroup mParent, int mLayoutId) {
+            super(mParent, mLayoutId);
+        }
+
+        @Override
+        protected void onBindViewHolder(int position, SelectedItemBean data) {
+            mBinding.setBean(data);
+            // The listener is set on every bind, so a recycled row writes to the bean now bound to
+            // it.
+            mBinding.checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+                @Override
+                public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                    // The bean is updated before the callback, so checkChange sees the new
+                    // selection.
+                    data.setSeleted(isChecked);
+                    changeListener.checkChange();
+                }
+            });
+        }
+    }
+
+}

@@ -1,0 +1,21 @@
+package com.talrovo.cgj.web;
+
+import android.content.Context;
+import android.webkit.JavascriptInterface;
+
+import com.pririvel.library.util.ToastUtils2;
+
+public class JsBridge {
+
+    private Context context;
+
+    public JsBridge(Context context) {
+        this.context = context;
+    }
+
+    @JavascriptInterface
+    public void TestToas() {
+        ToastUtils2.showToast("H5调用Android");
+    }
+
+}
