@@ -9,9 +9,9 @@ public interface a0 {
 
     boolean contain(int id);
 
-    boolean startQueueParallel(l_2 task);
+    boolean startQueueParallel(FileDownloadListener task);
 
-    boolean startQueueSerial(l_2 task);
+    boolean startQueueSerial(FileDownloadListener task);
 
     int serialQueueSize();
 

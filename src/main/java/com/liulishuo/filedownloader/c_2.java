@@ -5,7 +5,7 @@ import android.os.SystemClock;
 /**
  * Speed is in bytes per millisecond: 5000 bytes over 1000 ms gives 5.
  */
-public class c_2 implements w.b_2, w.a_2 {
+public class c_2 implements IDownloadSpeed.Monitor, IDownloadSpeed.Lookup {
     // current speed
     private int e;
     // bytes at the last recorded sample

@@ -1,10 +1,10 @@
 package com.talrovo.cgj;
 
-import android.databinding.e_2;
+import android.databinding.BindingBuildInfo;
 
 /**
  * Empty class that exists only to carry the annotation above it.
  */
-@e_2
+@BindingBuildInfo
 public class BindingMarker {
 }

@@ -63,7 +63,7 @@ public class PicturePhotoGalleryAdapter extends RecyclerView.Adapter<PicturePhot
     RequestOptions requestOptions = new RequestOptions()
         .placeholder(R.color.ucrop_color_grey)
         .centerCrop()
-        .diskCacheStrategy(DiskCacheStrategy.a);
+        .diskCacheStrategy(DiskCacheStrategy.ALL);
     // Glide cancels any earlier load into this recycled ImageView, so a stale image cannot land in
     // the wrong row.
     Glide.with(context).load(path)

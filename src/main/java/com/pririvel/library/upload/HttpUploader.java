@@ -10,12 +10,12 @@ import java.io.File;
 import java.io.IOException;
 import java.util.Map;
 
-import m.a0;
-import m.d0;
-import m.e0;
-import m.i0;
-import m.j0;
-import m.k0;
+import okhttp3.Headers;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 /**
  * couple to http
@@ -38,8 +38,8 @@ public class HttpUploader extends Uploader {
     @Override
     public String upload(Task uploadTask, TransferListener listener) throws IOException {
         File file = new File(uploadTask.getUploadFilePath());
-        e0.a_2 builder = new e0.a_2();
-        builder.setType(e0.j);
+        MultipartBody.Builder builder = new MultipartBody.Builder();
+        builder.setType(MultipartBody.FORM);
         Map<String, String> params = uploadTask.getFormParamMap();
         if (null != params && !params.isEmpty()) {
             for (Map.Entry<String, String> entry : params.entrySet()) {
@@ -50,22 +50,22 @@ public class HttpUploader extends Uploader {
         if (TextUtils.isEmpty(valueMimeType)) {
             valueMimeType = "";
         }
-        builder.addPart(a0 .of(
+        builder.addPart(Headers .of(
                         "Content-Disposition",
                         "form-data; name=\"file\"; filename=\"" + file.getName() + "\""),
-                j0 .create(d0 .parse(valueMimeType), file));
-        e0 multipartBody = builder.build();
+                RequestBody .create(MediaType .parse(valueMimeType), file));
+        MultipartBody multipartBody = builder.build();
         // Wrapping the whole multipart body makes progress count form fields and part headers, not
         // just file bytes.
         ProgressRequestBody progressRequestBody = new ProgressRequestBody(multipartBody, listener);
-        i0 request = new i0.a_2()
+        Request request = new Request.Builder()
                 .tag(buildTag(uploadTask))
                 .url(uploadTask.getUrl())
                 .header("Content-Type", uploadTask.getMimeType())
                 .post(progressRequestBody)
                 .build();
 
-        k0 res = HttpManager.execute(request);
+        Response res = HttpManager.execute(request);
         // A null response is reported as cancellation. Any unsuccessful status also becomes an
         // IOException.
         if (null == res) {

@@ -2,14 +2,14 @@ package com.pririvel.library.upload;
 
 import java.io.IOException;
 
-import m.d0;
-import m.j0;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
-import n.a0;
-import n.k0;
-import n.m_2;
-import n.n_2;
-import n.r;
+import okio.Okio;
+import okio.Sink;
+import okio.Buffer;
+import okio.BufferedSink;
+import okio.ForwardingSink;
 
 import com.pririvel.library.net.callback.TransferListener;
 
@@ -17,12 +17,12 @@ import com.pririvel.library.net.callback.TransferListener;
  *
  * ProgressRequestBody is a proxy-like class just for updating upload progress.
  */
-public class ProgressRequestBody extends j0 {
-    private final j0 delegate;
+public class ProgressRequestBody extends RequestBody {
+    private final RequestBody delegate;
     private final TransferListener listener;
-    private n_2 bufferedSink;
+    private BufferedSink bufferedSink;
 
-    public ProgressRequestBody(j0 requestBody, TransferListener listener) {
+    public ProgressRequestBody(RequestBody requestBody, TransferListener listener) {
         this.delegate = requestBody;
         this.listener = listener;
     }
@@ -33,14 +33,14 @@ public class ProgressRequestBody extends j0 {
     }
 
     @Override
-    public d0 contentType() {
+    public MediaType contentType() {
         return delegate.contentType();
     }
 
     @Override
-    public void writeTo(n_2 sink) throws IOException {
+    public void writeTo(BufferedSink sink) throws IOException {
         if (null == bufferedSink) {
-            bufferedSink = a0 .buffer(wrapSink(sink));
+            bufferedSink = Okio .buffer(wrapSink(sink));
         }
 
         delegate.writeTo(bufferedSink);
@@ -50,13 +50,13 @@ public class ProgressRequestBody extends j0 {
         bufferedSink.flush();
     }
 
-    private k0 wrapSink(k0 sink) {
-        return new r(sink) {
+    private Sink wrapSink(Sink sink) {
+        return new ForwardingSink(sink) {
             long totalLength = 0L;
             long bytesWritten = 0L;
 
             @Override
-            public void write(m_2 source, long byteCount) throws IOException {
+            public void write(Buffer source, long byteCount) throws IOException {
                 super.write(source, byteCount);
                 // The length is read on the first write. Zero also means "not yet read", so a
                 // zero-length body re-queries it on each write.

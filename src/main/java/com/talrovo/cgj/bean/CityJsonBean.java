@@ -1,6 +1,6 @@
 package com.talrovo.cgj.bean;
 
-import f.c.b.a_2;
+import com.contrarywind.interfaces.IPickerViewData;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ import java.util.List;
  * Three levels: name, its city list, and each city's area names. getPickerViewText supplies the
  * top-level label.
  */
-public class CityJsonBean implements a_2 {
+public class CityJsonBean implements IPickerViewData {
 
     private String name;
     /**

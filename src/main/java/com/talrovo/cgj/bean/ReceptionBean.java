@@ -1,11 +1,11 @@
 package com.talrovo.cgj.bean;
 
-import f.c.b.a_2;
+import com.contrarywind.interfaces.IPickerViewData;
 
 /**
  * getPickerViewText, the override of a_2, returns the employee name.
  */
-public class ReceptionBean implements a_2 {
+public class ReceptionBean implements IPickerViewData {
 
     private String companyId;
     /**

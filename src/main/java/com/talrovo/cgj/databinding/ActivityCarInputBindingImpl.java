@@ -72,8 +72,8 @@ public class ActivityCarInputBindingImpl extends CarInputBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 20: variable id of the model
-        if (20 == variableId) {
+        // 22: variable id of the model
+        if (22 == variableId) {
             setModel((com.talrovo.cgj.ui.activity.personal.addcar.input.CarInputModel) variable);
         }
         else {

@@ -198,8 +198,8 @@ public class ActivityCouponOrderBindingImpl extends CouponOrderBinding  {
         }
         // The 0x20 and 0x8 bits are only set by the block above, so subZeroAndDot is never called
         // on empty or null text.
-        String trimmedDiscount = (dirtyFlags & 0x20L) != 0 ? com.talrovo.cgj.util.NumberStringUtil.subZeroAndDot(discount) : null;
-        String trimmedFaceValue = (dirtyFlags & 0x8L) != 0 ? com.talrovo.cgj.util.NumberStringUtil.subZeroAndDot(faceValue) : null;
+        String trimmedDiscount = (dirtyFlags & 0x20L) != 0 ? com.talrovo.cgj.util.PhoneUtils.subZeroAndDot(discount) : null;
+        String trimmedFaceValue = (dirtyFlags & 0x8L) != 0 ? com.talrovo.cgj.util.PhoneUtils.subZeroAndDot(faceValue) : null;
         if ((dirtyFlags & 0x6L) != 0) {
             // Empty or null values pass through unchanged. Only non-empty ones use the trimmed
             // form.

@@ -30,67 +30,71 @@ public abstract class ActivityInvoiceInfoBinding extends ViewDataBinding {
      * of the binding.
      */
     @NonNull
-    public final Button submitButton;
+    public final Button btnSubmit;
     @NonNull
-    public final EditText titleEdit;
+    public final EditText etGmfTaxNumber;
     @NonNull
-    public final EditText taxNumberEdit;
+    public final EditText etGmfDepositBank;
     @NonNull
-    public final EditText addressEdit;
+    public final EditText etAddress;
     @NonNull
-    public final EditText phoneEdit;
+    public final EditText etReceiverName;
     @NonNull
-    public final EditText bankEdit;
+    public final EditText etReceiverPhone;
     @NonNull
-    public final EditText accountEdit;
+    public final EditText etGmfAccountNumber;
     @NonNull
-    public final EditText emailEdit;
+    public final EditText etReceiverEmail;
     @NonNull
-    public final EditText contactEdit;
+    public final EditText etGmfRegisterAddress;
     @NonNull
-    public final EditText remarkEdit;
+    public final EditText etGmfRegisterPhone;
     @NonNull
-    public final EditText amountEdit;
+    public final EditText etGmfName;
     @NonNull
-    public final ImageView titleArrow;
+    public final ImageView ivNormalInvoice;
     @NonNull
-    public final ImageView taxArrow;
+    public final ImageView ivCompanyTitle;
     @NonNull
-    public final ImageView addressArrow;
+    public final ImageView ivPersonalTitle;
     @NonNull
     public final ImageView phoneArrow;
     @NonNull
-    public final ImageView bankArrow;
+    public final ImageView ivSpecialInvoice;
     @NonNull
-    public final LinearLayout titleRow;
+    public final LinearLayout llSpecialInvoice;
     @NonNull
-    public final LinearLayout taxRow;
+    public final LinearLayout llCompanyTitle;
     @NonNull
-    public final LinearLayout addressRow;
+    public final LinearLayout llCompanyInfo;
     @NonNull
-    public final LinearLayout phoneRow;
+    public final LinearLayout llPersonalTitle;
     @NonNull
-    public final LinearLayout bankRow;
+    public final LinearLayout llInvoiceDetails;
     @NonNull
-    public final LinearLayout accountRow;
+    public final LinearLayout llNormalInvoice;
     @NonNull
-    public final LinearLayout emailRow;
+    public final LinearLayout llTitleType;
     @NonNull
-    public final LinearLayout contactRow;
+    public final LinearLayout llReceiverEmail;
     @NonNull
     public final LinearLayout remarkRow;
     @NonNull
-    public final LinearLayout amountRow;
+    public final LinearLayout llSpecialInvoiceInfo;
     @NonNull
     public final RelativeLayout typeLayout;
     @NonNull
-    public final SwitchButton invoiceSwitch;
+    public final SwitchButton sbTypeDetail;
     @NonNull
-    public final TextView titleLabel;
+    public final TextView tvTotalAmount;
     @NonNull
     public final TextView taxLabel;
     @NonNull
     public final TextView amountLabel;
+    @NonNull
+    public final LinearLayout llHistoryTitle;
+    @NonNull
+    public final LinearLayout llReceiverInfo;
 
     // variables
     @Bindable
@@ -102,72 +106,76 @@ public abstract class ActivityInvoiceInfoBinding extends ViewDataBinding {
      * two of the same type would still compile while wiring the wrong view to the field.
      */
     protected ActivityInvoiceInfoBinding(Object bindingComponent, View __root, int __localFieldCount
-, Button submitButton
-, EditText titleEdit
-, EditText taxNumberEdit
-, EditText addressEdit
-, EditText phoneEdit
-, EditText bankEdit
-, EditText accountEdit
-, EditText emailEdit
-, EditText contactEdit
-, EditText remarkEdit
-, EditText amountEdit
-, ImageView titleArrow
-, ImageView taxArrow
-, ImageView addressArrow
+, Button btnSubmit
+, EditText etGmfTaxNumber
+, EditText etGmfDepositBank
+, EditText etAddress
+, EditText etReceiverName
+, EditText etReceiverPhone
+, EditText etGmfAccountNumber
+, EditText etReceiverEmail
+, EditText etGmfRegisterAddress
+, EditText etGmfRegisterPhone
+, EditText etGmfName
+, ImageView ivNormalInvoice
+, ImageView ivCompanyTitle
+, ImageView ivPersonalTitle
 , ImageView phoneArrow
-, ImageView bankArrow
-, LinearLayout titleRow
-, LinearLayout taxRow
-, LinearLayout addressRow
-, LinearLayout phoneRow
-, LinearLayout bankRow
-, LinearLayout accountRow
-, LinearLayout emailRow
-, LinearLayout contactRow
+, ImageView ivSpecialInvoice
+, LinearLayout llSpecialInvoice
+, LinearLayout llCompanyTitle
+, LinearLayout llCompanyInfo
+, LinearLayout llPersonalTitle
+, LinearLayout llInvoiceDetails
+, LinearLayout llNormalInvoice
+, LinearLayout llTitleType
+, LinearLayout llReceiverEmail
 , LinearLayout remarkRow
-, LinearLayout amountRow
+, LinearLayout llSpecialInvoiceInfo
 , RelativeLayout typeLayout
-, SwitchButton invoiceSwitch
-, TextView titleLabel
+, SwitchButton sbTypeDetail
+, TextView tvTotalAmount
 , TextView taxLabel
 , TextView amountLabel
+, LinearLayout llHistoryTitle
+, LinearLayout llReceiverInfo
         ) {
             // The base constructor runs first, so the view fields below are only assigned once it
             // returns.
             super(bindingComponent, __root, __localFieldCount);
-            this.submitButton = submitButton;
-            this.titleEdit = titleEdit;
-            this.taxNumberEdit = taxNumberEdit;
-            this.addressEdit = addressEdit;
-            this.phoneEdit = phoneEdit;
-            this.bankEdit = bankEdit;
-            this.accountEdit = accountEdit;
-            this.emailEdit = emailEdit;
-            this.contactEdit = contactEdit;
-            this.remarkEdit = remarkEdit;
-            this.amountEdit = amountEdit;
-            this.titleArrow = titleArrow;
-            this.taxArrow = taxArrow;
-            this.addressArrow = addressArrow;
+            this.btnSubmit = btnSubmit;
+            this.etGmfTaxNumber = etGmfTaxNumber;
+            this.etGmfDepositBank = etGmfDepositBank;
+            this.etAddress = etAddress;
+            this.etReceiverName = etReceiverName;
+            this.etReceiverPhone = etReceiverPhone;
+            this.etGmfAccountNumber = etGmfAccountNumber;
+            this.etReceiverEmail = etReceiverEmail;
+            this.etGmfRegisterAddress = etGmfRegisterAddress;
+            this.etGmfRegisterPhone = etGmfRegisterPhone;
+            this.etGmfName = etGmfName;
+            this.ivNormalInvoice = ivNormalInvoice;
+            this.ivCompanyTitle = ivCompanyTitle;
+            this.ivPersonalTitle = ivPersonalTitle;
             this.phoneArrow = phoneArrow;
-            this.bankArrow = bankArrow;
-            this.titleRow = titleRow;
-            this.taxRow = taxRow;
-            this.addressRow = addressRow;
-            this.phoneRow = phoneRow;
-            this.bankRow = bankRow;
-            this.accountRow = accountRow;
-            this.emailRow = emailRow;
-            this.contactRow = contactRow;
+            this.ivSpecialInvoice = ivSpecialInvoice;
+            this.llSpecialInvoice = llSpecialInvoice;
+            this.llCompanyTitle = llCompanyTitle;
+            this.llCompanyInfo = llCompanyInfo;
+            this.llPersonalTitle = llPersonalTitle;
+            this.llInvoiceDetails = llInvoiceDetails;
+            this.llNormalInvoice = llNormalInvoice;
+            this.llTitleType = llTitleType;
+            this.llReceiverEmail = llReceiverEmail;
             this.remarkRow = remarkRow;
-            this.amountRow = amountRow;
+            this.llSpecialInvoiceInfo = llSpecialInvoiceInfo;
             this.typeLayout = typeLayout;
-            this.invoiceSwitch = invoiceSwitch;
-            this.titleLabel = titleLabel;
+            this.sbTypeDetail = sbTypeDetail;
+            this.tvTotalAmount = tvTotalAmount;
             this.taxLabel = taxLabel;
             this.amountLabel = amountLabel;
+            this.llHistoryTitle = llHistoryTitle;
+            this.llReceiverInfo = llReceiverInfo;
     }
     /**
      * Implemented by the concrete binding, which stores the model and schedules a rebind.

@@ -18,7 +18,7 @@ import com.bin.david.form.core.SmartTable;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.bean.OrderDetailsBean;
 import com.talrovo.cgj.ui.activity.order.maintain.MaintainDetailsActivityViewModel;
-import com.talrovo.cgj.view.xrecyclerview.XRecyclerView;
+import com.pririvel.library.ui.widget.xrecyclerview.XRecyclerView;
 import com.github.ornolfr.ratingview.RatingView;
 
 /**
@@ -141,7 +141,7 @@ public class ActivityMaintainDetailsBinding extends MaintainDetailsBinding  {
                 , (XRecyclerView) bindings[28]
         );
         // Clears the tags the layout used to let mapBindings find these views.
-        this.btnEvaluation.setTag(null);
+        this.button.setTag(null);
         this.imageHead.setTag(null);
         this.scrollView = (ScrollView) bindings[0];
         this.scrollView.setTag(null);
@@ -178,8 +178,9 @@ public class ActivityMaintainDetailsBinding extends MaintainDetailsBinding  {
         this.lastComeMileageText = (TextView) bindings[9];
         this.lastComeMileageText.setTag(null);
         this.ratingView.setTag(null);
-        this.tvPlanName.setTag(null);
-        this.tvEvaluationLevelDesc.setTag(null);
+        // Slots 8 (plan name) and 13 (evaluation level text) are held by the superclass as textPhone and textPlate.
+        this.textPhone.setTag(null);
+        this.textPlate.setTag(null);
         setRootTag(root);
         // Forces the first executeBindings to write every view.
         invalidateAll();
@@ -410,7 +411,7 @@ public class ActivityMaintainDetailsBinding extends MaintainDetailsBinding  {
         if ((dirtyFlags & 0x6L) != 0) {
             // Runs only on a model change or a full invalidation. A bean change alone leaves the
             // click listeners as they are.
-            this.btnEvaluation.setOnClickListener(modelEvaluationListener);
+            this.button.setOnClickListener(modelEvaluationListener);
             this.imageHead.setOnClickListener(modelCallPhoneListener);
         }
         // All bean-derived values are written together. A model-only change (0x2) skips every one
@@ -446,8 +447,8 @@ public class ActivityMaintainDetailsBinding extends MaintainDetailsBinding  {
             android.databinding.adapters.TextViewBindingAdapter.setText(this.lastComeMileageText, beanLastComeMileage);
             // 总体评价
             this.ratingView.setRating(evaluationWholeAppraises);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvPlanName, beanPlanName);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvEvaluationLevelDesc, evaluationEvaluationLevelDesc);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.textPhone, beanPlanName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.textPlate, evaluationEvaluationLevelDesc);
         }
     }
     // Listener Stub Implementations

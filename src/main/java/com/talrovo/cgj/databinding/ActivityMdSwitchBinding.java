@@ -31,19 +31,19 @@ public abstract class ActivityMdSwitchBinding extends ViewDataBinding {
 
 
     /**
-     * topBanner and bottomBanner are com.yan.simplebanner types, while promoBanner is
+     * adBanner and vipBanner are com.yan.simplebanner types, while storeBanner is
      * com.youth.banner.Banner. Code that sets up one kind cannot be reused for the other.
      */
     @NonNull
-    public final SimpleBanner topBanner;
+    public final SimpleBanner adBanner;
     @NonNull
     public final FrameLayout bannerFrame;
     @NonNull
-    public final SimpleBanner bottomBanner;
+    public final SimpleBanner vipBanner;
     @NonNull
-    public final BannerIndicator topIndicator;
+    public final BannerIndicator vipIndicatorLayout;
     @NonNull
-    public final BannerIndicator bottomIndicator;
+    public final BannerIndicator adIndicatorLayout;
     @NonNull
     public final ImageView headImage;
     @NonNull
@@ -51,63 +51,63 @@ public abstract class ActivityMdSwitchBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout serviceLayoutTwo;
     @NonNull
-    public final LinearLayout serviceLayoutThree;
+    public final LinearLayout couponLayout;
     @NonNull
-    public final LinearLayout serviceLayoutFour;
+    public final LinearLayout comboLayout;
     @NonNull
-    public final LinearLayout serviceLayoutFive;
+    public final LinearLayout consultantLayout;
     @NonNull
-    public final LinearLayout serviceLayoutSix;
+    public final LinearLayout storeServiceLayout;
     @NonNull
-    public final LinearLayout serviceLayoutSeven;
+    public final LinearLayout emptyUsedCarView;
     @NonNull
-    public final LinearLayout serviceLayoutEight;
+    public final LinearLayout emptyCommentView;
     @NonNull
-    public final LinearLayout shopLayout;
+    public final LinearLayout emptyNewCarView;
     @NonNull
     public final HorizontalScrollView tabScroller;
     @NonNull
     public final LinearLayout infoLayoutOne;
     @NonNull
-    public final LinearLayout infoLayoutTwo;
+    public final LinearLayout topLayout;
     @NonNull
-    public final LinearLayout infoLayoutThree;
+    public final LinearLayout stickyTabBar;
     @NonNull
-    public final LinearLayout infoLayoutFour;
+    public final LinearLayout memberLayout;
     @NonNull
-    public final LinearLayout infoLayoutFive;
+    public final LinearLayout serviceContent;
     /**
      * Seven RecyclerView fields share this class. Each needs its own adapter and layout manager
      * from the caller, since nothing here assigns them.
      */
     @NonNull
-    public final RecyclerView serviceList;
+    public final RecyclerView storeServiceRecyclerView;
     @NonNull
-    public final Banner promoBanner;
+    public final Banner storeBanner;
     @NonNull
-    public final RecyclerView goodsList;
+    public final RecyclerView comboRecyclerView;
     @NonNull
-    public final RecyclerView couponList;
+    public final RecyclerView couponRecyclerView;
     @NonNull
-    public final RelativeLayout couponHeader;
+    public final RelativeLayout adLayout;
     @NonNull
     public final RelativeLayout couponFooter;
     @NonNull
-    public final RecyclerView packageList;
+    public final RecyclerView usedCarRecyclerView;
     @NonNull
-    public final RecyclerView activityList;
+    public final RecyclerView commentRecyclerView;
     @NonNull
-    public final RecyclerView memberList;
+    public final RecyclerView newCarRecyclerView;
     @NonNull
-    public final RelativeLayout memberHeader;
+    public final RelativeLayout usedCarContent;
     @NonNull
-    public final RelativeLayout memberFooter;
+    public final RelativeLayout commentContent;
     @NonNull
-    public final RelativeLayout memberBody;
+    public final RelativeLayout newCarContent;
     @NonNull
-    public final ScrollView contentScroller;
+    public final ScrollView scrollView;
     @NonNull
-    public final RecyclerView recommendList;
+    public final RecyclerView equityRecyclerView;
     /**
      * Most of the fields below are TextViews with no binding logic in this class. Their text comes
      * either from a subclass's bindings or from direct calls.
@@ -115,59 +115,59 @@ public abstract class ActivityMdSwitchBinding extends ViewDataBinding {
     @NonNull
     public final TextView storeNameText;
     @NonNull
-    public final ImageView storeLogoImage;
+    public final ImageView addressText;
     @NonNull
-    public final TextView addressText;
+    public final TextView imageIndexText;
     @NonNull
-    public final TextView phoneText;
+    public final TextView goodCommentTab;
     @NonNull
-    public final TextView hoursText;
+    public final TextView noImageCommentTab;
     @NonNull
-    public final TextView ratingText;
+    public final TextView withImageCommentTab;
     @NonNull
-    public final TextView scoreText;
+    public final TextView moreMemberButton;
     @NonNull
     public final TextView distanceText;
     @NonNull
     public final TextView serviceCountText;
     @NonNull
-    public final TextView reviewCountText;
+    public final TextView usedCarTab;
     @NonNull
-    public final TextView priceText;
+    public final TextView serviceTab;
     @NonNull
-    public final TextView discountText;
+    public final TextView commentTab;
     @NonNull
-    public final TextView tagText;
+    public final TextView newCarTab;
     @NonNull
-    public final TextView statusText;
+    public final TextView mediumCommentTab;
     @NonNull
-    public final ImageView qrCodeImage;
+    public final ImageView phoneButton;
     @NonNull
-    public final TextView titleText;
+    public final TextView allCommentTab;
     @NonNull
-    public final TextView subtitleText;
+    public final TextView storeSearchButton;
     @NonNull
-    public final TextView openTimeText;
+    public final TextView moreCouponButton;
     @NonNull
-    public final TextView closeTimeText;
+    public final TextView moreComboButton;
     @NonNull
-    public final TextView workdayText;
+    public final TextView stickyUsedCarTab;
     @NonNull
-    public final TextView weekendText;
+    public final TextView stickyServiceTab;
     @NonNull
-    public final TextView holidayText;
+    public final TextView stickyOverviewTab;
     @NonNull
-    public final TextView parkingText;
+    public final TextView stickyCommentTab;
     @NonNull
-    public final TextView wifiText;
+    public final TextView stickyNewCarTab;
     @NonNull
-    public final TextView payText;
+    public final TextView badCommentTab;
     @NonNull
-    public final TextView noteText;
+    public final TextView employeesButton;
     @NonNull
     public final LinearLayout bottomLayout;
     @NonNull
-    public final RecyclerView bottomList;
+    public final RecyclerView consultantRecyclerView;
     /**
      * Written only by the subclass's setBean. It stays null until that method is called.
      */
@@ -185,73 +185,73 @@ public abstract class ActivityMdSwitchBinding extends ViewDataBinding {
      * share a type (over thirty TextViews, seven RecyclerViews, several LinearLayouts), so a
      * change in the subclass's argument order would compile and silently attach the wrong views.
      */
-    protected ActivityMdSwitchBinding(Object bindingComponent, View root, int localFieldCount, SimpleBanner topBanner, FrameLayout bannerFrame, SimpleBanner bottomBanner, BannerIndicator topIndicator, BannerIndicator bottomIndicator, ImageView headImage, LinearLayout serviceLayoutOne, LinearLayout serviceLayoutTwo, LinearLayout serviceLayoutThree, LinearLayout serviceLayoutFour, LinearLayout serviceLayoutFive, LinearLayout serviceLayoutSix, LinearLayout serviceLayoutSeven, LinearLayout serviceLayoutEight, LinearLayout shopLayout, HorizontalScrollView tabScroller, LinearLayout infoLayoutOne, LinearLayout infoLayoutTwo, LinearLayout infoLayoutThree, LinearLayout infoLayoutFour, LinearLayout infoLayoutFive, RecyclerView serviceList, Banner promoBanner, RecyclerView goodsList, RecyclerView couponList, RelativeLayout couponHeader, RelativeLayout couponFooter, RecyclerView packageList, RecyclerView activityList, RecyclerView memberList, RelativeLayout memberHeader, RelativeLayout memberFooter, RelativeLayout memberBody, ScrollView contentScroller, RecyclerView recommendList, TextView storeNameText, ImageView storeLogoImage, TextView addressText, TextView phoneText, TextView hoursText, TextView ratingText, TextView scoreText, TextView distanceText, TextView serviceCountText, TextView reviewCountText, TextView priceText, TextView discountText, TextView tagText, TextView statusText, ImageView qrCodeImage, TextView titleText, TextView subtitleText, TextView openTimeText, TextView closeTimeText, TextView workdayText, TextView weekendText, TextView holidayText, TextView parkingText, TextView wifiText, TextView payText, TextView noteText, LinearLayout bottomLayout, RecyclerView bottomList) {
+    protected ActivityMdSwitchBinding(Object bindingComponent, View root, int localFieldCount, SimpleBanner adBanner, FrameLayout bannerFrame, SimpleBanner vipBanner, BannerIndicator vipIndicatorLayout, BannerIndicator adIndicatorLayout, ImageView headImage, LinearLayout serviceLayoutOne, LinearLayout serviceLayoutTwo, LinearLayout couponLayout, LinearLayout comboLayout, LinearLayout consultantLayout, LinearLayout storeServiceLayout, LinearLayout emptyUsedCarView, LinearLayout emptyCommentView, LinearLayout emptyNewCarView, HorizontalScrollView tabScroller, LinearLayout infoLayoutOne, LinearLayout topLayout, LinearLayout stickyTabBar, LinearLayout memberLayout, LinearLayout serviceContent, RecyclerView storeServiceRecyclerView, Banner storeBanner, RecyclerView comboRecyclerView, RecyclerView couponRecyclerView, RelativeLayout adLayout, RelativeLayout couponFooter, RecyclerView usedCarRecyclerView, RecyclerView commentRecyclerView, RecyclerView newCarRecyclerView, RelativeLayout usedCarContent, RelativeLayout commentContent, RelativeLayout newCarContent, ScrollView scrollView, RecyclerView equityRecyclerView, TextView storeNameText, ImageView addressText, TextView imageIndexText, TextView goodCommentTab, TextView noImageCommentTab, TextView withImageCommentTab, TextView moreMemberButton, TextView distanceText, TextView serviceCountText, TextView usedCarTab, TextView serviceTab, TextView commentTab, TextView newCarTab, TextView mediumCommentTab, ImageView phoneButton, TextView allCommentTab, TextView storeSearchButton, TextView moreCouponButton, TextView moreComboButton, TextView stickyUsedCarTab, TextView stickyServiceTab, TextView stickyOverviewTab, TextView stickyCommentTab, TextView stickyNewCarTab, TextView badCommentTab, TextView employeesButton, LinearLayout bottomLayout, RecyclerView consultantRecyclerView) {
         // localFieldCount is passed through unchanged and sets how many observable slots the base
         // class tracks.
         super(bindingComponent, root, localFieldCount);
-        this.topBanner = topBanner;
+        this.adBanner = adBanner;
         this.bannerFrame = bannerFrame;
-        this.bottomBanner = bottomBanner;
-        this.topIndicator = topIndicator;
-        this.bottomIndicator = bottomIndicator;
+        this.vipBanner = vipBanner;
+        this.vipIndicatorLayout = vipIndicatorLayout;
+        this.adIndicatorLayout = adIndicatorLayout;
         this.headImage = headImage;
         this.serviceLayoutOne = serviceLayoutOne;
         this.serviceLayoutTwo = serviceLayoutTwo;
-        this.serviceLayoutThree = serviceLayoutThree;
-        this.serviceLayoutFour = serviceLayoutFour;
-        this.serviceLayoutFive = serviceLayoutFive;
-        this.serviceLayoutSix = serviceLayoutSix;
-        this.serviceLayoutSeven = serviceLayoutSeven;
-        this.serviceLayoutEight = serviceLayoutEight;
-        this.shopLayout = shopLayout;
+        this.couponLayout = couponLayout;
+        this.comboLayout = comboLayout;
+        this.consultantLayout = consultantLayout;
+        this.storeServiceLayout = storeServiceLayout;
+        this.emptyUsedCarView = emptyUsedCarView;
+        this.emptyCommentView = emptyCommentView;
+        this.emptyNewCarView = emptyNewCarView;
         this.tabScroller = tabScroller;
         this.infoLayoutOne = infoLayoutOne;
-        this.infoLayoutTwo = infoLayoutTwo;
-        this.infoLayoutThree = infoLayoutThree;
-        this.infoLayoutFour = infoLayoutFour;
-        this.infoLayoutFive = infoLayoutFive;
-        this.serviceList = serviceList;
-        this.promoBanner = promoBanner;
-        this.goodsList = goodsList;
-        this.couponList = couponList;
-        this.couponHeader = couponHeader;
+        this.topLayout = topLayout;
+        this.stickyTabBar = stickyTabBar;
+        this.memberLayout = memberLayout;
+        this.serviceContent = serviceContent;
+        this.storeServiceRecyclerView = storeServiceRecyclerView;
+        this.storeBanner = storeBanner;
+        this.comboRecyclerView = comboRecyclerView;
+        this.couponRecyclerView = couponRecyclerView;
+        this.adLayout = adLayout;
         this.couponFooter = couponFooter;
-        this.packageList = packageList;
-        this.activityList = activityList;
-        this.memberList = memberList;
-        this.memberHeader = memberHeader;
-        this.memberFooter = memberFooter;
-        this.memberBody = memberBody;
-        this.contentScroller = contentScroller;
-        this.recommendList = recommendList;
+        this.usedCarRecyclerView = usedCarRecyclerView;
+        this.commentRecyclerView = commentRecyclerView;
+        this.newCarRecyclerView = newCarRecyclerView;
+        this.usedCarContent = usedCarContent;
+        this.commentContent = commentContent;
+        this.newCarContent = newCarContent;
+        this.scrollView = scrollView;
+        this.equityRecyclerView = equityRecyclerView;
         this.storeNameText = storeNameText;
-        this.storeLogoImage = storeLogoImage;
         this.addressText = addressText;
-        this.phoneText = phoneText;
-        this.hoursText = hoursText;
-        this.ratingText = ratingText;
-        this.scoreText = scoreText;
+        this.imageIndexText = imageIndexText;
+        this.goodCommentTab = goodCommentTab;
+        this.noImageCommentTab = noImageCommentTab;
+        this.withImageCommentTab = withImageCommentTab;
+        this.moreMemberButton = moreMemberButton;
         this.distanceText = distanceText;
         this.serviceCountText = serviceCountText;
-        this.reviewCountText = reviewCountText;
-        this.priceText = priceText;
-        this.discountText = discountText;
-        this.tagText = tagText;
-        this.statusText = statusText;
-        this.qrCodeImage = qrCodeImage;
-        this.titleText = titleText;
-        this.subtitleText = subtitleText;
-        this.openTimeText = openTimeText;
-        this.closeTimeText = closeTimeText;
-        this.workdayText = workdayText;
-        this.weekendText = weekendText;
-        this.holidayText = holidayText;
-        this.parkingText = parkingText;
-        this.wifiText = wifiText;
-        this.payText = payText;
-        this.noteText = noteText;
+        this.usedCarTab = usedCarTab;
+        this.serviceTab = serviceTab;
+        this.commentTab = commentTab;
+        this.newCarTab = newCarTab;
+        this.mediumCommentTab = mediumCommentTab;
+        this.phoneButton = phoneButton;
+        this.allCommentTab = allCommentTab;
+        this.storeSearchButton = storeSearchButton;
+        this.moreCouponButton = moreCouponButton;
+        this.moreComboButton = moreComboButton;
+        this.stickyUsedCarTab = stickyUsedCarTab;
+        this.stickyServiceTab = stickyServiceTab;
+        this.stickyOverviewTab = stickyOverviewTab;
+        this.stickyCommentTab = stickyCommentTab;
+        this.stickyNewCarTab = stickyNewCarTab;
+        this.badCommentTab = badCommentTab;
+        this.employeesButton = employeesButton;
         this.bottomLayout = bottomLayout;
-        this.bottomList = bottomList;
+        this.consultantRecyclerView = consultantRecyclerView;
     }
 
     @NonNull

@@ -22,27 +22,27 @@ import com.talrovo.cgj.ui.fragment.fragment.loveCar.restrictions.RestrictionsAct
  */
 public abstract class ActivityRestrictionsBinding extends ViewDataBinding {
     @NonNull
-    public final ImageView backImage;
+    public final ImageView ivMainImg;
     @NonNull
-    public final LinearLayout leftLayout;
+    public final LinearLayout limitLayout;
     @NonNull
-    public final LinearLayout rightLayout;
+    public final LinearLayout noLimitLayout;
     @NonNull
-    public final RecyclerView recyclerView;
+    public final RecyclerView rvPolicy;
     @NonNull
-    public final TextView limitText;
+    public final TextView noLimitView;
     @NonNull
-    public final TextView plateText;
+    public final TextView tvRegion;
     @NonNull
-    public final TextView dateText;
+    public final TextView tvRestrictionTime;
     @NonNull
-    public final TextView timeText;
+    public final TextView tvExplains;
     @NonNull
-    public final TextView reasonText;
+    public final TextView tvDate;
     @NonNull
-    public final TextView statusText;
+    public final TextView tvTips;
     @NonNull
-    public final TextView remarkText;
+    public final TextView tvNumbers;
     /**
      * Read by the layout's binding expressions. Change it only through setViewModel; a direct
      * write skips change notification.
@@ -54,19 +54,19 @@ public abstract class ActivityRestrictionsBinding extends ViewDataBinding {
      * Fields are assigned in parameter order. Each argument must be the view with the matching id
      * in activity_restrictions.
      */
-    protected ActivityRestrictionsBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView backImage, LinearLayout leftLayout, LinearLayout rightLayout, RecyclerView recyclerView, TextView limitText, TextView plateText, TextView dateText, TextView timeText, TextView reasonText, TextView statusText, TextView remarkText) {
+    protected ActivityRestrictionsBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivMainImg, LinearLayout limitLayout, LinearLayout noLimitLayout, RecyclerView rvPolicy, TextView noLimitView, TextView tvRegion, TextView tvRestrictionTime, TextView tvExplains, TextView tvDate, TextView tvTips, TextView tvNumbers) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.backImage = backImage;
-        this.leftLayout = leftLayout;
-        this.rightLayout = rightLayout;
-        this.recyclerView = recyclerView;
-        this.limitText = limitText;
-        this.plateText = plateText;
-        this.dateText = dateText;
-        this.timeText = timeText;
-        this.reasonText = reasonText;
-        this.statusText = statusText;
-        this.remarkText = remarkText;
+        this.ivMainImg = ivMainImg;
+        this.limitLayout = limitLayout;
+        this.noLimitLayout = noLimitLayout;
+        this.rvPolicy = rvPolicy;
+        this.noLimitView = noLimitView;
+        this.tvRegion = tvRegion;
+        this.tvRestrictionTime = tvRestrictionTime;
+        this.tvExplains = tvExplains;
+        this.tvDate = tvDate;
+        this.tvTips = tvTips;
+        this.tvNumbers = tvNumbers;
     }
 
     /**

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.ui.fragment.fragment.home.count.satrtcount.SatrtCountModel;
-import com.talrovo.cgj.view.CGJWebViewWidget;
+import com.pririvel.library.ui.webview.widget.DcWebViewWidget;
 import com.talrovo.cgj.view.NoScrollGridView;
 
 /**
@@ -51,7 +51,7 @@ public abstract class ActivitySatrtCountBinding extends ViewDataBinding {
   public final TextView thirdText;
 
   @NonNull
-  public final CGJWebViewWidget webView;
+  public final DcWebViewWidget webView;
 
   @Bindable
   protected SatrtCountModel viewModel;
@@ -63,7 +63,7 @@ public abstract class ActivitySatrtCountBinding extends ViewDataBinding {
   protected ActivitySatrtCountBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView textView, NoScrollGridView gridView, CardView cardView, ImageView imageView,
       RelativeLayout firstLayout, RelativeLayout secondLayout, TextView firstText,
-      TextView secondText, TextView thirdText, CGJWebViewWidget webView) {
+      TextView secondText, TextView thirdText, DcWebViewWidget webView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.textView = textView;
     this.gridView = gridView;

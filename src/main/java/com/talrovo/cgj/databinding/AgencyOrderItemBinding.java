@@ -71,8 +71,8 @@ public class AgencyOrderItemBinding extends ItemAgencyBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 20 goes to setModel and 24 to setBean. Any other id returns false.
-        if (20 == variableId) {
+        // 22 goes to setModel and 24 to setBean. Any other id returns false.
+        if (22 == variableId) {
             setModel((AgencyModel) variable);
         } else if (24 == variableId) {
             setBean((AgencyBean) variable);
@@ -87,12 +87,12 @@ public class AgencyOrderItemBinding extends ItemAgencyBinding {
     public void setBean(@Nullable AgencyBean Bean) {
         // Only stores the reference. No dirty bit is set, no rebind is requested, and
         // executeBindings reads neither field.
-        this.mBean = Bean;
+        this.bean = Bean;
     }
 
     @Override
     public void setModel(@Nullable AgencyModel Model) {
-        this.mModel = Model;
+        this.model = Model;
     }
 
     @Override

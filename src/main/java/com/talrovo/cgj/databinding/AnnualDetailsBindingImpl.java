@@ -153,7 +153,7 @@ public class AnnualDetailsBindingImpl extends ActivityAnnualDetailsBinding {
     public void setModel(@Nullable com.talrovo.cgj.ui.activity.inspection.details.AnnualDetailsActivityViewModel Model) {
         // The model is only stored. It sets no dirty bit and triggers no rebind, since
         // executeBindings never reads it.
-        this.mModel = Model;
+        this.model = Model;
     }
     @Override
     public void setBean(@Nullable com.talrovo.cgj.ui.activity.inspection.details.AnnualDetailsBean Bean) {
@@ -161,7 +161,7 @@ public class AnnualDetailsBindingImpl extends ActivityAnnualDetailsBinding {
         // the old listener. This must happen before the rebind so later bean notifications reach
         // onFieldChange.
         updateRegistration(0, Bean);
-        this.mBean = Bean;
+        this.bean = Bean;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -208,7 +208,7 @@ public class AnnualDetailsBindingImpl extends ActivityAnnualDetailsBinding {
         java.lang.String beanCustName = null;
         java.lang.String beanEmployeeName = null;
         java.lang.String beanCardCode = null;
-        com.talrovo.cgj.ui.activity.inspection.details.AnnualDetailsBean bean = mBean;
+        com.talrovo.cgj.ui.activity.inspection.details.AnnualDetailsBean bean = this.bean;
         int vinNoVisibility = 0;
         int cardCodeVisibility = 0;
         int noCompleteReasonsVisibility = 0;

@@ -95,8 +95,8 @@ public class AssessBinding extends ActivityStartAssessBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 23 is the view model; any other id returns false.
-        if (23 == variableId) {
+        // Id 21 is the view model; any other id returns false.
+        if (21 == variableId) {
             setViewModel((SatrtAssessModel) variable);
         }
         else {

@@ -1,7 +1,7 @@
 package com.talrovo.cgj.databinding;
 
 import android.databinding.ViewDataBinding;
-import android.databinding.c0.f0;
+import android.databinding.adapters.TextViewBindingAdapter;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.support.v7.widget.CardView;
@@ -21,7 +21,7 @@ import com.talrovo.cgj.ui.activity.baike.fragmentbaike.BaiKeBean;
 public class BaiKeItemBinding extends ItemBaikeBinding {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -38,14 +38,14 @@ public class BaiKeItemBinding extends ItemBaikeBinding {
     @NonNull
     private final RelativeLayout mRootView;
 
-    public BaiKeItemBinding(@Nullable android.databinding.k_2 bindingComponent,
+    public BaiKeItemBinding(@Nullable android.databinding.DataBindingComponent bindingComponent,
                             @NonNull View root) {
         // 6 slots, indexes 0 to 5.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 6,
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6,
                 sIncludes, sViewsWithIds));
     }
 
-    private BaiKeItemBinding(android.databinding.k_2 bindingComponent,
+    private BaiKeItemBinding(android.databinding.DataBindingComponent bindingComponent,
                              View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (CardView) bindings[4]
@@ -58,13 +58,13 @@ public class BaiKeItemBinding extends ItemBaikeBinding {
         this.mRootView.setTag(null);
         // Only the root and the expression-bound title get their tag cleared; the id-mapped views
         // keep theirs.
-        this.tvBkTitle.setTag(null);
-        a(root);
+        this.timeText.setTag(null);
+        setRootTag(root);
         invalidateAll();
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -86,7 +86,7 @@ public class BaiKeItemBinding extends ItemBaikeBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            f0.setText(this.tvBkTitle, beanTitle);
+            TextViewBindingAdapter.setText(this.timeText, beanTitle);
         }
     }
 
@@ -95,7 +95,7 @@ public class BaiKeItemBinding extends ItemBaikeBinding {
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -127,12 +127,12 @@ public class BaiKeItemBinding extends ItemBaikeBinding {
         }
         // Uses the same id 24 that setVariable accepts for the bean.
         notifyPropertyChanged(24);
-        super.c();
+        super.requestRebind();
     }
 
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 
             return false;
     }

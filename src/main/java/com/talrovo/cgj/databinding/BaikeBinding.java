@@ -73,9 +73,9 @@ public class BaikeBinding extends ActivityBaikeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 23 is accepted, and any other id returns false. A value of the wrong type for id
-        // 23 throws ClassCastException.
-        if (23 == variableId) {
+        // Only id 21 is accepted, and any other id returns false. A value of the wrong type for id
+        // 21 throws ClassCastException.
+        if (21 == variableId) {
             setViewModel((BaiKeModel) variable);
         }
         else {

@@ -142,7 +142,7 @@ public class CarInfoBinding extends FragmentCarInfoBinding {
 
     @Override
     public void setModel(@Nullable CarInfoFragmentViewModel Model) {
-        this.model = Model;
+        this.viewModel = Model;
         synchronized(this) {
             // Marks the model dirty so the next pass points the shared listener at it.
             mDirtyFlags |= 0x1L;
@@ -165,7 +165,7 @@ public class CarInfoBinding extends FragmentCarInfoBinding {
             // another pass.
             mDirtyFlags = 0;
         }
-        CarInfoFragmentViewModel model = this.model;
+        CarInfoFragmentViewModel model = this.viewModel;
         com.talrovo.cgj.databinding.CarInfoBinding.CarInfoClickListener modelInitCarInfoAndroidViewViewOnClickListener = null;
 
         // 0x3 matches a new model (0x1) or a full invalidate (0x2).

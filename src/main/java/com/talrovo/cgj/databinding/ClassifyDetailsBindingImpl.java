@@ -77,7 +77,7 @@ public class ClassifyDetailsBindingImpl extends ClassifyDetailsBinding  {
             , (TextView) bindings[17]
             );
         // Removes each bound view's tag after mapping.
-        this.imgStatus.setTag(null);
+        this.statusImage.setTag(null);
         this.rootScrollView = (ScrollView) bindings[0];
         this.rootScrollView.setTag(null);
         this.storeNameText = (TextView) bindings[1];
@@ -96,7 +96,7 @@ public class ClassifyDetailsBindingImpl extends ClassifyDetailsBinding  {
         this.plateNumberText.setTag(null);
         this.planNameText = (TextView) bindings[8];
         this.planNameText.setTag(null);
-        this.tvVoucherType.setTag(null);
+        this.countText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -249,7 +249,7 @@ public class ClassifyDetailsBindingImpl extends ClassifyDetailsBinding  {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            this.imgStatus.setOnClickListener(modelCallPhoneListener);
+            this.statusImage.setOnClickListener(modelCallPhoneListener);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
@@ -261,7 +261,7 @@ public class ClassifyDetailsBindingImpl extends ClassifyDetailsBinding  {
             TextViewBindingAdapter.setText(this.customerPhoneText, beanCustomerPhone);
             TextViewBindingAdapter.setText(this.plateNumberText, beanPlateNumber);
             TextViewBindingAdapter.setText(this.planNameText, beanPlanName);
-            TextViewBindingAdapter.setText(this.tvVoucherType, beanVoucherType);
+            TextViewBindingAdapter.setText(this.countText, beanVoucherType);
         }
     }
     // Listener Stub Implementations

@@ -144,7 +144,7 @@ public class ContractDetailsBinding extends ActivityContractDetailsBinding {
             TextViewBindingAdapter.setText(this.mboundView7, beanTransactionPrice);
             TextViewBindingAdapter.setText(this.mboundView8, beanPaymentType);
             // tvDate belongs to the base class, taken from bindings[5].
-            TextViewBindingAdapter.setText(this.tvDate, beanPurchaseDate);
+            TextViewBindingAdapter.setText(this.primaryTextView, beanPurchaseDate);
         }
     }
     @Override
@@ -169,9 +169,9 @@ public class ContractDetailsBinding extends ActivityContractDetailsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 23 selects the view model and 24 the bean. Unknown ids return false, and a wrong type
+        // 21 selects the view model and 24 the bean. Unknown ids return false, and a wrong type
         // fails the cast.
-        if (23 == variableId) {
+        if (21 == variableId) {
             setViewModel((ContractDetailsActivityViewModel) variable);
         }
         
@@ -229,7 +229,7 @@ public class ContractDetailsBinding extends ActivityContractDetailsBinding {
         this.mboundView8 = (TextView) bindings[8];
         this.mboundView8.setTag(null);
         // tvDate's tag is cleared like the other bound views', since it also receives text.
-        this.tvDate.setTag(null);
+        this.primaryTextView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

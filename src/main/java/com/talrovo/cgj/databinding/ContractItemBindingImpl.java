@@ -99,7 +99,7 @@ public class ContractItemBindingImpl extends ItemContractBinding {
         // Moves the change listener to the new bean and drops the old one. This comes before the
         // flag and the rebind so later notifications from this bean are heard.
         updateRegistration(0, Bean);
-        this.mBean = Bean;
+        this.bean = Bean;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -140,7 +140,7 @@ public class ContractItemBindingImpl extends ItemContractBinding {
         java.lang.String beanModelName = null;
         java.lang.String beanBrandName = null;
         java.lang.String beanSeriesName = null;
-        com.talrovo.cgj.ui.activity.contract.ContractBean bean = mBean;
+        com.talrovo.cgj.ui.activity.contract.ContractBean bean = this.bean;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

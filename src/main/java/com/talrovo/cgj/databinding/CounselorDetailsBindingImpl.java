@@ -194,7 +194,7 @@ public class CounselorDetailsBindingImpl extends ActivityCounselorDetailsBinding
 
     @Override
     public void setBean(@Nullable com.talrovo.cgj.ui.activity.personal.counselor.details.CommentBean bean) {
-        this.bean = bean;
+        this.mBean = bean;
         synchronized(this) {
             // The bean is stored before its flag is set, so the next executeBindings reads the new
             // bean.
@@ -206,7 +206,7 @@ public class CounselorDetailsBindingImpl extends ActivityCounselorDetailsBinding
     @Override
     public void setViewModel(@Nullable com.talrovo.cgj.ui.activity.personal.counselor.details.CounselorDetailsActivityViewModel viewModel) {
         // Only stores the view model. No flag is set and no rebind is requested.
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
     }
 
     @Override
@@ -218,7 +218,7 @@ public class CounselorDetailsBindingImpl extends ActivityCounselorDetailsBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.talrovo.cgj.ui.activity.personal.counselor.details.CommentBean bean = this.bean;
+        com.talrovo.cgj.ui.activity.personal.counselor.details.CommentBean bean = this.mBean;
         java.lang.String beanEasyName = null;
         java.lang.String beanEmployeeName = null;
         java.lang.String beanAddress = null;

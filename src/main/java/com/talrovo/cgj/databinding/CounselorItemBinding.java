@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.talrovo.cgj.R;
-import com.talrovo.cgj.ui.activity.personal.counselor.MyCounselorBean;
+import com.talrovo.cgj.ui.activity.personal.counselor.details.CommentBean;
 
 /**
  * Counselor row. Employee name, short name, phone and tel are bound from the bean.
@@ -85,7 +85,7 @@ public class CounselorItemBinding extends ItemMyCounselorBinding {
         boolean variableSet = true;
         // 24 must match the id setBean passes to notifyPropertyChanged. Other ids return false.
         if (24 == variableId) {
-            setBean((MyCounselorBean) variable);
+            setBean((CommentBean) variable);
         } else {
             variableSet = false;
         }
@@ -94,8 +94,8 @@ public class CounselorItemBinding extends ItemMyCounselorBinding {
     }
 
     @Override
-    public void setBean(@Nullable MyCounselorBean Bean) {
-        this.mBean = Bean;
+    public void setBean(@Nullable CommentBean Bean) {
+        this.bean = Bean;
 
         synchronized (this) {
             // 0x1 marks a bean change. Together with invalidateAll's 0x2 the flags read 0x3.
@@ -124,7 +124,7 @@ public class CounselorItemBinding extends ItemMyCounselorBinding {
 
         String beanEmployeeName = null;
 
-        MyCounselorBean bean = this.mBean;
+        CommentBean bean = this.bean;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -92,7 +92,7 @@ public class CouponBinding2 extends CouponFragmentBinding {
 
     @Override
     public void setBean(@Nullable CouponFragBean Bean) {
-        this.bean = Bean;
+        this.mBean = Bean;
         synchronized(this) {
             // Flag 0 marks the bean as changed, ORed so a pending full refresh is kept.
             mDirtyFlags |= 0x1L;
@@ -113,7 +113,7 @@ public class CouponBinding2 extends CouponFragmentBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.talrovo.cgj.ui.fragment.fragment.me.coupon.CouponFragBean bean = this.bean;
+        com.talrovo.cgj.ui.fragment.fragment.me.coupon.CouponFragBean bean = this.mBean;
         java.lang.String beanCompanyName = null;
         java.lang.String beanAddress = null;
 

@@ -18,7 +18,7 @@ import com.talrovo.cgj.ui.activity.personal.coupon.CouponsBean;
 /**
  * Fills two text views from a CouponsBean. All other views are only looked up by id.
  */
-public class CouponBinding3 extends CouponItemBinding {
+public class CouponBinding3 extends ItemCouponBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
@@ -74,8 +74,8 @@ public class CouponBinding3 extends CouponItemBinding {
         this.root.setTag(null);
         // Tags are cleared only on the root and the two expression-bound views, the slots absent
         // from viewsWithIds.
-        this.tvCouponName.setTag(null);
-        this.tvStoreName.setTag(null);
+        this.thirdText.setTag(null);
+        this.sixthText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -158,8 +158,8 @@ public class CouponBinding3 extends CouponItemBinding {
 
             // tvCouponName shows the card name and tvStoreName the company name, whatever the
             // local names suggest.
-            TextViewBindingAdapter.setText(this.tvCouponName, currentItemStore);
-            TextViewBindingAdapter.setText(this.tvStoreName, currentItemName);
+            TextViewBindingAdapter.setText(this.thirdText, currentItemStore);
+            TextViewBindingAdapter.setText(this.sixthText, currentItemName);
         }
     }
 }

@@ -97,7 +97,7 @@ public class CouponItemBinding extends ItemHistoryCouponBinding {
 
     @Override
     public void setBean(@Nullable CouponsBean Bean) {
-        this.mBean = Bean;
+        this.bean = Bean;
 
         synchronized (this) {
             // 0x1 marks a bean change. After invalidateAll's 0x2 the flags read 0x3, still inside
@@ -128,7 +128,7 @@ public class CouponItemBinding extends ItemHistoryCouponBinding {
 
         String beanFaceValue = null;
 
-        CouponsBean bean = this.mBean;
+        CouponsBean bean = this.bean;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -96,7 +96,7 @@ public class CouponItemBindingImpl extends StoreCouponItemBinding {
     @Override
     public void setBean(@Nullable NewKqBean Bean) {
         // Only stores the bean. No dirty flag is set and no rebind is requested.
-        this.mBean = Bean;
+        this.bean = Bean;
 
     }
 

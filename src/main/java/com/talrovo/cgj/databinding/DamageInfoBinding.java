@@ -71,7 +71,7 @@ public class DamageInfoBinding extends ActivityDamageinfoBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false, meaning the variable does not belong to this layout.
-        if (23 == variableId) {
+        if (21 == variableId) {
             setViewModel((DamageInfoModel) variable);
         }
         else {
@@ -83,7 +83,7 @@ public class DamageInfoBinding extends ActivityDamageinfoBinding  {
     @Override
     public void setViewModel(@Nullable DamageInfoModel ViewModel) {
         // No binding reads the view model, so setting it raises no flag and schedules no rebind.
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
     }
 
     @Override

@@ -126,7 +126,7 @@ public class DebugBinding extends com.talrovo.cgj.databinding.ActivityMainBindin
 
     @Override
     public void setMainViewModel(@Nullable com.talrovo.cgj.ui.MainViewModel MainViewModel) {
-        this.mMainViewModel = MainViewModel;
+        this.mainViewModel = MainViewModel;
         synchronized(this) {
             // Marks only the model bit. The rebind is requested below, not run here.
             mDirtyFlags |= 0x1L;
@@ -159,7 +159,7 @@ public class DebugBinding extends com.talrovo.cgj.databinding.ActivityMainBindin
             mDirtyFlags = 0;
         }
         // Read once so that every listener below is bound to the same model.
-        com.talrovo.cgj.ui.MainViewModel mainViewModel = mMainViewModel;
+        com.talrovo.cgj.ui.MainViewModel mainViewModel = this.mainViewModel;
         com.talrovo.cgj.databinding.DebugBinding.ActivityClickListener androidxDatabindingViewDataBindingSafeUnboxMainViewModelOnClickActivityAndroidxDatabindingViewDataBindingSafeUnboxMainViewModel = null;
         com.talrovo.cgj.databinding.DebugBinding.ActivityListClickListener androidxDatabindingViewDataBindingSafeUnboxMainViewModelOnClickActivityListAndroidxDatabindingViewDataBindingSafeUnboxMainViewModel = null;
         com.talrovo.cgj.databinding.DebugBinding.SaveLogClickListener androidxDatabindingViewDataBindingSafeUnboxMainViewModelOnClickSaveLogAndroidxDatabindingViewDataBindingSafeUnboxMainViewModel = null;

@@ -82,7 +82,7 @@ public class EmployeeItemBinding extends ItemInvitationEmployeeBinding  {
 
     @Override
     public void setBean(@Nullable QueryEmployeeBean Bean) {
-        this.mBean = Bean;
+        this.bean = Bean;
         // Bit 0x1 marks the bean dirty under the lock used by executeBindings.
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -114,7 +114,7 @@ public class EmployeeItemBinding extends ItemInvitationEmployeeBinding  {
             mDirtyFlags = 0;
         }
         boolean beanIsSelect = false;
-        QueryEmployeeBean bean = mBean;
+        QueryEmployeeBean bean = this.bean;
         java.lang.String beanEmployeeName = null;
 
         // 0x3 is either the bean bit or the invalidate-all bit.

@@ -59,9 +59,9 @@ public class EmptyActivityBinding extends ActivityEmptyBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 20 is accepted. Any other id returns false, so the caller knows the
+        // Only variable id 22 is accepted. Any other id returns false, so the caller knows the
         // value was not applied here.
-        if (20 == variableId) {
+        if (22 == variableId) {
             setModel((EmptyActivityViewModel) variable);
         }
         else {
@@ -74,7 +74,7 @@ public class EmptyActivityBinding extends ActivityEmptyBinding {
     public void setModel(@Nullable EmptyActivityViewModel Model) {
         // Stores the model without setting a dirty flag or requesting a rebind; executeBindings
         // reads nothing from it.
-        this.mModel = Model;
+        this.model = Model;
     }
 
     @Override

@@ -77,9 +77,9 @@ public class EvaluateBinding extends ActivityEvaluateBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 20 is accepted, and other ids return false. A value of the wrong type throws
+        // Only id 22 is accepted, and other ids return false. A value of the wrong type throws
         // ClassCastException.
-        if (20 == variableId) {
+        if (22 == variableId) {
             setModel((EvaluateModel) variable);
         }
         else {

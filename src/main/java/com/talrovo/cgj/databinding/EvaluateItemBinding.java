@@ -1,7 +1,7 @@
 package com.talrovo.cgj.databinding;
 
 import android.databinding.ViewDataBinding;
-import android.databinding.c0.f0;
+import android.databinding.adapters.TextViewBindingAdapter;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.text.TextUtils;
@@ -22,7 +22,7 @@ import com.github.ornolfr.ratingview.RatingView;
 public class EvaluateItemBinding extends ItemMyEvalutionBinding {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -50,14 +50,14 @@ public class EvaluateItemBinding extends ItemMyEvalutionBinding {
     @NonNull
     private final TextView mTextView2;
 
-    public EvaluateItemBinding(@Nullable android.databinding.k_2 bindingComponent,
+    public EvaluateItemBinding(@Nullable android.databinding.DataBindingComponent bindingComponent,
                                @NonNull View root) {
         // 13 slots: root 0, the expression-bound views 1 to 7, and the mapped ids 8 to 12.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 13,
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13,
                 sIncludes, sViewsWithIds));
     }
 
-    private EvaluateItemBinding(android.databinding.k_2 bindingComponent,
+    private EvaluateItemBinding(android.databinding.DataBindingComponent bindingComponent,
                                 View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (ImageView) bindings[12]
@@ -82,12 +82,12 @@ public class EvaluateItemBinding extends ItemMyEvalutionBinding {
         this.mTextView2.setTag(null);
         this.nameText.setTag(null);
         this.dateText.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -164,12 +164,12 @@ public class EvaluateItemBinding extends ItemMyEvalutionBinding {
         // (length 1) shows it.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            f0.setText(this.mTvEmployeeName, beanEmployeeName);
-            f0.setText(this.mTvTextView, beanCreateTime);
+            TextViewBindingAdapter.setText(this.mTvEmployeeName, beanEmployeeName);
+            TextViewBindingAdapter.setText(this.mTvTextView, beanCreateTime);
             // This view shows the evaluation label, not the contents string.
-            f0.setText(this.mTvContents, beanEvaluationlabel);
-            f0.setText(this.mTvTextView0, beanCompanyEasyName);
-            f0.setText(this.mTextView2, beanSourceTypeName);
+            TextViewBindingAdapter.setText(this.mTvContents, beanEvaluationlabel);
+            TextViewBindingAdapter.setText(this.mTvTextView0, beanCompanyEasyName);
+            TextViewBindingAdapter.setText(this.mTextView2, beanSourceTypeName);
             this.nameText.setVisibility(evaluationContentVisibility);
             this.dateText.setVisibility(contentsVisibility);
         }
@@ -180,7 +180,7 @@ public class EvaluateItemBinding extends ItemMyEvalutionBinding {
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -212,12 +212,12 @@ public class EvaluateItemBinding extends ItemMyEvalutionBinding {
         }
         // Uses the same id 24 that setVariable accepts for the bean.
         notifyPropertyChanged(24);
-        super.c();
+        super.requestRebind();
     }
 
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 
             return false;
     }

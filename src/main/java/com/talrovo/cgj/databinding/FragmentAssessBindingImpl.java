@@ -85,9 +85,9 @@ public class FragmentAssessBindingImpl extends ActivityCountBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 23 is handled. A non-null value must be an AssessModel, or the cast throws
+        // Only id 21 is handled. A non-null value must be an AssessModel, or the cast throws
         // ClassCastException. Other ids return false.
-        if (23 == variableId) {
+        if (21 == variableId) {
             setViewModel((AssessModel) variable);
         }
         else {

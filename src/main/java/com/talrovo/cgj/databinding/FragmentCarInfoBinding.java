@@ -21,79 +21,79 @@ import com.talrovo.cgj.ui.fragment.fragment.me.car.CarInfoFragmentViewModel;
  */
 public abstract class FragmentCarInfoBinding extends ViewDataBinding {
   @NonNull
-  public final LinearLayout firstLayout;
+  public final LinearLayout inspectionInfoLayout;
 
   @NonNull
-  public final LinearLayout secondLayout;
+  public final LinearLayout inspectionEmptyLayout;
 
   @NonNull
-  public final LinearLayout thirdLayout;
+  public final LinearLayout inspectionRemainingLayout;
 
   @NonNull
-  public final LinearLayout fourthLayout;
+  public final LinearLayout insuranceInfoLayout;
 
   @NonNull
-  public final LinearLayout fifthLayout;
+  public final LinearLayout insuranceEmptyLayout;
 
   @NonNull
-  public final LinearLayout sixthLayout;
+  public final LinearLayout insuranceRemainingLayout;
 
   @NonNull
-  public final LinearLayout seventhLayout;
+  public final LinearLayout maintenanceInfoLayout;
 
   @NonNull
-  public final LinearLayout eighthLayout;
+  public final LinearLayout maintenanceEmptyLayout;
 
   @NonNull
-  public final LinearLayout ninthLayout;
+  public final LinearLayout maintenanceRemainingLayout;
 
   @NonNull
-  public final RelativeLayout firstRelative;
+  public final RelativeLayout inspectionOverdueLayout;
 
   @NonNull
-  public final RelativeLayout secondRelative;
+  public final RelativeLayout insuranceOverdueLayout;
 
   @NonNull
-  public final RelativeLayout thirdRelative;
+  public final RelativeLayout maintenanceOverdueLayout;
 
   @NonNull
-  public final TextView firstText;
+  public final TextView inspectionDaysText;
 
   @NonNull
-  public final TextView secondText;
+  public final TextView inspectionButton;
 
   @NonNull
-  public final TextView thirdText;
+  public final TextView inspectionOverdueDaysText;
 
   @NonNull
-  public final TextView fourthText;
+  public final TextView insuranceDaysText;
 
   @NonNull
-  public final TextView fifthText;
+  public final TextView insuranceButton;
 
   @NonNull
-  public final TextView sixthText;
+  public final TextView insuranceOverdueDaysText;
 
   @NonNull
-  public final TextView seventhText;
+  public final TextView insuranceExpireText;
 
   @NonNull
-  public final TextView eighthText;
+  public final TextView maintenanceLastTimeText;
 
   @NonNull
-  public final TextView ninthText;
+  public final TextView maintenanceButton;
 
   @NonNull
-  public final TextView tenthText;
+  public final TextView maintenanceDaysText;
 
   @NonNull
-  public final TextView eleventhText;
+  public final TextView maintenanceLastMileageText;
 
   @NonNull
-  public final TextView twelfthText;
+  public final TextView maintenanceNextMileageText;
 
   @NonNull
-  public final TextView thirteenthText;
+  public final TextView maintenanceOverdueDaysText;
 
   @Bindable
   protected CarInfoFragmentViewModel viewModel;
@@ -104,40 +104,40 @@ public abstract class FragmentCarInfoBinding extends ViewDataBinding {
    * point to its neighbour's view.
    */
   protected FragmentCarInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout firstLayout, LinearLayout secondLayout, LinearLayout thirdLayout,
-      LinearLayout fourthLayout, LinearLayout fifthLayout, LinearLayout sixthLayout,
-      LinearLayout seventhLayout, LinearLayout eighthLayout, LinearLayout ninthLayout,
-      RelativeLayout firstRelative, RelativeLayout secondRelative, RelativeLayout thirdRelative,
-      TextView firstText, TextView secondText, TextView thirdText, TextView fourthText,
-      TextView fifthText, TextView sixthText, TextView seventhText, TextView eighthText,
-      TextView ninthText, TextView tenthText, TextView eleventhText, TextView twelfthText,
-      TextView thirteenthText) {
+      LinearLayout inspectionInfoLayout, LinearLayout inspectionEmptyLayout, LinearLayout inspectionRemainingLayout,
+      LinearLayout insuranceInfoLayout, LinearLayout insuranceEmptyLayout, LinearLayout insuranceRemainingLayout,
+      LinearLayout maintenanceInfoLayout, LinearLayout maintenanceEmptyLayout, LinearLayout maintenanceRemainingLayout,
+      RelativeLayout inspectionOverdueLayout, RelativeLayout insuranceOverdueLayout, RelativeLayout maintenanceOverdueLayout,
+      TextView inspectionDaysText, TextView inspectionButton, TextView inspectionOverdueDaysText, TextView insuranceDaysText,
+      TextView insuranceButton, TextView insuranceOverdueDaysText, TextView insuranceExpireText, TextView maintenanceLastTimeText,
+      TextView maintenanceButton, TextView maintenanceDaysText, TextView maintenanceLastMileageText, TextView maintenanceNextMileageText,
+      TextView maintenanceOverdueDaysText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.firstLayout = firstLayout;
-    this.secondLayout = secondLayout;
-    this.thirdLayout = thirdLayout;
-    this.fourthLayout = fourthLayout;
-    this.fifthLayout = fifthLayout;
-    this.sixthLayout = sixthLayout;
-    this.seventhLayout = seventhLayout;
-    this.eighthLayout = eighthLayout;
-    this.ninthLayout = ninthLayout;
-    this.firstRelative = firstRelative;
-    this.secondRelative = secondRelative;
-    this.thirdRelative = thirdRelative;
-    this.firstText = firstText;
-    this.secondText = secondText;
-    this.thirdText = thirdText;
-    this.fourthText = fourthText;
-    this.fifthText = fifthText;
-    this.sixthText = sixthText;
-    this.seventhText = seventhText;
-    this.eighthText = eighthText;
-    this.ninthText = ninthText;
-    this.tenthText = tenthText;
-    this.eleventhText = eleventhText;
-    this.twelfthText = twelfthText;
-    this.thirteenthText = thirteenthText;
+    this.inspectionInfoLayout = inspectionInfoLayout;
+    this.inspectionEmptyLayout = inspectionEmptyLayout;
+    this.inspectionRemainingLayout = inspectionRemainingLayout;
+    this.insuranceInfoLayout = insuranceInfoLayout;
+    this.insuranceEmptyLayout = insuranceEmptyLayout;
+    this.insuranceRemainingLayout = insuranceRemainingLayout;
+    this.maintenanceInfoLayout = maintenanceInfoLayout;
+    this.maintenanceEmptyLayout = maintenanceEmptyLayout;
+    this.maintenanceRemainingLayout = maintenanceRemainingLayout;
+    this.inspectionOverdueLayout = inspectionOverdueLayout;
+    this.insuranceOverdueLayout = insuranceOverdueLayout;
+    this.maintenanceOverdueLayout = maintenanceOverdueLayout;
+    this.inspectionDaysText = inspectionDaysText;
+    this.inspectionButton = inspectionButton;
+    this.inspectionOverdueDaysText = inspectionOverdueDaysText;
+    this.insuranceDaysText = insuranceDaysText;
+    this.insuranceButton = insuranceButton;
+    this.insuranceOverdueDaysText = insuranceOverdueDaysText;
+    this.insuranceExpireText = insuranceExpireText;
+    this.maintenanceLastTimeText = maintenanceLastTimeText;
+    this.maintenanceButton = maintenanceButton;
+    this.maintenanceDaysText = maintenanceDaysText;
+    this.maintenanceLastMileageText = maintenanceLastMileageText;
+    this.maintenanceNextMileageText = maintenanceNextMileageText;
+    this.maintenanceOverdueDaysText = maintenanceOverdueDaysText;
   }
 
   /**

@@ -37,56 +37,56 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
     public final LinearLayout loadingLayout;
 
     @NonNull
-    public final VerticalRollingTextView noticeText;
+    public final VerticalRollingTextView rollingText;
 
     @NonNull
     public final ScrollView scrollView;
 
     @NonNull
-    public final RelativeLayout topLayout;
+    public final RelativeLayout bannerLayout;
     /**
      * There are 35 view arguments, many of the same type: four RecyclerViews, thirteen
      * LinearLayouts and RelativeLayouts, and nine TextViews. They reach their fields by name. A
      * call site that reorders two same-typed arguments compiles and silently binds the wrong
      * views.
      */
-    protected FragmentHomeBinding(Object _bindingComponent, View _root, int _localFieldCount, SimpleBanner banner, RelativeLayout topLayout, RelativeLayout searchLayout, ClassicsHeader refreshHeader, GridPager gridPager, LinearLayout menuLayout, ImageView bannerImage, BannerIndicator bannerIndicator, LinearLayout serviceLayout, LinearLayout activityLayout, LinearLayout rescueLayout, LinearLayout insuranceLayout, LottieAnimationView lottieView, LinearLayout loadingLayout, LinearLayout emptyLayout, RecyclerView recyclerOne, RecyclerView recyclerTwo, SmartRefreshLayout refreshLayout, VerticalRollingTextView noticeText, ScrollView scrollView, RecyclerView recyclerThree, RelativeLayout cardLayout, RelativeLayout bottomLayout, RecyclerView recyclerFour, LinearLayout footerLayout, TextView titleText, TextView priceText, TextView countText, TextView timeText, TextView addressText, TextView phoneText, TextView distanceText, TextView tagText, TextView moreText, LinearLayout actionLayout) {
+    protected FragmentHomeBinding(Object _bindingComponent, View _root, int _localFieldCount, SimpleBanner banner, RelativeLayout bannerLayout, RelativeLayout seckillMore, ClassicsHeader refreshHeader, GridPager gridPager, LinearLayout headerLayout, ImageView bannerImage, BannerIndicator bannerIndicator, LinearLayout serviceLayout, LinearLayout memberEntry, LinearLayout rescueLayout, LinearLayout couponEntry, LottieAnimationView lottieView, LinearLayout loadingLayout, LinearLayout recommendLayout, RecyclerView recyclerOne, RecyclerView rvRecommend, SmartRefreshLayout refreshLayout, VerticalRollingTextView rollingText, ScrollView scrollView, RecyclerView rvSeckill, RelativeLayout cardLayout, RelativeLayout bottomLayout, RecyclerView recyclerFour, LinearLayout topTabLayout, TextView tvUsedCarTop, TextView tvUsedCar, TextView countText, TextView tvSetmealTop, TextView tvSetmeal, TextView tvServiceTitle, TextView distanceText, TextView tvNewCarTop, TextView tvNewCar, LinearLayout seckillLayout) {
         super(_bindingComponent, _root, _localFieldCount);
         this.banner = banner;
-        this.topLayout = topLayout;
-        this.searchLayout = searchLayout;
+        this.bannerLayout = bannerLayout;
+        this.seckillMore = seckillMore;
         this.refreshHeader = refreshHeader;
         this.gridPager = gridPager;
-        this.menuLayout = menuLayout;
+        this.headerLayout = headerLayout;
         this.bannerImage = bannerImage;
         this.bannerIndicator = bannerIndicator;
         this.serviceLayout = serviceLayout;
-        this.activityLayout = activityLayout;
+        this.memberEntry = memberEntry;
         this.rescueLayout = rescueLayout;
-        this.insuranceLayout = insuranceLayout;
+        this.couponEntry = couponEntry;
         this.lottieView = lottieView;
         this.loadingLayout = loadingLayout;
-        this.emptyLayout = emptyLayout;
+        this.recommendLayout = recommendLayout;
         this.recyclerOne = recyclerOne;
-        this.recyclerTwo = recyclerTwo;
+        this.rvRecommend = rvRecommend;
         this.refreshLayout = refreshLayout;
-        this.noticeText = noticeText;
+        this.rollingText = rollingText;
         this.scrollView = scrollView;
-        this.recyclerThree = recyclerThree;
+        this.rvSeckill = rvSeckill;
         this.cardLayout = cardLayout;
         this.bottomLayout = bottomLayout;
         this.recyclerFour = recyclerFour;
-        this.footerLayout = footerLayout;
-        this.titleText = titleText;
-        this.priceText = priceText;
+        this.topTabLayout = topTabLayout;
+        this.tvUsedCarTop = tvUsedCarTop;
+        this.tvUsedCar = tvUsedCar;
         this.countText = countText;
-        this.timeText = timeText;
-        this.addressText = addressText;
-        this.phoneText = phoneText;
+        this.tvSetmealTop = tvSetmealTop;
+        this.tvSetmeal = tvSetmeal;
+        this.tvServiceTitle = tvServiceTitle;
         this.distanceText = distanceText;
-        this.tagText = tagText;
-        this.moreText = moreText;
-        this.actionLayout = actionLayout;
+        this.tvNewCarTop = tvNewCarTop;
+        this.tvNewCar = tvNewCar;
+        this.seckillLayout = seckillLayout;
     }
     /**
      * Fields declared below the constructor are still final and are assigned exactly once in it.
@@ -111,10 +111,10 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
     public final TextView distanceText;
 
     @NonNull
-    public final LinearLayout emptyLayout;
+    public final LinearLayout recommendLayout;
 
     @NonNull
-    public final LinearLayout footerLayout;
+    public final LinearLayout topTabLayout;
 
     @NonNull
     public final GridPager gridPager;
@@ -123,34 +123,34 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
     public final LottieAnimationView lottieView;
 
     @NonNull
-    public final TextView moreText;
+    public final TextView tvNewCar;
 
     @NonNull
-    public final LinearLayout activityLayout;
+    public final LinearLayout memberEntry;
 
     @NonNull
-    public final LinearLayout actionLayout;
+    public final LinearLayout seckillLayout;
 
     @NonNull
-    public final TextView addressText;
+    public final TextView tvSetmeal;
 
     @NonNull
     public final RecyclerView recyclerFour;
 
     @NonNull
-    public final LinearLayout insuranceLayout;
+    public final LinearLayout couponEntry;
 
     @NonNull
     public final RecyclerView recyclerOne;
 
     @NonNull
-    public final LinearLayout menuLayout;
+    public final LinearLayout headerLayout;
 
     @NonNull
-    public final TextView phoneText;
+    public final TextView tvServiceTitle;
 
     @NonNull
-    public final TextView priceText;
+    public final TextView tvUsedCar;
 
     @NonNull
     public final SmartRefreshLayout refreshLayout;
@@ -162,22 +162,22 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
     public final LinearLayout rescueLayout;
 
     @NonNull
-    public final RecyclerView recyclerThree;
+    public final RecyclerView rvSeckill;
 
     @NonNull
-    public final RelativeLayout searchLayout;
+    public final RelativeLayout seckillMore;
 
     @NonNull
-    public final RecyclerView recyclerTwo;
+    public final RecyclerView rvRecommend;
 
     @NonNull
-    public final TextView tagText;
+    public final TextView tvNewCarTop;
 
     @NonNull
-    public final TextView timeText;
+    public final TextView tvSetmealTop;
 
     @NonNull
-    public final TextView titleText;
+    public final TextView tvUsedCarTop;
 
     @NonNull
     public final LinearLayout serviceLayout;

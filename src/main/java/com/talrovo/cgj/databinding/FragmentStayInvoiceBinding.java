@@ -13,7 +13,7 @@ import android.widget.RelativeLayout;
 
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.ui.fragment.fragment.me.invoice.stay.StayInvoiceFragmentViewModel;
-import com.talrovo.cgj.view.xrecyclerview.XRecyclerView;
+import com.pririvel.library.ui.widget.xrecyclerview.XRecyclerView;
 
 /**
  * Binding for fragment_stay_invoice. It holds six views as final fields, plus a bindable model set

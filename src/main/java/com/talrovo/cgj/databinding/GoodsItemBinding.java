@@ -1,7 +1,7 @@
 package com.talrovo.cgj.databinding;
 
 import android.databinding.ViewDataBinding;
-import android.databinding.c0.f0;
+import android.databinding.adapters.TextViewBindingAdapter;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
@@ -20,7 +20,7 @@ import com.talrovo.cgj.bean.GoodsCompanyBean;
 public class GoodsItemBinding extends ItemSelectStoreListBinding {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -37,14 +37,14 @@ public class GoodsItemBinding extends ItemSelectStoreListBinding {
 
     private long mDirtyFlags = -1L;
 
-    public GoodsItemBinding(@Nullable android.databinding.k_2 bindingComponent,
+    public GoodsItemBinding(@Nullable android.databinding.DataBindingComponent bindingComponent,
                             @NonNull View root) {
         // 9 slots: root 0, the two bound text views 1 and 2, and the six mapped ids 3 to 8.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 9,
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9,
                 sIncludes, sViewsWithIds));
     }
 
-    private GoodsItemBinding(android.databinding.k_2 bindingComponent,
+    private GoodsItemBinding(android.databinding.DataBindingComponent bindingComponent,
                              View root, Object[] bindings) {
         // Slot 0 is passed to the superclass instead of being kept in a private field. The order
         // follows the superclass parameters.
@@ -63,12 +63,12 @@ public class GoodsItemBinding extends ItemSelectStoreListBinding {
         this.rootLayout.setTag(null);
         this.tvAddress.setTag(null);
         this.tvCompanyName.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -93,8 +93,8 @@ public class GoodsItemBinding extends ItemSelectStoreListBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            f0.setText(this.tvAddress, beanAddress);
-            f0.setText(this.tvCompanyName, beanCompanyName);
+            TextViewBindingAdapter.setText(this.tvAddress, beanAddress);
+            TextViewBindingAdapter.setText(this.tvCompanyName, beanCompanyName);
         }
     }
 
@@ -103,7 +103,7 @@ public class GoodsItemBinding extends ItemSelectStoreListBinding {
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -136,12 +136,12 @@ public class GoodsItemBinding extends ItemSelectStoreListBinding {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(24);
-        super.c();
+        super.requestRebind();
     }
 
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 
             return false;
     }

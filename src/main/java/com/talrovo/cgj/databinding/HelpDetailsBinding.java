@@ -24,6 +24,51 @@ import com.github.ornolfr.ratingview.RatingView;
  * named model rather than viewModel, so its setter is setModel.
  */
 public abstract class HelpDetailsBinding extends ViewDataBinding {
+  @NonNull
+  public final Button btnEvaluate;
+
+  @NonNull
+  public final ImageView ivEvaluationLevel;
+
+  @NonNull
+  public final LinearLayout layoutCompleted;
+
+  @NonNull
+  public final LinearLayout layoutEvaluation;
+
+  @NonNull
+  public final LinearLayout layoutFailReason;
+
+  @NonNull
+  public final LinearLayout layoutPending;
+
+  @NonNull
+  public final LinearLayout layoutServiceInfo;
+
+  @NonNull
+  public final LinearLayout layoutServiceType;
+
+  @NonNull
+  public final RecyclerView rvEvaluationLabels;
+
+  @NonNull
+  public final TextView tvEnvironment;
+
+  @NonNull
+  public final TextView tvOrderStatus;
+
+  @NonNull
+  public final TextView tvService;
+
+  @NonNull
+  public final TextView tvServiceType;
+
+  @NonNull
+  public final TextView tvSpeciality;
+
+  @NonNull
+  public final TextView tvWholeAppraises;
+
     @NonNull
     public final Button btnSubmit;
     @NonNull
@@ -77,8 +122,23 @@ public abstract class HelpDetailsBinding extends ViewDataBinding {
      * compiles but fills the wrong fields.
      */
     protected HelpDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btnSubmit, ImageView ivFirstPhoto, ImageView ivSecondPhoto, ImageView ivThirdPhoto, LinearLayout llOrder, LinearLayout llSteps, LinearLayout llTimeline, RecyclerView rvPhotos, RelativeLayout rlAddress, RelativeLayout rlEvaluate, RelativeLayout rlContact, RatingView ratingBar, TextView tvTitle, TextView tvStatus, TextView tvTime, TextView tvAddress, TextView tvPhone, TextView tvDescription, TextView tvPrice, TextView tvDistance
-    ) {
+    , Button btnEvaluate, ImageView ivEvaluationLevel, LinearLayout layoutCompleted, LinearLayout layoutEvaluation, LinearLayout layoutFailReason, LinearLayout layoutPending, LinearLayout layoutServiceInfo, LinearLayout layoutServiceType, RecyclerView rvEvaluationLabels, TextView tvEnvironment, TextView tvOrderStatus, TextView tvService, TextView tvServiceType, TextView tvSpeciality, TextView tvWholeAppraises) {
         super(_bindingComponent, _root, _localFieldCount);
+    this.btnEvaluate = btnEvaluate;
+    this.ivEvaluationLevel = ivEvaluationLevel;
+    this.layoutCompleted = layoutCompleted;
+    this.layoutEvaluation = layoutEvaluation;
+    this.layoutFailReason = layoutFailReason;
+    this.layoutPending = layoutPending;
+    this.layoutServiceInfo = layoutServiceInfo;
+    this.layoutServiceType = layoutServiceType;
+    this.rvEvaluationLabels = rvEvaluationLabels;
+    this.tvEnvironment = tvEnvironment;
+    this.tvOrderStatus = tvOrderStatus;
+    this.tvService = tvService;
+    this.tvServiceType = tvServiceType;
+    this.tvSpeciality = tvSpeciality;
+    this.tvWholeAppraises = tvWholeAppraises;
         this.btnSubmit = btnSubmit;
         this.ivFirstPhoto = ivFirstPhoto;
         this.ivSecondPhoto = ivSecondPhoto;

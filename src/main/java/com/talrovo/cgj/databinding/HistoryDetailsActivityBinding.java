@@ -16,7 +16,7 @@ import android.widget.TextView;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.bean.OrderDetailsBean;
 import com.talrovo.cgj.ui.activity.plant.details.MaintainDetailsActivityViewModel;
-import com.talrovo.cgj.view.xrecyclerview.XRecyclerView;
+import com.pririvel.library.ui.widget.xrecyclerview.XRecyclerView;
 
 /**
  * Typed view holder for R.layout.activity_history_details. It exposes final view fields and two

@@ -18,7 +18,7 @@ import com.talrovo.cgj.R;
  * Binds the home layout's location icon, location text, tab bar and pager by id. It holds no
  * variables, so there is nothing to rebind.
  */
-public class HomeBinding2 extends HomeLayoutBinding {
+public class HomeBinding2 extends FragmentWholeBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;

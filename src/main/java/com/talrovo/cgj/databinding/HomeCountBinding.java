@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.ui.fragment.fragment.home.count.satrtcount.SatrtCountModel;
-import com.talrovo.cgj.view.CGJWebViewWidget;
+import com.pririvel.library.ui.webview.widget.DcWebViewWidget;
 import com.talrovo.cgj.view.NoScrollGridView;
 
 /**
@@ -70,7 +70,7 @@ public class HomeCountBinding extends ActivitySatrtCountBinding {
             , (TextView) bindings[9]
             , (TextView) bindings[8]
             , (TextView) bindings[7]
-            , (CGJWebViewWidget) bindings[10]
+            , (DcWebViewWidget) bindings[10]
             );
         this.scrollView = (ScrollView) bindings[0];
         this.scrollView.setTag(null);

@@ -25,7 +25,7 @@ public class IncludeLayoutBindingImpl extends ActivityFragmentListBinding {
             , (android.widget.LinearLayout) bindings[0]
             );
         // layoutRoot is the superclass field filled from bindings[0].
-        this.layoutRoot.setTag(null);
+        this.layout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

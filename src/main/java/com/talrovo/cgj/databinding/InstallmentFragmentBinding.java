@@ -34,9 +34,9 @@ public abstract class InstallmentFragmentBinding extends ViewDataBinding {
      * where before swapping their use.
      */
     @NonNull
-    public final TagFlowLayout tagLayout1;
+    public final TagFlowLayout downPaymentTags;
     @NonNull
-    public final TagFlowLayout tagLayout2;
+    public final TagFlowLayout loanTermTags;
     @NonNull
     public final TextView priceText;
     @NonNull
@@ -60,22 +60,22 @@ public abstract class InstallmentFragmentBinding extends ViewDataBinding {
     @NonNull
     public final TextView helpText;
 
-    protected InstallmentFragmentBinding(Object bindingComponent, View root, int localFieldCount, BarePriceBinding titleBar, LayoutCommercialInsuranceBinding header, LayoutNecessaryExpensesBinding footer, TagFlowLayout tagLayout1, TagFlowLayout tagLayout2, TextView priceText, TextView originalText, TextView periodText, TextView feeText, TextView totalText, TextView rateText, TextView noteText, TextView hintText, TextView actionText, TextView detailText, TextView helpText) {
+    protected InstallmentFragmentBinding(Object bindingComponent, View root, int localFieldCount, BarePriceBinding titleBar, LayoutCommercialInsuranceBinding header, LayoutNecessaryExpensesBinding footer, TagFlowLayout downPaymentTags, TagFlowLayout loanTermTags, TextView priceText, TextView originalText, TextView periodText, TextView feeText, TextView totalText, TextView rateText, TextView noteText, TextView hintText, TextView actionText, TextView detailText, TextView helpText) {
         super(bindingComponent, root, localFieldCount);
 
         // included layouts are registered as contained bindings
         this.titleBar = titleBar;
-        // Each included binding is assigned to its field and then passed to a immediately
+        // Each included binding is assigned to its field and then passed to setContainedBinding immediately
         // afterwards. A new include needs the same pair of lines.
-        a(titleBar);
+        setContainedBinding(titleBar);
         this.header = header;
-        a(header);
+        setContainedBinding(header);
         this.footer = footer;
-        a(footer);
+        setContainedBinding(footer);
 
-        // Plain views need only the assignment; none of them goes through a.
-        this.tagLayout1 = tagLayout1;
-        this.tagLayout2 = tagLayout2;
+        // Plain views need only the assignment; none of them goes through setContainedBinding.
+        this.downPaymentTags = downPaymentTags;
+        this.loanTermTags = loanTermTags;
         this.priceText = priceText;
         this.originalText = originalText;
         this.periodText = periodText;

@@ -109,7 +109,7 @@ public class InsuranceBinding extends ActivityInsuranceBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Returning false for any other id tells the caller this layout has no such variable.
-        if (20 == variableId) {
+        if (22 == variableId) {
             setModel((InsuranceModel) variable);
         }
         else {
@@ -122,7 +122,7 @@ public class InsuranceBinding extends ActivityInsuranceBinding  {
     public void setModel(@Nullable InsuranceModel Model) {
         // No expression reads the model, so setting it marks nothing dirty and schedules no
         // rebind.
-        this.mModel = Model;
+        this.model = Model;
     }
 
     @Override

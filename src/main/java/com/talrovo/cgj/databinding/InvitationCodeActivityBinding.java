@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.ui.activity.login.InvitationCodeActivityModel;
-import com.talrovo.cgj.view.xrecyclerview.XRecyclerView;
+import com.pririvel.library.ui.widget.xrecyclerview.XRecyclerView;
 
 /**
  * Holds the views of R.layout.activity_invitation_code together with the bound

@@ -54,7 +54,7 @@ public class InvitationCodeActivityBinding2 extends InvitationCodeActivityBindin
                 , (android.widget.TextView) bindings[9]
                 , (android.widget.TextView) bindings[6]
                 , (android.widget.TextView) bindings[7]
-                , (com.talrovo.cgj.view.xrecyclerview.XRecyclerView) bindings[3]
+                , (com.pririvel.library.ui.widget.xrecyclerview.XRecyclerView) bindings[3]
         );
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -85,8 +85,8 @@ public class InvitationCodeActivityBinding2 extends InvitationCodeActivityBindin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 20 is the model's variable id. Other ids are rejected with false.
-        if (20 == variableId) {
+        // 22 is the model's variable id. Other ids are rejected with false.
+        if (22 == variableId) {
             setModel((InvitationCodeActivityModel) variable);
         }
         else {

@@ -52,6 +52,8 @@ public class InvoiceInfoBinding extends ActivityInvoiceInfoBinding {
         sViewsWithIds.put(R.id.line_mx, 29);
         sViewsWithIds.put(R.id.switch_button, 30);
         sViewsWithIds.put(R.id.btn_submit, 31);
+        sViewsWithIds.put(R.id.ll_history_title, 32);
+        sViewsWithIds.put(R.id.ll_receiver_info, 33);
     }
     private long mDirtyFlags = -1L;
     @NonNull
@@ -60,7 +62,7 @@ public class InvoiceInfoBinding extends ActivityInvoiceInfoBinding {
     public InvoiceInfoBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array size 32 covers slot 0 plus slots 1 to 31. Adding an id means raising this
         // count and passing the new slot to the superclass below.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 32, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 34, sIncludes, sViewsWithIds));
     }
     private InvoiceInfoBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, grouped by view type, not by slot.
@@ -99,6 +101,8 @@ public class InvoiceInfoBinding extends ActivityInvoiceInfoBinding {
             , (android.widget.TextView) bindings[22]
             , (android.widget.TextView) bindings[12]
             , (android.widget.TextView) bindings[10]
+            , (android.widget.LinearLayout) bindings[32]
+            , (android.widget.LinearLayout) bindings[33]
             );
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);

@@ -12,16 +12,16 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.talrovo.cgj.R;
-import com.talrovo.cgj.ui.activity.personal.counselor.MyCounselorBean;
+import com.talrovo.cgj.ui.activity.personal.counselor.details.CommentBean;
 import com.github.ornolfr.ratingview.RatingView;
 
 /**
  * Row binding for R.layout.item_counselor_pl. It holds an image, a RatingView and five text views,
- * plus one bindable MyCounselorBean.
+ * plus one bindable CommentBean.
  */
 public abstract class ItemCounselorPlBinding extends ViewDataBinding {
     @Bindable
-    protected MyCounselorBean bean;
+    protected CommentBean bean;
     @NonNull
     public final ImageView imageView;
     @NonNull
@@ -102,10 +102,10 @@ public abstract class ItemCounselorPlBinding extends ViewDataBinding {
      * A concrete subclass implements this. getBean returns whatever was stored last, which may be
      * null.
      */
-    public abstract void setBean(@Nullable MyCounselorBean bean);
+    public abstract void setBean(@Nullable CommentBean bean);
 
     @Nullable
-    public MyCounselorBean getBean() {
+    public CommentBean getBean() {
         return bean;
     }
 }

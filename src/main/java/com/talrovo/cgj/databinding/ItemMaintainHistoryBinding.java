@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.bean.RecordBean;
-import com.talrovo.cgj.view.xrecyclerview.XRecyclerView;
+import com.pririvel.library.ui.widget.xrecyclerview.XRecyclerView;
 
 /**
  * View references for item_maintain_history, including the nested recordList, plus the RecordBean

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.talrovo.cgj.R;
-import com.talrovo.cgj.ui.activity.personal.counselor.MyCounselorBean;
+import com.talrovo.cgj.ui.activity.personal.counselor.details.CommentBean;
 
 /**
  * Binding for R.layout.item_my_counselor: an avatar image, four text views and the counselor bean.
@@ -19,7 +19,7 @@ public abstract class ItemMyCounselorBinding extends android.databinding.ViewDat
      * Null until setBean is called. getBean returns the last value set.
      */
     @android.databinding.Bindable
-    protected MyCounselorBean bean;
+    protected CommentBean bean;
     @NonNull
     public final ImageView avatar;
     @NonNull
@@ -64,11 +64,11 @@ public abstract class ItemMyCounselorBinding extends android.databinding.ViewDat
 
 
     @Nullable
-    public MyCounselorBean getBean() {
+    public CommentBean getBean() {
         return bean;
     }
 
-    public abstract void setBean(@Nullable MyCounselorBean bean);
+    public abstract void setBean(@Nullable CommentBean bean);
 
 
     @Deprecated

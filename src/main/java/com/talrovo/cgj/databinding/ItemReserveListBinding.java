@@ -12,10 +12,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.talrovo.cgj.R;
-import com.talrovo.cgj.ui.activity.reserve.list.ReserveListBean;
+import com.talrovo.cgj.ui.activity.reserve.details.ReserveDetailsBean;
 
 /**
- * Row binding for item_reserve_list. Each row takes one ReserveListBean through setBean.
+ * Row binding for item_reserve_list. Each row takes one ReserveDetailsBean through setBean.
  */
 public abstract class ItemReserveListBinding extends ViewDataBinding {
     @NonNull
@@ -32,7 +32,7 @@ public abstract class ItemReserveListBinding extends ViewDataBinding {
      * Written only through setBean so the row refreshes. getBean returns null until it is set.
      */
     @Bindable
-    protected ReserveListBean bean;
+    protected ReserveDetailsBean bean;
 
     /**
      * The five row views are assigned once, in parameter order.
@@ -49,10 +49,10 @@ public abstract class ItemReserveListBinding extends ViewDataBinding {
     /**
      * Call this for each bound position with that position's bean. Null is accepted.
      */
-    public abstract void setBean(@Nullable ReserveListBean bean);
+    public abstract void setBean(@Nullable ReserveDetailsBean bean);
 
     @Nullable
-    public ReserveListBean getBean() {
+    public ReserveDetailsBean getBean() {
         return bean;
     }
 

@@ -22,105 +22,105 @@ import com.talrovo.cgj.R;
  */
 public abstract class LayoutCommercialInsuranceBinding extends ViewDataBinding {
     @NonNull
-    public final CheckBox cbSelectAll;
+    public final CheckBox carLossCheck;
     @NonNull
-    public final CheckBox cbOption1;
+    public final CheckBox glassCheck;
     @NonNull
-    public final CheckBox cbOption2;
+    public final CheckBox irresponsibilityCheck;
     @NonNull
-    public final CheckBox cbOption3;
+    public final CheckBox personCheck;
     @NonNull
-    public final CheckBox cbOption4;
+    public final CheckBox deductionCheck;
     @NonNull
-    public final CheckBox cbOption5;
+    public final CheckBox scratchCheck;
     @NonNull
-    public final CheckBox cbOption6;
+    public final CheckBox burnLossCheck;
     @NonNull
-    public final CheckBox cbOption7;
+    public final CheckBox robCheck;
     @NonNull
-    public final CheckBox cbOption8;
+    public final CheckBox thirdLiabilityCheck;
     @NonNull
-    public final CheckBox cbOption9;
+    public final CheckBox wadeCheck;
     @NonNull
-    public final EditText etInput;
+    public final EditText personInsuranceInput;
     @NonNull
     public final ImageView ivIcon1;
     @NonNull
-    public final ImageView ivIcon2;
+    public final ImageView personnelLiabilityIcon;
     @NonNull
     public final ImageView ivIcon3;
     @NonNull
     public final ImageView ivIcon4;
     @NonNull
-    public final RelativeLayout layoutItem1;
+    public final RelativeLayout glassInsuranceRow;
     @NonNull
-    public final RelativeLayout layoutItem2;
+    public final RelativeLayout scratchInsuranceRow;
     @NonNull
-    public final RelativeLayout layoutItem3;
+    public final RelativeLayout thirdLiabilityRow;
     @NonNull
-    public final TextView tvLabel1;
+    public final TextView commercialInsuranceText;
     @NonNull
-    public final TextView tvLabel2;
+    public final TextView carLossText;
     @NonNull
-    public final TextView tvLabel3;
+    public final TextView glassInsuranceText;
     @NonNull
     public final TextView tvLabel4;
     @NonNull
-    public final TextView tvLabel5;
+    public final TextView irresponsibilityText;
     @NonNull
-    public final TextView tvLabel6;
+    public final TextView deductionText;
     @NonNull
-    public final TextView tvLabel7;
+    public final TextView scratchInsuranceText;
     @NonNull
-    public final TextView tvLabel8;
+    public final TextView burnLossText;
     @NonNull
-    public final TextView tvLabel9;
+    public final TextView carRobText;
     @NonNull
-    public final TextView tvLabel10;
+    public final TextView thirdLiabilityText;
     @NonNull
-    public final TextView tvLabel11;
+    public final TextView userDefinedRow;
     @NonNull
-    public final TextView tvLabel12;
+    public final TextView wadeInsuranceText;
     @NonNull
-    public final XRecyclerView recyclerView;
+    public final XRecyclerView userDefinedList;
     /**
      * Each parameter is assigned to the field of the same name. Ten CheckBoxes, twelve TextViews,
      * four ImageViews and three RelativeLayouts share types, so reordering arguments compiles
      * silently but binds the wrong views.
      */
-    protected LayoutCommercialInsuranceBinding(Object _bindingComponent, View _root, int _localFieldCount, CheckBox cbSelectAll, CheckBox cbOption1, CheckBox cbOption2, CheckBox cbOption3, CheckBox cbOption4, CheckBox cbOption5, CheckBox cbOption6, CheckBox cbOption7, CheckBox cbOption8, CheckBox cbOption9, EditText etInput, ImageView ivIcon1, ImageView ivIcon2, ImageView ivIcon3, ImageView ivIcon4, RelativeLayout layoutItem1, RelativeLayout layoutItem2, RelativeLayout layoutItem3, TextView tvLabel1, TextView tvLabel2, TextView tvLabel3, TextView tvLabel4, TextView tvLabel5, TextView tvLabel6, TextView tvLabel7, TextView tvLabel8, TextView tvLabel9, TextView tvLabel10, TextView tvLabel11, TextView tvLabel12, XRecyclerView recyclerView) {
+    protected LayoutCommercialInsuranceBinding(Object _bindingComponent, View _root, int _localFieldCount, CheckBox carLossCheck, CheckBox glassCheck, CheckBox irresponsibilityCheck, CheckBox personCheck, CheckBox deductionCheck, CheckBox scratchCheck, CheckBox burnLossCheck, CheckBox robCheck, CheckBox thirdLiabilityCheck, CheckBox wadeCheck, EditText personInsuranceInput, ImageView ivIcon1, ImageView personnelLiabilityIcon, ImageView ivIcon3, ImageView ivIcon4, RelativeLayout glassInsuranceRow, RelativeLayout scratchInsuranceRow, RelativeLayout thirdLiabilityRow, TextView commercialInsuranceText, TextView carLossText, TextView glassInsuranceText, TextView tvLabel4, TextView irresponsibilityText, TextView deductionText, TextView scratchInsuranceText, TextView burnLossText, TextView carRobText, TextView thirdLiabilityText, TextView userDefinedRow, TextView wadeInsuranceText, XRecyclerView userDefinedList) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.cbSelectAll = cbSelectAll;
-        this.cbOption1 = cbOption1;
-        this.cbOption2 = cbOption2;
-        this.cbOption3 = cbOption3;
-        this.cbOption4 = cbOption4;
-        this.cbOption5 = cbOption5;
-        this.cbOption6 = cbOption6;
-        this.cbOption7 = cbOption7;
-        this.cbOption8 = cbOption8;
-        this.cbOption9 = cbOption9;
-        this.etInput = etInput;
+        this.carLossCheck = carLossCheck;
+        this.glassCheck = glassCheck;
+        this.irresponsibilityCheck = irresponsibilityCheck;
+        this.personCheck = personCheck;
+        this.deductionCheck = deductionCheck;
+        this.scratchCheck = scratchCheck;
+        this.burnLossCheck = burnLossCheck;
+        this.robCheck = robCheck;
+        this.thirdLiabilityCheck = thirdLiabilityCheck;
+        this.wadeCheck = wadeCheck;
+        this.personInsuranceInput = personInsuranceInput;
         this.ivIcon1 = ivIcon1;
-        this.ivIcon2 = ivIcon2;
+        this.personnelLiabilityIcon = personnelLiabilityIcon;
         this.ivIcon3 = ivIcon3;
         this.ivIcon4 = ivIcon4;
-        this.layoutItem1 = layoutItem1;
-        this.layoutItem2 = layoutItem2;
-        this.layoutItem3 = layoutItem3;
-        this.tvLabel1 = tvLabel1;
-        this.tvLabel2 = tvLabel2;
-        this.tvLabel3 = tvLabel3;
+        this.glassInsuranceRow = glassInsuranceRow;
+        this.scratchInsuranceRow = scratchInsuranceRow;
+        this.thirdLiabilityRow = thirdLiabilityRow;
+        this.commercialInsuranceText = commercialInsuranceText;
+        this.carLossText = carLossText;
+        this.glassInsuranceText = glassInsuranceText;
         this.tvLabel4 = tvLabel4;
-        this.tvLabel5 = tvLabel5;
-        this.tvLabel6 = tvLabel6;
-        this.tvLabel7 = tvLabel7;
-        this.tvLabel8 = tvLabel8;
-        this.tvLabel9 = tvLabel9;
-        this.tvLabel10 = tvLabel10;
-        this.tvLabel11 = tvLabel11;
-        this.tvLabel12 = tvLabel12;
-        this.recyclerView = recyclerView;
+        this.irresponsibilityText = irresponsibilityText;
+        this.deductionText = deductionText;
+        this.scratchInsuranceText = scratchInsuranceText;
+        this.burnLossText = burnLossText;
+        this.carRobText = carRobText;
+        this.thirdLiabilityText = thirdLiabilityText;
+        this.userDefinedRow = userDefinedRow;
+        this.wadeInsuranceText = wadeInsuranceText;
+        this.userDefinedList = userDefinedList;
     }
     /**
      * Binds an already inflated view with the default binding component.

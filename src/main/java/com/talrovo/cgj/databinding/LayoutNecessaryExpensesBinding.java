@@ -22,53 +22,53 @@ public abstract class LayoutNecessaryExpensesBinding extends android.databinding
      * declares none.
      */
     @NonNull
-    public final EditText editText;
+    public final EditText licensingFeeInput;
     @NonNull
-    public final ImageView imageView;
+    public final ImageView licensingFeeIcon;
     @NonNull
-    public final RelativeLayout firstLayout;
+    public final RelativeLayout compulsoryInsuranceIcon;
     @NonNull
     public final RelativeLayout secondLayout;
     @NonNull
-    public final RelativeLayout thirdLayout;
+    public final RelativeLayout vehicleUsageTaxIcon;
     @NonNull
-    public final TextView firstText;
+    public final TextView purchaseTaxIcon;
     @NonNull
-    public final TextView secondText;
+    public final TextView compulsoryInsuranceText;
     @NonNull
-    public final TextView thirdText;
+    public final TextView necessaryExpensesText;
     @NonNull
-    public final TextView fourthText;
+    public final TextView purchaseTaxText;
     @NonNull
-    public final TextView fifthText;
+    public final TextView vehicleUsageTaxText;
 
     /**
      * Ten views are assigned by position. The RelativeLayout and TextView groups each share a
      * type, so swapped arguments compile.
      */
     protected LayoutNecessaryExpensesBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , EditText editText
-        , ImageView imageView
-        , RelativeLayout firstLayout
+        , EditText licensingFeeInput
+        , ImageView licensingFeeIcon
+        , RelativeLayout compulsoryInsuranceIcon
         , RelativeLayout secondLayout
-        , RelativeLayout thirdLayout
-        , TextView firstText
-        , TextView secondText
-        , TextView thirdText
-        , TextView fourthText
-        , TextView fifthText
+        , RelativeLayout vehicleUsageTaxIcon
+        , TextView purchaseTaxIcon
+        , TextView compulsoryInsuranceText
+        , TextView necessaryExpensesText
+        , TextView purchaseTaxText
+        , TextView vehicleUsageTaxText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.editText = editText;
-        this.imageView = imageView;
-        this.firstLayout = firstLayout;
+        this.licensingFeeInput = licensingFeeInput;
+        this.licensingFeeIcon = licensingFeeIcon;
+        this.compulsoryInsuranceIcon = compulsoryInsuranceIcon;
         this.secondLayout = secondLayout;
-        this.thirdLayout = thirdLayout;
-        this.firstText = firstText;
-        this.secondText = secondText;
-        this.thirdText = thirdText;
-        this.fourthText = fourthText;
-        this.fifthText = fifthText;
+        this.vehicleUsageTaxIcon = vehicleUsageTaxIcon;
+        this.purchaseTaxIcon = purchaseTaxIcon;
+        this.compulsoryInsuranceText = compulsoryInsuranceText;
+        this.necessaryExpensesText = necessaryExpensesText;
+        this.purchaseTaxText = purchaseTaxText;
+        this.vehicleUsageTaxText = vehicleUsageTaxText;
     }
     /**
      * Uses the default component. The view must come from layout_necessary_expenses.

@@ -1,7 +1,7 @@
 package com.talrovo.cgj.databinding;
 
 import android.databinding.ViewDataBinding;
-import android.databinding.c0.f0;
+import android.databinding.adapters.TextViewBindingAdapter;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
@@ -18,7 +18,7 @@ import com.talrovo.cgj.business.bean.ListItemBean;
 public class ListItemBinding extends ListItemActivityListBinding {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
 
@@ -28,13 +28,13 @@ public class ListItemBinding extends ListItemActivityListBinding {
     @NonNull
     private final TextView mTvName;
 
-    public ListItemBinding(@Nullable android.databinding.k_2 bindingComponent,
+    public ListItemBinding(@Nullable android.databinding.DataBindingComponent bindingComponent,
                            @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 2,
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2,
                 sIncludes, sViewsWithIds));
     }
 
-    private ListItemBinding(android.databinding.k_2 bindingComponent,
+    private ListItemBinding(android.databinding.DataBindingComponent bindingComponent,
                             View root, Object[] bindings) {
         // This passes 1 where the other bindings pass 0; it is the only one that handles a local
         // field, id 0.
@@ -45,12 +45,12 @@ public class ListItemBinding extends ListItemActivityListBinding {
 
         this.mTvName = (TextView) bindings[1];
         this.mTvName.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -70,7 +70,7 @@ public class ListItemBinding extends ListItemActivityListBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            f0.setText(this.mTvName, beanName);
+            TextViewBindingAdapter.setText(this.mTvName, beanName);
         }
     }
 
@@ -79,7 +79,7 @@ public class ListItemBinding extends ListItemActivityListBinding {
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -105,18 +105,18 @@ public class ListItemBinding extends ListItemActivityListBinding {
 
     @Override
     public void setBean(@Nullable ListItemBean bean) {
-        // Uses local field id 0, the same id that a(int, Object, int) routes to onChangeBean.
-        a(0, bean);
+        // Uses local field id 0, the same id that onFieldChange routes to onChangeBean.
+        updateRegistration(0, bean);
         this.bean = bean;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(24);
-        super.c();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only local field 0 exists; any other id reports no change.
         switch (localFieldId) {
             case 0 :

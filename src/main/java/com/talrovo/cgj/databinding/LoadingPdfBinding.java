@@ -72,8 +72,8 @@ public class LoadingPdfBinding extends ActivityLoadingPdfBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 23 is the only accepted id. Others return false, and a wrong type fails the cast.
-        if (23 == variableId) {
+        // 21 is the only accepted id. Others return false, and a wrong type fails the cast.
+        if (21 == variableId) {
             setViewModel((LoadingPDFActivityViewModel) variable);
         }
         else {

@@ -85,8 +85,8 @@ public class LoginActivityBindingImpl extends ActivityLoginBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 20 is the model's variable id. Any other id returns false.
-        if (20 == variableId) {
+        // 22 is the model's variable id. Any other id returns false.
+        if (22 == variableId) {
             setModel((com.talrovo.cgj.ui.activity.login.LoginActivityModel) variable);
         }
         else {

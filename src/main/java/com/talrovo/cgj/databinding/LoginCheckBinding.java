@@ -73,7 +73,7 @@ public class LoginCheckBinding extends ActivityLoginCheckBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (22 == variableId) {
             setModel((com.talrovo.cgj.ui.activity.login.LoginCheckActivityModel) variable);
         }
         else {

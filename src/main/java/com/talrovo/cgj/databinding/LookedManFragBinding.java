@@ -19,7 +19,7 @@ import com.talrovo.cgj.ui.fragment.fragment.me.invoice.management.LookedManFragV
 public class LookedManFragBinding extends FragmentLookedManBinding {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -34,14 +34,14 @@ public class LookedManFragBinding extends FragmentLookedManBinding {
     @NonNull
     private final ScrollView mScrollView;
 
-    public LookedManFragBinding(@Nullable android.databinding.k_2 bindingComponent,
+    public LookedManFragBinding(@Nullable android.databinding.DataBindingComponent bindingComponent,
                                 @NonNull View root) {
         // 3 slots: the root at 0, plus the two mapped ids at 1 and 2.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 3,
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3,
                 sIncludes, sViewsWithIds));
     }
 
-    private LookedManFragBinding(android.databinding.k_2 bindingComponent,
+    private LookedManFragBinding(android.databinding.DataBindingComponent bindingComponent,
                                  View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (Button) bindings[2]
@@ -49,12 +49,12 @@ public class LookedManFragBinding extends FragmentLookedManBinding {
         );
         this.mScrollView = (ScrollView) bindings[0];
         this.mScrollView.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
@@ -66,7 +66,7 @@ public class LookedManFragBinding extends FragmentLookedManBinding {
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -98,7 +98,7 @@ public class LookedManFragBinding extends FragmentLookedManBinding {
 
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 
             return false;
     }

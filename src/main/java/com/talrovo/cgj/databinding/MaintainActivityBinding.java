@@ -20,7 +20,7 @@ import android.widget.TextView;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.ui.activity.maintain.details.MaintainDetailsBean;
 import com.talrovo.cgj.ui.activity.maintain.details.MaintainModel;
-import com.talrovo.cgj.view.xrecyclerview.XRecyclerView;
+import com.pririvel.library.ui.widget.xrecyclerview.XRecyclerView;
 import com.itheima.view.BridgeWebView;
 import com.xiaosu.view.text.VerticalRollingTextView;
 import com.yan.simplebanner.BannerIndicator;

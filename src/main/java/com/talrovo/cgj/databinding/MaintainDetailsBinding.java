@@ -19,7 +19,7 @@ import com.bin.david.form.core.SmartTable;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.bean.OrderDetailsBean;
 import com.talrovo.cgj.ui.activity.order.maintain.MaintainDetailsActivityViewModel;
-import com.talrovo.cgj.view.xrecyclerview.XRecyclerView;
+import com.pririvel.library.ui.widget.xrecyclerview.XRecyclerView;
 import com.github.ornolfr.ratingview.RatingView;
 
 /**

@@ -72,8 +72,8 @@ public class MapAddressBinding extends MapActivityBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 23 is the view model's variable id. Other ids return false.
-        if (23 == variableId) {
+        // 21 is the view model's variable id. Other ids return false.
+        if (21 == variableId) {
             setViewModel((MapAddressModel) variable);
         }
         else {

@@ -64,7 +64,7 @@ public class MdListBinding extends ActivityNewVersionBinding  {
         // 0.
         super(bindingComponent, root, 1
             , (EditText) bindings[4]
-            , (MdSwitchBinding) bindings[2]
+            , (ActivityMdSwitchBinding) bindings[2]
             , (ImageView) bindings[10]
             , (RelativeLayout) bindings[1]
             , (RelativeLayout) bindings[3]
@@ -82,7 +82,7 @@ public class MdListBinding extends ActivityNewVersionBinding  {
             );
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.titleBarLayout.setTag(null);
+        this.relativeLayout1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -128,11 +128,11 @@ public class MdListBinding extends ActivityNewVersionBinding  {
         switch (localFieldId) {
             case 0 :
                 // Local field 0 is the included titleBar binding. No other field is observed.
-                return onChangeIncludedLayout((MdSwitchBinding) object, fieldId);
+                return onChangeIncludedLayout((ActivityMdSwitchBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeIncludedLayout(MdSwitchBinding TitleBar, int fieldId) {
+    private boolean onChangeIncludedLayout(ActivityMdSwitchBinding TitleBar, int fieldId) {
         // fieldId 0 stands for any change in the child. Only that case sets the titleBar bit and
         // returns true.
         switch (fieldId) {

@@ -14,7 +14,7 @@ import com.pririvel.library.ui.widget.RatingBar;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.ui.fragment.fragment.home.member.memberfragment.MemberBean;
 
-public class MemberBinding extends MemberItemBinding {
+public class MemberBinding extends ItemMemberBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;

@@ -69,8 +69,8 @@ public class MemberFragmentBinding extends ActivityMemberBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 23 is accepted; any other id returns false.
-        if (23 == variableId) {
+        // Only variable id 21 is accepted; any other id returns false.
+        if (21 == variableId) {
             setViewModel((MemberModel) variable);
         }
         else {
@@ -83,7 +83,7 @@ public class MemberFragmentBinding extends ActivityMemberBinding {
     public void setViewModel(@Nullable MemberModel ViewModel) {
         // Stores the view model without marking anything dirty, so no rebind follows from this
         // call.
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
     }
 
     @Override

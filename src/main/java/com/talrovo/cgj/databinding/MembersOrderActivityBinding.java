@@ -119,7 +119,7 @@ public class MembersOrderActivityBinding extends ActivityOrderCouponBinding {
     @Override
     public void setModel(@Nullable MembersOrderModel Model) {
         // Keeps the model reference only; nothing is rebound from it.
-        this.mModel = Model;
+        this.model = Model;
     }
 
     @Override

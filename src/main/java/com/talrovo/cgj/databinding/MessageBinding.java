@@ -86,7 +86,7 @@ public class MessageBinding extends MessageActivityBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (22 == variableId) {
             setModel((MessageActivityViewModel) variable);
         }
         else {

@@ -93,7 +93,7 @@ public class MyAgentItemBinding extends ItemMyAgentBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        MyAgentBean bean = mBean;
+        MyAgentBean bean = this.bean;
         java.lang.String beanPlateNumber = null;
         int layoutNoCompleteReasonVisibility = 0;
         java.lang.String beanCustPhone = null;
@@ -191,7 +191,7 @@ public class MyAgentItemBinding extends ItemMyAgentBinding {
 
     @Override
     public void setBean(@Nullable MyAgentBean Bean) {
-        this.mBean = Bean;
+        this.bean = Bean;
         synchronized (this) {
             // Flags are ORed, so a pending full invalidate (2) plus a new bean gives 3.
             mDirtyFlags |= 0x1L;

@@ -31,6 +31,39 @@ import com.youth.banner.Banner;
  */
 public abstract class NewDetailsActivityBinding extends ViewDataBinding {
   @NonNull
+  public final ImageView backIcon;
+
+  @NonNull
+  public final ImageView backIcon2;
+
+  @NonNull
+  public final LinearLayout comboLayout;
+
+  @NonNull
+  public final LinearLayout commentContainer;
+
+  @NonNull
+  public final LinearLayout couponLayout;
+
+  @NonNull
+  public final LinearLayout employeesLayout;
+
+  @NonNull
+  public final LinearLayout kqLayout;
+
+  @NonNull
+  public final LinearLayout newCarContainer;
+
+  @NonNull
+  public final TextView scoreText;
+
+  @NonNull
+  public final LinearLayout serviceContainer;
+
+  @NonNull
+  public final LinearLayout usedCarContainer;
+
+  @NonNull
   public final SimpleBanner banner;
 
   @NonNull
@@ -262,9 +295,20 @@ public abstract class NewDetailsActivityBinding extends ViewDataBinding {
       TextView photoCountText, ImageView favoriteIcon, TextView noteText, TextView tipText,
       TextView warrantyText, TextView policyText, TextView sellerText, TextView brandText,
       TextView modelText, TextView colorText, TextView sizeText, TextView stockText,
-      TextView shipText, RecyclerView relatedList) {
+      TextView shipText, RecyclerView relatedList, ImageView backIcon, ImageView backIcon2, LinearLayout comboLayout, LinearLayout commentContainer, LinearLayout couponLayout, LinearLayout employeesLayout, LinearLayout kqLayout, LinearLayout newCarContainer, TextView scoreText, LinearLayout serviceContainer, LinearLayout usedCarContainer) {
     // _localFieldCount is handed to ViewDataBinding unchanged; this class never reads it.
     super(_bindingComponent, _root, _localFieldCount);
+    this.backIcon = backIcon;
+    this.backIcon2 = backIcon2;
+    this.comboLayout = comboLayout;
+    this.commentContainer = commentContainer;
+    this.couponLayout = couponLayout;
+    this.employeesLayout = employeesLayout;
+    this.kqLayout = kqLayout;
+    this.newCarContainer = newCarContainer;
+    this.scoreText = scoreText;
+    this.serviceContainer = serviceContainer;
+    this.usedCarContainer = usedCarContainer;
     this.banner = banner;
     this.frameLayout = frameLayout;
     this.secondBanner = secondBanner;

@@ -64,8 +64,8 @@ public class NoticeItemBindingImpl extends ItemNoticeMessageBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Here id 20 selects the model and 24 the bean. Any other id returns false.
-        if (20 == variableId) {
+        // Here id 22 selects the model and 24 the bean. Any other id returns false.
+        if (22 == variableId) {
             setModel((NoticeMessageActivityViewModel) variable);
         }
         else if (24 == variableId) {

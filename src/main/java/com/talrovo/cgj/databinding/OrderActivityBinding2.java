@@ -88,8 +88,8 @@ public class OrderActivityBinding2 extends OrderActivityBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 20 is the only variable accepted. Other ids return false.
-        if (20 == variableId) {
+        // Id 22 is the only variable accepted. Other ids return false.
+        if (22 == variableId) {
             setModel((OrderActivityViewModel) variable);
         }
         else {

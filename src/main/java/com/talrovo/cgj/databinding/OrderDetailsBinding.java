@@ -70,7 +70,7 @@ public class OrderDetailsBinding extends HistoryDetailsActivityBinding {
                 , (android.support.v7.widget.RecyclerView) bindings[13]
                 , (android.widget.TextView) bindings[3]
                 , (android.widget.TextView) bindings[17]
-                , (com.talrovo.cgj.view.xrecyclerview.XRecyclerView) bindings[15]
+                , (com.pririvel.library.ui.widget.xrecyclerview.XRecyclerView) bindings[15]
         );
         this.titleText.setTag(null);
         this.subtitleText.setTag(null);

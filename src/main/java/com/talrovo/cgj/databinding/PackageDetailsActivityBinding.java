@@ -18,7 +18,7 @@ import android.widget.TextView;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.bean.OrderDetailsBean;
 import com.talrovo.cgj.ui.activity.order.upkeep.PackageDetailsActivityViewModel;
-import com.talrovo.cgj.view.xrecyclerview.XRecyclerView;
+import com.pririvel.library.ui.widget.xrecyclerview.XRecyclerView;
 import com.github.ornolfr.ratingview.RatingView;
 
 /**

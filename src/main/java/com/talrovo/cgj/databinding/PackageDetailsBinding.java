@@ -93,7 +93,7 @@ public class PackageDetailsBinding extends MaintainActivityBinding {
                 , (android.widget.TextView) bindings[25]
                 , (android.widget.TextView) bindings[12]
                 , (android.widget.RelativeLayout) bindings[5]
-                , (com.talrovo.cgj.view.xrecyclerview.XRecyclerView) bindings[14]
+                , (com.pririvel.library.ui.widget.xrecyclerview.XRecyclerView) bindings[14]
         );
         this.rootLayout = (android.widget.FrameLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -129,8 +129,8 @@ public class PackageDetailsBinding extends MaintainActivityBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 23 selects the view model and 24 the bean. Any other id returns false.
-        if (23 == variableId) {
+        // 21 selects the view model and 24 the bean. Any other id returns false.
+        if (21 == variableId) {
             setViewModel((MaintainModel) variable);
         }
         else if (24 == variableId) {

@@ -67,7 +67,7 @@ public class PackageDetailsBinding2 extends PackageDetailsActivityBinding {
                 , (com.github.ornolfr.ratingview.RatingView) bindings[31], (com.github.ornolfr.ratingview.RatingView) bindings[32], (android.widget.TextView) bindings[21], (android.widget.TextView) bindings[27]
                 , (android.widget.LinearLayout) bindings[23], (android.widget.TextView) bindings[12], (android.widget.TextView) bindings[16], (android.widget.TextView) bindings[15]
                 , (android.widget.TextView) bindings[18], (android.widget.TextView) bindings[34], (android.widget.TextView) bindings[19], (android.widget.TextView) bindings[37]
-                , (android.widget.TextView) bindings[13], (android.widget.TextView) bindings[29], (com.talrovo.cgj.view.xrecyclerview.XRecyclerView) bindings[24]);
+                , (android.widget.TextView) bindings[13], (android.widget.TextView) bindings[29], (com.pririvel.library.ui.widget.xrecyclerview.XRecyclerView) bindings[24]);
 
         // Clears the tags used to find the bound views, in any order. Each field must be assigned
         // before its setTag call.

@@ -67,7 +67,7 @@ public class PhotoAlbumBinding extends com.talrovo.cgj.databinding.ActivityPhoto
     public void setViewModel(@Nullable com.talrovo.cgj.ui.activity.store.newDetails.album.PhotoAlbumActivityViewModel ViewModel) {
         // Only stores the model. No dirty bit or rebind follows, since executeBindings reads
         // nothing from it.
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
     }
 
     @Override

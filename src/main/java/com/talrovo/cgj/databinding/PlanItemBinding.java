@@ -1,7 +1,7 @@
 package com.talrovo.cgj.databinding;
 
 import android.databinding.ViewDataBinding;
-import android.databinding.c0.f0;
+import android.databinding.adapters.TextViewBindingAdapter;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.support.v7.widget.RecyclerView;
@@ -22,7 +22,7 @@ import com.talrovo.cgj.ui.activity.personal.plan.PlanConBean;
 public class PlanItemBinding extends ItemHistoryPlanBinding {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -44,14 +44,14 @@ public class PlanItemBinding extends ItemHistoryPlanBinding {
     @NonNull
     private final TextView mTvPlateNumber;
 
-    public PlanItemBinding(@Nullable android.databinding.k_2 bindingComponent,
+    public PlanItemBinding(@Nullable android.databinding.DataBindingComponent bindingComponent,
                            @NonNull View root) {
         // 7 slots: root 0, the three bound text views 1 to 3, and the three mapped ids 4 to 6.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 7,
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7,
                 sIncludes, sViewsWithIds));
     }
 
-    private PlanItemBinding(android.databinding.k_2 bindingComponent,
+    private PlanItemBinding(android.databinding.DataBindingComponent bindingComponent,
                             View root, Object[] bindings) {
         // The superclass receives only the id-mapped views, in its own parameter order.
         super(bindingComponent, root, 0
@@ -67,12 +67,12 @@ public class PlanItemBinding extends ItemHistoryPlanBinding {
         this.mTvPlanName.setTag(null);
         this.mTvPlateNumber = (TextView) bindings[3];
         this.mTvPlateNumber.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -100,9 +100,9 @@ public class PlanItemBinding extends ItemHistoryPlanBinding {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            f0.setText(this.mTvCompanyName, beanCompanyName);
-            f0.setText(this.mTvPlanName, beanPlanName);
-            f0.setText(this.mTvPlateNumber, beanPlateNumber);
+            TextViewBindingAdapter.setText(this.mTvCompanyName, beanCompanyName);
+            TextViewBindingAdapter.setText(this.mTvPlanName, beanPlanName);
+            TextViewBindingAdapter.setText(this.mTvPlateNumber, beanPlateNumber);
         }
     }
 
@@ -111,7 +111,7 @@ public class PlanItemBinding extends ItemHistoryPlanBinding {
         synchronized (this) {
             mDirtyFlags = 0x4L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -151,12 +151,12 @@ public class PlanItemBinding extends ItemHistoryPlanBinding {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(24);
-        super.c();
+        super.requestRebind();
     }
 
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 
             return false;
     }

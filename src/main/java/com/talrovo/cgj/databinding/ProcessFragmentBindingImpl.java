@@ -82,7 +82,7 @@ public class ProcessFragmentBindingImpl extends FragmentProcessBinding {
     public void setModel(@Nullable com.talrovo.cgj.ui.fragment.fragment.loveCar.accident.process.ProcessFragmentViewModel Model) {
         // The model is only stored. It sets no dirty bit and triggers no rebind, since nothing
         // binds from it.
-        this.mModel = Model;
+        this.model = Model;
     }
 
     @Override

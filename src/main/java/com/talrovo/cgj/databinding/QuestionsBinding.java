@@ -99,7 +99,7 @@ public class QuestionsBinding extends QuestionsActivityBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (22 == variableId) {
             setModel((QuestionsActivityViewModel) variable);
         }
         else {
@@ -115,7 +115,7 @@ public class QuestionsBinding extends QuestionsActivityBinding {
             // Flag 0 marks the model as changed. It is ORed, so a pending full refresh survives.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(22);
         super.requestRebind();
     }
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.bean.RecordBean;
-import com.talrovo.cgj.view.xrecyclerview.XRecyclerView;
+import com.pririvel.library.ui.widget.xrecyclerview.XRecyclerView;
 
 /**
  * Binds seven text views from a RecordBean. It rebinds when the bean is replaced or when the bean

@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 
 import com.pririvel.library.ui.widget.ListNonContentView;
 import com.talrovo.cgj.R;
-import com.talrovo.cgj.view.xrecyclerview.XRecyclerView;
+import com.pririvel.library.ui.widget.xrecyclerview.XRecyclerView;
 
 /**
  * A binding with no variables. It only maps the header, the empty-content view, the recycler and

@@ -19,7 +19,7 @@ import com.talrovo.cgj.view.CustomViewPager;
 public class ReminderBinding extends FragmentShoppingmallBinding {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -38,14 +38,14 @@ public class ReminderBinding extends FragmentShoppingmallBinding {
     private final FrameLayout mRootView;
 
 
-    public ReminderBinding(@Nullable android.databinding.k_2 bindingComponent,
+    public ReminderBinding(@Nullable android.databinding.DataBindingComponent bindingComponent,
                            @NonNull View root) {
         // 6 slots: the root frame layout at 0 and the five mapped ids at 1 to 5.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 6,
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6,
                 sIncludes, sViewsWithIds));
     }
 
-    private ReminderBinding(android.databinding.k_2 bindingComponent,
+    private ReminderBinding(android.databinding.DataBindingComponent bindingComponent,
                             View root, Object[] bindings) {
         // These casts follow the superclass constructor's parameter order, not the slot numbers.
         super(bindingComponent, root, 0
@@ -57,12 +57,12 @@ public class ReminderBinding extends FragmentShoppingmallBinding {
         );
         this.mRootView = (FrameLayout) bindings[0];
         this.mRootView.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
@@ -73,10 +73,10 @@ public class ReminderBinding extends FragmentShoppingmallBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // Only bit 0x1 is used; a() clears it without touching any view.
+            // Only bit 0x1 is used; executeBindings() clears it without touching any view.
             mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -95,7 +95,7 @@ public class ReminderBinding extends FragmentShoppingmallBinding {
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 
             return false;
     }

@@ -15,7 +15,7 @@ import com.talrovo.cgj.ui.fragment.fragment.loveCar.accident.info.ResInfoBean;
 /**
  * Shows a ResInfoBean's full name and phone number in two text views.
  */
-public class ResInfoBinding extends ResInfoItemBinding {
+public class ResInfoBinding extends ItemRescueInfoBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;

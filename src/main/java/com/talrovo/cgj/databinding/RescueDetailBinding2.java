@@ -114,7 +114,7 @@ public class RescueDetailBinding2 extends FragmentRescueBinding  {
 
     @Override
     public void setBean(@Nullable RescueBean Bean) {
-        this.mBean = Bean;
+        this.bean = Bean;
         synchronized(this) {
             // Set under the lock that executeBindings reads and clears, so a bean set mid-rebind
             // is bound on the next pass.
@@ -127,7 +127,7 @@ public class RescueDetailBinding2 extends FragmentRescueBinding  {
     public void setModel(@Nullable RescueFragmentViewModel Model) {
         // Only the reference is stored, with no dirty bit and no rebind; executeBindings never
         // reads mModel.
-        this.mModel = Model;
+        this.model = Model;
     }
 
     @Override
@@ -148,7 +148,7 @@ public class RescueDetailBinding2 extends FragmentRescueBinding  {
         java.lang.String beanHighSpeedPhone = null;
         java.lang.String beanTelNumber = null;
         java.lang.String beanFullName = null;
-        RescueBean bean = mBean;
+        RescueBean bean = this.bean;
 
         // 0x6 = bean (0x2) or full rebind (0x4). A null bean sets all three texts to null.
         if ((dirtyFlags & 0x6L) != 0) {

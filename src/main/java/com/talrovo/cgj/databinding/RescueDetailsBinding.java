@@ -24,7 +24,7 @@ public class RescueDetailsBinding extends RescueDetailsActivityBinding  {
 
     static {
         // Slots 19 to 31 are found by id only. Slots 1 to 18 are the views this class writes to,
-        // giving 32 slots in all for mapBindings.
+        // giving 32 slots; slot 32 (tag binding_32) is the evaluation level text, 33 in all.
         sViewsWithIds.put(R.id.tv_state, 19);
         sViewsWithIds.put(R.id.tv_state_content, 20);
         sViewsWithIds.put(R.id.iv_details_logo, 21);
@@ -71,6 +71,8 @@ public class RescueDetailsBinding extends RescueDetailsActivityBinding  {
     private final android.widget.TextView modelNameText;
     @NonNull
     private final android.widget.TextView serviceStaffText;
+    @NonNull
+    private final android.widget.TextView evaluationLevelDescText;
     // listeners
     private RescueDetailsBinding.PhoneClickListener phoneListener;
     private RescueDetailsBinding.EvaluationClickListener evaluationListener;
@@ -78,7 +80,7 @@ public class RescueDetailsBinding extends RescueDetailsActivityBinding  {
     private long dirtyFlags = -1L;
 
     public RescueDetailsBinding(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 32, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 33, sIncludes, sViewsWithIds));
     }
     private RescueDetailsBinding(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 reserves one observed field, local id 0, which is used for the bean.
@@ -134,6 +136,8 @@ public class RescueDetailsBinding extends RescueDetailsActivityBinding  {
         this.modelNameText.setTag(null);
         this.serviceStaffText = (android.widget.TextView) bindings[9];
         this.serviceStaffText.setTag(null);
+        this.evaluationLevelDescText = (android.widget.TextView) bindings[32];
+        this.evaluationLevelDescText.setTag(null);
         this.partList.setTag(null);
         this.ratingBar.setTag(null);
         setRootTag(root);
@@ -144,7 +148,7 @@ public class RescueDetailsBinding extends RescueDetailsActivityBinding  {
         // Registering under local id 0 makes change notifications from the bean arrive in
         // onFieldChange.
         updateRegistration(0, Bean);
-        this.mBean = Bean;
+        this.bean = Bean;
         synchronized(this) {
             // Bit 0x1 is the bean, 0x2 is the model, and 0x4 is set by invalidateAll.
             dirtyFlags |= 0x1L;
@@ -155,7 +159,7 @@ public class RescueDetailsBinding extends RescueDetailsActivityBinding  {
     }
     @Override
     public void setModel(@Nullable RescueDetailsActivityViewModel Model) {
-        this.mModel = Model;
+        this.model = Model;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
@@ -233,7 +237,7 @@ public class RescueDetailsBinding extends RescueDetailsActivityBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        com.talrovo.cgj.ui.activity.order.rescue.RescueDetailsActivityViewModel model = mModel;
+        com.talrovo.cgj.ui.activity.order.rescue.RescueDetailsActivityViewModel model = this.model;
         int beanEvaluationService = 0;
         android.view.View.OnClickListener modelEvaluationAndroidViewViewOnClickListener = null;
         java.lang.String beanEvaluationContents = null;
@@ -252,7 +256,7 @@ public class RescueDetailsBinding extends RescueDetailsActivityBinding  {
         int beanEvaluationWholeAppraises = 0;
         android.view.View.OnClickListener modelCallPhoneAndroidViewViewOnClickListener = null;
         int beanEvaluationEnvironment = 0;
-        com.talrovo.cgj.bean.OrderDetailsBean bean = mBean;
+        com.talrovo.cgj.bean.OrderDetailsBean bean = this.bean;
         com.talrovo.cgj.bean.OrderDetailsBean.EvaluationBean beanEvaluation = null;
         java.lang.String beanModelName = null;
         java.lang.String beanOrderTime = null;
@@ -380,7 +384,7 @@ public class RescueDetailsBinding extends RescueDetailsActivityBinding  {
             TextViewBindingAdapter.setText(this.modelNameText, beanModelName);
             TextViewBindingAdapter.setText(this.serviceStaffText, serviceStaffTitle);
             this.ratingBar.setRating(beanEvaluationWholeAppraises);
-            TextViewBindingAdapter.setText(this.partList, beanEvaluationEvaluationLevelDesc);
+            TextViewBindingAdapter.setText(this.evaluationLevelDescText, beanEvaluationEvaluationLevelDesc);
         }
     }
     // Listener Stub Implementations

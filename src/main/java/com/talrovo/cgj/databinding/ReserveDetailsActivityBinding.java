@@ -148,7 +148,7 @@ public class ReserveDetailsActivityBinding extends ActivityReserveDetailsBinding
 
     @Override
     public void setModel(@Nullable ReserveDetailsActivityViewModel Model) {
-        this.mModel = Model;
+        this.model = Model;
         // The bit is set under the same lock that executeBindings uses to read and clear flags, so
         // a change made during a pass is not lost.
         synchronized(this) {
@@ -161,7 +161,7 @@ public class ReserveDetailsActivityBinding extends ActivityReserveDetailsBinding
 
     @Override
     public void setBean(@Nullable ReserveDetailsBean Bean) {
-        this.mBean = Bean;
+        this.bean = Bean;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -185,8 +185,8 @@ public class ReserveDetailsActivityBinding extends ActivityReserveDetailsBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ReserveDetailsActivityViewModel model = mModel;
-        com.talrovo.cgj.ui.activity.reserve.details.ReserveDetailsBean bean = mBean;
+        ReserveDetailsActivityViewModel model = this.model;
+        com.talrovo.cgj.ui.activity.reserve.details.ReserveDetailsBean bean = this.bean;
         java.lang.String beanServiceConsultantMobile = null;
         java.lang.String beanPlateNumber = null;
         android.view.View.OnClickListener modelCallReserveAndroidViewViewOnClickListener = null;

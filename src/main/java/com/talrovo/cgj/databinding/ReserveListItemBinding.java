@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.talrovo.cgj.R;
-import com.talrovo.cgj.ui.activity.reserve.list.ReserveListBean;
+import com.talrovo.cgj.ui.activity.reserve.details.ReserveDetailsBean;
 
 /**
  * Binds one reservation row. Six text views show the bean's fields, and dirty bit 1 (bean) and bit
@@ -57,7 +57,7 @@ public class ReserveListItemBinding extends ItemReserveListBinding {
             case 0:
                 // Local field 0 is the bean registered in setBean. Changes from any other local
                 // field are ignored.
-                return onChangeBean((ReserveListBean) object, fieldId);
+                return onChangeBean((ReserveDetailsBean) object, fieldId);
         }
         return false;
     }
@@ -84,10 +84,10 @@ public class ReserveListItemBinding extends ItemReserveListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // The bean uses variable id 24. Other ids return false, and a non-ReserveListBean value
+        // The bean uses variable id 24. Other ids return false, and a non-ReserveDetailsBean value
         // throws ClassCastException.
         if (24 == variableId) {
-            setBean((ReserveListBean) variable);
+            setBean((ReserveDetailsBean) variable);
         } else {
             variableSet = false;
         }
@@ -95,7 +95,7 @@ public class ReserveListItemBinding extends ItemReserveListBinding {
     }
 
     @Override
-    public void setBean(@Nullable ReserveListBean Bean) {
+    public void setBean(@Nullable ReserveDetailsBean Bean) {
         // Registers the bean as local field 0 so its change events reach onFieldChange. A null
         // bean drops the earlier registration.
         updateRegistration(0, Bean);
@@ -138,7 +138,7 @@ public class ReserveListItemBinding extends ItemReserveListBinding {
         invalidateAll();
     }
 
-    private boolean onChangeBean(ReserveListBean Bean, int fieldId) {
+    private boolean onChangeBean(ReserveDetailsBean Bean, int fieldId) {
         // Only field id 0 (a whole-object change) marks the bean dirty. A change to a single
         // property returns false and triggers no rebind.
         if (fieldId == 0) {
@@ -164,7 +164,7 @@ public class ReserveListItemBinding extends ItemReserveListBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.talrovo.cgj.ui.activity.reserve.list.ReserveListBean bean = this.bean;
+        com.talrovo.cgj.ui.activity.reserve.details.ReserveDetailsBean bean = this.bean;
         java.lang.String beanServiceConsultantMobile = null;
         java.lang.String beanServiceConsultantName = null;
 

@@ -138,9 +138,9 @@ public class SeckillDetailsBinding2 extends SeckillDetailsBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Id 23 goes to setViewModel, and a value of another type throws ClassCastException.
+        // Id 21 goes to setViewModel, and a value of another type throws ClassCastException.
         // Unknown ids return false.
-        if (23 == variableId) {
+        if (21 == variableId) {
             setViewModel((SeckillDetailsModel) variable);
         }
         else {

@@ -152,7 +152,7 @@ public class SelfMaintainActivityBinding2 extends SelfMaintainActivityBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (22 == variableId) {
             setModel((SelfMaintainActivityViewModel) variable);
         }
         else {
@@ -169,8 +169,8 @@ public class SelfMaintainActivityBinding2 extends SelfMaintainActivityBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // Reports id 20, the same id that setVariable accepts for the model.
-        notifyPropertyChanged(20);
+        // Reports id 22, the same id that setVariable accepts for the model.
+        notifyPropertyChanged(22);
         super.requestRebind();
     }
 

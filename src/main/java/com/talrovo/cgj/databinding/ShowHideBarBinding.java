@@ -17,7 +17,7 @@ import com.talrovo.cgj.ui.activity.ActivityViewModel;
 public class ShowHideBarBinding extends ActivityActivityBinding {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
 
@@ -30,26 +30,26 @@ public class ShowHideBarBinding extends ActivityActivityBinding {
     @NonNull
     private final Button mButton;
 
-    public ShowHideBarBinding(@Nullable android.databinding.k_2 bindingComponent,
+    public ShowHideBarBinding(@Nullable android.databinding.DataBindingComponent bindingComponent,
                               @NonNull View root) {
         // 2 is the slot count read by the private constructor, indexes 0 and 1.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 2,
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2,
                 sIncludes, sViewsWithIds));
     }
 
-    private ShowHideBarBinding(android.databinding.k_2 bindingComponent,
+    private ShowHideBarBinding(android.databinding.DataBindingComponent bindingComponent,
                                View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.mScrollView = (ScrollView) bindings[0];
         this.mScrollView.setTag(null);
         this.mButton = (Button) bindings[1];
         this.mButton.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Taking and clearing the flags under the lock means a bit set by another thread during
         // this pass stays for the next pass.
@@ -82,7 +82,7 @@ public class ShowHideBarBinding extends ActivityActivityBinding {
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -113,12 +113,12 @@ public class ShowHideBarBinding extends ActivityActivityBinding {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(18);
-        super.c();
+        super.requestRebind();
     }
 
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 
             return false;
     }

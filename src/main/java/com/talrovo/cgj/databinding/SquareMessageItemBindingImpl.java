@@ -63,8 +63,8 @@ public class SquareMessageItemBindingImpl extends ItemSquareMessageBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The model id here is 20, while PlanItemBindingImpl uses 22. Both use 24 for the bean.
-        if (20 == variableId) {
+        // The model id here is 22, as in PlanItemBindingImpl. Both use 24 for the bean.
+        if (22 == variableId) {
             setModel((com.talrovo.cgj.ui.activity.personal.message.square.SquareMessageActivityViewModel) variable);
         }
         else if (24 == variableId) {
@@ -78,12 +78,12 @@ public class SquareMessageItemBindingImpl extends ItemSquareMessageBinding {
 
     @Override
     public void setModel(@Nullable com.talrovo.cgj.ui.activity.personal.message.square.SquareMessageActivityViewModel Model) {
-        this.mModel = Model;
+        this.model = Model;
     }
     @Override
     public void setBean(@Nullable com.talrovo.cgj.ui.activity.personal.message.square.SquareBean Bean) {
         // Sets no dirty bit and requests no rebind, unlike PlanItemBindingImpl.setBean.
-        this.mBean = Bean;
+        this.bean = Bean;
     }
 
     @Override

@@ -57,8 +57,8 @@ public class StateRepairBinding extends StateRepairActivityBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 20 is the model variable id. Any other id returns false.
-        if (20 == variableId) {
+        // 22 is the model variable id. Any other id returns false.
+        if (22 == variableId) {
             setModel((StateRepairActivityViewModel) variable);
         }
         else {
@@ -70,7 +70,7 @@ public class StateRepairBinding extends StateRepairActivityBinding {
     @Override
     public void setModel(@Nullable StateRepairActivityViewModel Model) {
         // Only stored: no flag, no rebind, as nothing in this layout reads the model.
-        this.model = Model;
+        this.mModel = Model;
     }
 
     @Override

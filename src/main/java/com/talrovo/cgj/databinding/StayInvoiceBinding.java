@@ -12,7 +12,7 @@ import android.widget.RelativeLayout;
 
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.ui.fragment.fragment.me.invoice.stay.StayInvoiceFragmentViewModel;
-import com.talrovo.cgj.view.xrecyclerview.XRecyclerView;
+import com.pririvel.library.ui.widget.xrecyclerview.XRecyclerView;
 
 /**
  * Binding with no expressions. It only looks up views and holds the model.

@@ -17,7 +17,7 @@ import com.talrovo.cgj.ui.fragment.fragment.shoppingmall.store.StoreListBean;
 /**
  * Binds only the store name from a StoreListBean. Every other view is found by id.
  */
-public class StoreBinding extends StoreItemBinding {
+public class StoreBinding extends ItemStoreListBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
@@ -61,7 +61,7 @@ public class StoreBinding extends StoreItemBinding {
         this.root = (LinearLayout) bindings[0];
         this.root.setTag(null);
         // Only the root and the single expression-bound view have their tags cleared.
-        this.tvStoreName.setTag(null);
+        this.fifthText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -138,7 +138,7 @@ public class StoreBinding extends StoreItemBinding {
         if ((dirtyFlagsLocal & 0x3L) != 0) {
 
             // tvStoreName shows getCompanyName.
-            TextViewBindingAdapter.setText(this.tvStoreName, currentItemName);
+            TextViewBindingAdapter.setText(this.fifthText, currentItemName);
         }
     }
 }

@@ -134,7 +134,7 @@ public class StoreCouponActivityBinding2 extends StoreCouponActivityBinding  {
     public void setModel(@Nullable StoreCouponActivityModel Model) {
         // Only stores the model. No dirty bit, notification or rebind follows, because no view
         // reads from it.
-        this.model = Model;
+        this.mModel = Model;
     }
 
     @Override

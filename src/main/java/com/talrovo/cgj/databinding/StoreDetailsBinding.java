@@ -102,6 +102,17 @@ public class StoreDetailsBinding extends NewDetailsActivityBinding {
         sViewsWithIds.put(R.id.tv_top_esc, 66);
         sViewsWithIds.put(R.id.tv_top_gk, 67);
         sViewsWithIds.put(R.id.tv_top_pl, 68);
+        sViewsWithIds.put(R.id.back_icon, 69);
+        sViewsWithIds.put(R.id.back_icon_2, 70);
+        sViewsWithIds.put(R.id.combo_layout, 71);
+        sViewsWithIds.put(R.id.comment_container, 72);
+        sViewsWithIds.put(R.id.coupon_layout, 73);
+        sViewsWithIds.put(R.id.employees_layout, 74);
+        sViewsWithIds.put(R.id.kq_layout, 75);
+        sViewsWithIds.put(R.id.new_car_container, 76);
+        sViewsWithIds.put(R.id.score_text, 77);
+        sViewsWithIds.put(R.id.service_container, 78);
+        sViewsWithIds.put(R.id.used_car_container, 79);
     }
     // views
     @NonNull
@@ -115,7 +126,7 @@ public class StoreDetailsBinding extends NewDetailsActivityBinding {
     public StoreDetailsBinding(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 69 is the array size: the highest slot, 68, plus one. A slot added above 68 needs this
         // count raised.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 69, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 80, sIncludes, sViewsWithIds));
     }
     private StoreDetailsBinding(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The cast order must match the superclass constructor's parameter order. A view of
@@ -187,6 +198,17 @@ public class StoreDetailsBinding extends NewDetailsActivityBinding {
                 , (TextView) bindings[55]
                 , (TextView) bindings[35]
                 , (RecyclerView) bindings[36]
+                , (ImageView) bindings[69]
+                , (ImageView) bindings[70]
+                , (LinearLayout) bindings[71]
+                , (LinearLayout) bindings[72]
+                , (LinearLayout) bindings[73]
+                , (LinearLayout) bindings[74]
+                , (LinearLayout) bindings[75]
+                , (LinearLayout) bindings[76]
+                , (TextView) bindings[77]
+                , (LinearLayout) bindings[78]
+                , (LinearLayout) bindings[79]
         );
         this.frameRoot = (FrameLayout) bindings[0];
         // The tag is cleared once the view has been mapped, so the view keeps no binding tag.
@@ -237,7 +259,7 @@ public class StoreDetailsBinding extends NewDetailsActivityBinding {
 
     @Override
     public void setBean(@Nullable StoreDetailBasicBean Bean) {
-        this.bean = Bean;
+        this.mBean = Bean;
         synchronized(this) {
             // Set under the lock because executeBindings reads and clears the flags inside the
             // same lock.
@@ -250,7 +272,7 @@ public class StoreDetailsBinding extends NewDetailsActivityBinding {
     public void setViewModel(@Nullable NewDetailsActivityModel ViewModel) {
         // Only stored: no flag is set and no rebind is requested, as no expression here reads the
         // view model. Flag 1 (0x2) is never raised.
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
     }
 
     @Override
@@ -269,7 +291,7 @@ public class StoreDetailsBinding extends NewDetailsActivityBinding {
         }
         String beanAddress = null;
         java.lang.String beanBusinessHours = null;
-        com.talrovo.cgj.ui.activity.store.details.StoreDetailBasicBean bean = this.bean;
+        com.talrovo.cgj.ui.activity.store.details.StoreDetailBasicBean bean = this.mBean;
 
         // 0x5 is bean (0x1) plus full refresh (0x4). A bean change or a full invalidation rereads
         // both fields; the viewModel bit 0x2 is ignored.

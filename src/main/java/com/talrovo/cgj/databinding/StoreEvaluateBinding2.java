@@ -68,8 +68,8 @@ public class StoreEvaluateBinding2 extends StoreEvaluateBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Id 23 goes to setViewModel. Other ids return false and change nothing.
-        if (23 == variableId) {
+        // Id 21 goes to setViewModel. Other ids return false and change nothing.
+        if (21 == variableId) {
             setViewModel((StoreEvaluateModel) variable);
         }
         else {

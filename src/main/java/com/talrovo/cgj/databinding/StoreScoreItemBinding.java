@@ -86,7 +86,7 @@ public class StoreScoreItemBinding extends ItemScoreRecyclerviewBinding {
     public void setBean(@Nullable StoreDetailsScoreBean Bean) {
         // Only stores the reference. No dirty bit is set, no rebind is requested, and
         // executeBindings never reads it.
-        this.mBean = Bean;
+        this.bean = Bean;
     }
 
     @Override

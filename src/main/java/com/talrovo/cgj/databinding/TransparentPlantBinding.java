@@ -125,7 +125,7 @@ public class TransparentPlantBinding extends ActivityTransparentPlantBinding  {
 
     @Override
     public void setBean(@Nullable TransparentBean Bean) {
-        this.mBean = Bean;
+        this.bean = Bean;
         synchronized(this) {
             // Set under the same lock executeBindings uses to read and clear. A bean set during a
             // rebind keeps its bit and is bound on the next pass.
@@ -136,7 +136,7 @@ public class TransparentPlantBinding extends ActivityTransparentPlantBinding  {
     }
     @Override
     public void setModel(@Nullable TransparentPlantActivityViewModel Model) {
-        this.mModel = Model;
+        this.model = Model;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -160,13 +160,13 @@ public class TransparentPlantBinding extends ActivityTransparentPlantBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        TransparentPlantActivityViewModel model = mModel;
+        TransparentPlantActivityViewModel model = this.model;
         boolean stringEmptyPredictDeliveryTimeInt0 = false;
         java.lang.String modelBeanOrderStatusLabel = null;
         java.lang.String modelBeanStoreName = null;
         int stringEmptyPredictDeliveryTimeInt04 = 0;
         HistoryClickListener modelOnClickListenerAndroidDatabindingAdapterOnClickModel = null;
-        TransparentBean bean = mBean;
+        TransparentBean bean = this.bean;
         java.lang.String beanPredict_delivery_time = null;
 
         // 0x5 = model (0x1) or full rebind (0x4).

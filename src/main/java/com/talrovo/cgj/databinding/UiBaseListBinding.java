@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 
 import com.pririvel.library.ui.widget.ListNonContentView;
 import com.talrovo.cgj.R;
-import com.talrovo.cgj.view.xrecyclerview.XRecyclerView;
+import com.pririvel.library.ui.widget.xrecyclerview.XRecyclerView;
 
 /**
  * Binding for R.layout.ui_base_list. It exposes the list, its header and footer containers and the

@@ -37,7 +37,7 @@ public class ViewPagerFragmentBinding extends ImageViewPagerDialogBinding {
                                 , (android.support.v4.view.ViewPager) bindings[1]
                                     );
         // rootLayout is usable here only because the super call above assigned it.
-        this.rootLayout.setTag(null);
+        this.contentLayout.setTag(null);
 
         setRootTag(root);
 

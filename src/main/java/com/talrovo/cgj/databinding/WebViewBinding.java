@@ -87,14 +87,14 @@ public class WebViewBinding extends com.talrovo.cgj.databinding.ActivityWebviewB
 
     @Override
     public void setModel(@Nullable com.talrovo.cgj.web.WebPresenter Model) {
-        this.mModel = Model;
+        this.model = Model;
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 20 is accepted.
-        if (20 == variableId) {
+        // Only id 22 is accepted.
+        if (22 == variableId) {
             setModel((com.talrovo.cgj.web.WebPresenter) variable);
         }
         else {

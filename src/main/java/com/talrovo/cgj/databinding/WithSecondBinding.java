@@ -84,7 +84,7 @@ public class WithSecondBinding extends WithSecondActivityBinding {
     @Override
     public void setModel(@Nullable WithSecondViewModel Model) {
         // Only stored: flag 0 is never set and no rebind is requested.
-        this.model = Model;
+        this.mModel = Model;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.talrovo.cgj.ui;
 
-import com.pririvel.library.mvvm.view.BaseView;
+import com.pririvel.library.base.view.BaseView;
 
 /**
  * Marker interface for MainActivity; it adds nothing to BaseView.

@@ -4,8 +4,8 @@ import android.Manifest;
 import android.content.Intent;
 import android.view.View;
 
-import com.pririvel.library.mvvm.view.ProgressView;
-import com.pririvel.library.mvvm.viewmodel.BaseViewModel;
+import com.pririvel.library.ui.view.ProgressView;
+import com.pririvel.library.base.viewmodel.BaseViewModel;
 import com.pririvel.library.util.LogUtil;
 import com.pririvel.library.util.ResUtils;
 import com.talrovo.cgj.R;

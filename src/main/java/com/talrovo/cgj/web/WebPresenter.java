@@ -26,7 +26,7 @@ import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.allens.lib_ios_dialog.b_2;
+import com.allens.lib_ios_dialog.IosDialog;
 import com.bumptech.glide.Glide;
 import com.pririvel.library.util.ResUtils;
 import com.pririvel.library.util.ToastUtils2;
@@ -34,12 +34,12 @@ import com.talrovo.cgj.R;
 import com.talrovo.cgj.databinding.ActivityWebviewBinding;
 import com.talrovo.cgj.ui.viewmodel.RxPresenter;
 import com.talrovo.cgj.util.IoUtils;
-import com.talrovo.cgj.util.NetworkUtil;
+import com.pririvel.library.util.NetworkUtils2;
 import com.talrovo.cgj.util.PhoneUtils;
 import com.talrovo.cgj.util.RevealAnimHelper;
 import com.gyf.immersionbar.ImmersionBar;
-import com.lorvono.mydialog.d_2;
-import com.lorvono.mydialog.f_2;
+import com.lorvono.mydialog.DialogClickListener;
+import com.lorvono.mydialog.BottomDialog;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
@@ -81,7 +81,7 @@ public class WebPresenter extends RxPresenter<ActivityWebviewBinding, WebPageVie
                     if (granted) {
                         openCamera();
                     } else {
-                        new b_2(((WebPageView) getmView()).getActivity()).builder()
+                        new IosDialog(((WebPageView) getmView()).getActivity()).builder()
                                 .setCancelable(true).setCancelOutside(true)
                                 .setTitle("您需要打开存储/相机权限才可以使用")
                                 .setDialogWidth(0.8f)
@@ -191,7 +191,7 @@ public class WebPresenter extends RxPresenter<ActivityWebviewBinding, WebPageVie
                     ((ImageView) getmBinding().divider.findViewById(R.id.im_show)).setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            if (!NetworkUtil.isNetworkAvailable(getmView().getActivity())) {
+                            if (!NetworkUtils2.isNetworkAvailable(getmView().getActivity())) {
                                 ToastUtils2.showToast("请检查网络连接");
                                 return;
                             }
@@ -448,9 +448,9 @@ public class WebPresenter extends RxPresenter<ActivityWebviewBinding, WebPageVie
         final WXMediaMessage message = new WXMediaMessage(webpage);
         message.title = title;
         message.description = "点击进入，查看精彩内容";
-        f_2 dialog = new f_2(getmView().getActivity(), R.style.BottomDialog, R.style.BottomDialog_Animation, R.layout.dialog_gw_fx, true, true, 0.5f, 0, 0);
+        BottomDialog dialog = new BottomDialog(getmView().getActivity(), R.style.BottomDialog, R.style.BottomDialog_Animation, R.layout.dialog_gw_fx, true, true, 0.5f, 0, 0);
         dialog.show();
-        dialog.setDialogViewOnClickInterfac(new d_2() {
+        dialog.setDialogViewOnClickInterfac(new DialogClickListener() {
             @Override
             public void viewOnClick(View view) {
                 switch (view.getId()) {

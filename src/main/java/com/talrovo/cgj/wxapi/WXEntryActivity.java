@@ -105,7 +105,7 @@ public class WXEntryActivity extends WXCallbackActivity implements IWXAPIEventHa
             // Type 19 responses are read as mini program launch results. extMsg carries the value
             // the mini program returned.
             String code = ((WXLaunchMiniProgram.Resp) baseResp).extMsg;
-            LogUtil.logDebug("code", code);
+            LogUtil.d("code", code);
             //code返回(对应小程序传过来的参数,这里不做处理,只对比支付是否成功)
             if (code.equals("0")) {
                 //成功
@@ -141,7 +141,7 @@ public class WXEntryActivity extends WXCallbackActivity implements IWXAPIEventHa
                 // code is posted under the "code" tag.
                 SendAuth.Resp resp = (SendAuth.Resp) baseResp;
                 String code = resp.code;
-                LogUtil.logVerbose("WX_code=========>" + code);
+                LogUtil.v("WX_code=========>" + code);
                 RxBus.getDefault().post(code, "code");
                 finish();
 

@@ -149,13 +149,13 @@ public abstract class BaseActivity<AV extends ViewDataBinding, VM extends BaseVi
         mBaseBinding.actionBar.setActionbarBean(mActionBarBean);
         // All four action bar targets use NoDoubleClickListener, so rapid repeat taps reach the
         // overridable handlers only once.
-        mBaseBinding.actionBar.leftButton.setOnClickListener(new NoDoubleClickListener() {
+        mBaseBinding.actionBar.leftIcon.setOnClickListener(new NoDoubleClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
                 onLeftActionClick(v);
             }
         });
-        mBaseBinding.actionBar.rightButton.setOnClickListener(new NoDoubleClickListener() {
+        mBaseBinding.actionBar.rightIcon.setOnClickListener(new NoDoubleClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
                 onRightActionClick(v);
@@ -402,7 +402,7 @@ public abstract class BaseActivity<AV extends ViewDataBinding, VM extends BaseVi
         setStatusBarColor(col, isTextIconDark);
         setActionBarBackgroundColor(col);
         // A transparent filter leaves the back icon as drawn, and white tints it white.
-        mBaseBinding.actionBar.leftButton.setColorFilter(isTextIconDark ? Color.TRANSPARENT : Color.WHITE);
+        mBaseBinding.actionBar.leftIcon.setColorFilter(isTextIconDark ? Color.TRANSPARENT : Color.WHITE);
         int col2 = isTextIconDark ? mDefaultTitleTextDarkColor : mDefaultTitleTextLightColor;
         mActionBarBean.setTitlecolor(col2);
         mActionBarBean.setLeftTvcolor(col2);

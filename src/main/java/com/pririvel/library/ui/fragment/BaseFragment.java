@@ -15,7 +15,7 @@ import com.blankj.utilcode.util.SnackbarUtils;
 import com.pririvel.library.R;
 import com.pririvel.library.dialog.LoadingDialog;
 import com.pririvel.library.base.view.BaseView2;
-import com.pririvel.library.base.mvp.BaseViewModel;
+import com.pririvel.library.base.viewmodel.BaseViewModel;
 import com.pririvel.library.util.ResUtils;
 import com.pririvel.library.util.NetworkUtils2;
 import com.pririvel.library.util.ToastUtils2;

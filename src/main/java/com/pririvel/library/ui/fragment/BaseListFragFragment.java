@@ -13,7 +13,7 @@ import com.pririvel.library.R;
 import com.pririvel.library.binding.BaseListBinding;
 import com.pririvel.library.listener.NoDoubleClickListener;
 import com.pririvel.library.base.view.PageListView;
-import com.pririvel.library.base.mvp.BaseViewModel;
+import com.pririvel.library.base.viewmodel.BaseViewModel;
 import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
 import com.pririvel.library.ui.widget.ListNonContentView;
 import com.pririvel.library.ui.widget.xrecyclerview.XRecyclerView;

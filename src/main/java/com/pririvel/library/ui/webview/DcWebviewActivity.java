@@ -55,12 +55,12 @@ public class DcWebviewActivity extends BaseActivity<WebViewActivityBinding, WebP
         ActionBarBean2 config = getIntentTitleConfig();
         if (config != null) {
             if (config.show) {
-                mBaseBinding.titleBar.getRoot().setVisibility(View.VISIBLE);
+                mBaseBinding.actionBar.getRoot().setVisibility(View.VISIBLE);
 
                 // A zero color means keep the default, so a color of 0 cannot be requested. The
                 // same rule holds for the colors below.
                 if (config.backgroundColor != 0) {
-                    mBaseBinding.titleBar.getRoot().setBackgroundColor(config.backgroundColor);
+                    mBaseBinding.actionBar.getRoot().setBackgroundColor(config.backgroundColor);
 
                 }
 
@@ -71,11 +71,11 @@ public class DcWebviewActivity extends BaseActivity<WebViewActivityBinding, WebP
                 ToastUtils2.setStatusTextIconColor(this, config.statusBarDarkTextIcon);
 
                 if (config.leftImgTintColor != 0) {
-                    mBaseBinding.titleBar.ivLeft.setColorFilter((config.leftImgTintColor));
+                    mBaseBinding.actionBar.leftIcon.setColorFilter((config.leftImgTintColor));
                 }
 
                 if (config.rightImgTintColor != 0) {
-                    mBaseBinding.titleBar.ivRight.setColorFilter((config.rightImgTintColor));
+                    mBaseBinding.actionBar.rightIcon.setColorFilter((config.rightImgTintColor));
                 }
 
                 // Empty texts leave the existing title bar text in place.
@@ -103,9 +103,9 @@ public class DcWebviewActivity extends BaseActivity<WebViewActivityBinding, WebP
                     mActionBarBean.setRightTvcolor(config.rightTextColor);
 
                 }
-                mBaseBinding.bottomLine.setVisibility(config.showBottomLine ? View.VISIBLE : View.GONE);
+                mBaseBinding.actionBarBottomLine.setVisibility(config.showBottomLine ? View.VISIBLE : View.GONE);
             } else {
-                mBaseBinding.titleBar.getRoot().setVisibility(View.GONE);
+                mBaseBinding.actionBar.getRoot().setVisibility(View.GONE);
             }
         }
     }

@@ -17,7 +17,7 @@ import android.support.v4.os.EnvironmentCompat;
 import android.text.TextUtils;
 
 import com.pririvel.library.R;
-import com.pririvel.library.base.mvp.BaseViewModel;
+import com.pririvel.library.base.viewmodel.BaseViewModel;
 import com.pririvel.library.binding.WebViewActivityBinding;
 import com.pririvel.library.ui.bean.MenuBean;
 import com.pririvel.library.ui.bean.ShareBean;

@@ -2,7 +2,7 @@ package com.pririvel.library.ui.webview;
 
 import android.support.annotation.Nullable;
 
-import com.pririvel.library.mvp.view.BaseView;
+import com.pririvel.library.base.view.BaseView;
 import com.pririvel.library.ui.bean.ShareBean;
 import com.pririvel.library.ui.webview.component.ActionBarBean2;
 import com.tencent.smtt.sdk.WebView;

@@ -3,10 +3,10 @@ package com.talrovo.cgj.net.callback;
 import cn.jpush.android.api.JPushInterface;
 
 import com.blankj.rxbus.RxBus;
-import com.pririvel.library.mvp.view.ProgressView;
+import com.pririvel.library.ui.view.ProgressView;
 import com.pririvel.library.mvp.presenter.ExceptionHandler;
 import com.pririvel.library.mvp.presenter.ExceptionHandler.ApiException;
-import com.pririvel.library.util.prefs.SpUtils;
+import com.pririvel.library.util.sp.SpUtils;
 import com.talrovo.cgj.app.App;
 import com.talrovo.cgj.business.bean.ApiResult;
 import com.talrovo.cgj.net.code.StatusCodes;

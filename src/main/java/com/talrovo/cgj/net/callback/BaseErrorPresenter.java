@@ -1,6 +1,6 @@
 package com.talrovo.cgj.net.callback;
 
-import com.pririvel.library.mvp.view.ProgressView;
+import com.pririvel.library.ui.view.ProgressView;
 import com.pririvel.library.mvp.presenter.ExceptionHandler.ApiException;
 import com.talrovo.cgj.business.bean.ApiResult;
 

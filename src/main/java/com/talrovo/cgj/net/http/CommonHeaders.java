@@ -3,7 +3,7 @@ package com.talrovo.cgj.net.http;
 import android.os.Build;
 
 import com.pririvel.library.net.http.logging.BaseHeaders;
-import com.pririvel.library.util.prefs.SpUtils;
+import com.pririvel.library.util.sp.SpUtils;
 import com.talrovo.cgj.app.App;
 
 import java.util.HashMap;

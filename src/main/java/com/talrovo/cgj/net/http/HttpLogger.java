@@ -3,8 +3,8 @@ package com.talrovo.cgj.net.http;
 import com.pririvel.library.net.logging.LoggingInterceptor;
 import com.pririvel.library.util.LogUtil;
 
-import m.a0;
-import m.b0;
+import okhttp3.Headers;
+import okhttp3.HttpUrl;
 
 public class HttpLogger extends LoggingInterceptor {
 
@@ -13,7 +13,7 @@ public class HttpLogger extends LoggingInterceptor {
      * masked.
      */
     @Override
-    protected void logExchange(b0 request, String method, a0 headers, String requestBody, int code, String message, String responseBody, long reqTime, long rspTime) {
+    protected void logExchange(HttpUrl request, String method, Headers headers, String requestBody, int code, String message, String responseBody, long reqTime, long rspTime) {
         // The (?im) flags match each header line case-insensitively, e.g. "Secret: abc" becomes
         // "Secret: ***". Take time is rspTime minus reqTime: 1250 and 1000 give 250.
         String logStr = "url          : " + request +

@@ -1,6 +1,6 @@
 package com.talrovo.cgj.ui.activity;
 
-import com.pririvel.library.mvvm.view.BaseView;
+import com.pririvel.library.base.view.BaseView;
 
 /**
  * Marker interface; it adds nothing to BaseView.

@@ -2,7 +2,7 @@ package com.talrovo.cgj.ui.activity;
 
 import android.view.View;
 
-import com.pririvel.library.mvvm.viewmodel.BaseViewModel;
+import com.pririvel.library.base.viewmodel.BaseViewModel;
 import com.talrovo.cgj.databinding.ActivityActivityBinding;
 
 public class ActivityViewModel extends BaseViewModel<ActivityActivityBinding, ActivityActivityView> {

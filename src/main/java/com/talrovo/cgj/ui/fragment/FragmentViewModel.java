@@ -10,7 +10,7 @@ import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
-import com.pririvel.library.base.view.ProgressView;
+import com.pririvel.library.ui.view.ProgressView;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.adapter.ViewPagerAdapter;
 import com.talrovo.cgj.bean.VersionBean;

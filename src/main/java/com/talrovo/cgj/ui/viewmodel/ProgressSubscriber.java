@@ -7,7 +7,7 @@ import java.lang.ref.WeakReference;
 /**
  * 优化Subscriber，透过进度条progress, 传入V extends BaseView，优先使用弱引用
  */
-public abstract class ProgressSubscriber<T, V extends BaseView> extends SubscriberBase<T> {
+public abstract class ProgressSubscriber<T, V extends BaseView> extends io.reactivex.observers.DisposableObserver<T> {
     protected boolean dataNotNullRequired;
     protected boolean progressKeptOpen;
     protected boolean showProgressEnabled;

@@ -16,7 +16,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
-import com.bumptech.glide.load.q.c.j_2;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 import com.talrovo.cgj.R;
 import com.youth.banner.loader.ImageLoader;
@@ -37,8 +37,8 @@ public class GlideImageLoader extends ImageLoader {
         // j_2.
         RequestBuilder<Drawable> requestBuilder = Glide.with(context.getApplicationContext())
                 .load(path)
-                .diskCacheStrategy(DiskCacheStrategy.d)
-                .transform(new j_2(),new RoundedCornerTransform(5));
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                .transform(new CenterCrop(),new RoundedCornerTransform(5));
         // dc_loading shows while the image loads, and ui_ic_load_error replaces it on failure.
         requestBuilder
                 .thumbnail(Glide.with(context.getApplicationContext()).load(R.mipmap.dc_loading))

@@ -6,8 +6,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
-import com.chinaums.pppay.callback.e_2;
-import com.chinaums.pppay.callback.f_2;
+import com.chinaums.pppay.callback.PayManager;
+import com.chinaums.pppay.callback.PayRequest;
 import com.pririvel.library.util.ResUtils;
 import com.talrovo.cgj.R;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
@@ -49,10 +49,10 @@ public class PayHelper {
      * 支付宝小程序支付，渠道为 04
      */
     public static void payAlipayMiniPro(Context mContext, String data) {
-        f_2 request = new f_2();
-        request.b = "04";
-        request.a = data;
-        e_2.getInstance(mContext).sendPayRequest(request);
+        PayRequest request = new PayRequest();
+        request.type = "04";
+        request.data = data;
+        PayManager.getInstance(mContext).sendPayRequest(request);
     }
 
     /**

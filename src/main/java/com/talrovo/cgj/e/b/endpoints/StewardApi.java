@@ -2,7 +2,7 @@ package com.talrovo.cgj.e.b.endpoints;
 
 import com.talrovo.cgj.bean.CarBean;
 import com.talrovo.cgj.bean.CarStateBean;
-import com.talrovo.cgj.bean.Consultant;
+import com.talrovo.cgj.ui.activity.personal.counselor.details.CommentBean;
 import com.talrovo.cgj.bean.CouponDetailBean;
 import com.talrovo.cgj.bean.FileBean;
 import com.talrovo.cgj.bean.FindPayNoBean;
@@ -14,7 +14,7 @@ import com.talrovo.cgj.bean.LoginBean;
 import com.talrovo.cgj.bean.MapKeyBean;
 import com.talrovo.cgj.bean.MemberOrderBean;
 import com.talrovo.cgj.bean.MyVIPBean;
-import com.talrovo.cgj.bean.NewMembershipBean;
+import com.talrovo.cgj.ui.activity.maintain.sub.MaintainSubInfoBean;
 import com.talrovo.cgj.bean.NewStayBean;
 import com.talrovo.cgj.bean.OmsOrderDetailBean;
 import com.talrovo.cgj.bean.OpenFunctionBean;
@@ -53,15 +53,11 @@ import com.talrovo.cgj.ui.activity.login.LoginWXBean;
 import com.talrovo.cgj.ui.activity.maintain.details.MaintainDetailsBean;
 import com.talrovo.cgj.ui.activity.maintain.details.MaintainLbBean;
 import com.talrovo.cgj.ui.activity.maintain.evaluate.LangEvaluateBean;
-import com.talrovo.cgj.ui.activity.maintain.sub.MaintainSubInfoBean;
-import com.talrovo.cgj.ui.activity.maintain.sub.NewLangOrderBean;
 import com.talrovo.cgj.ui.activity.maintain.sub.WXBean;
 import com.talrovo.cgj.ui.activity.message.MessageBean;
 import com.talrovo.cgj.ui.activity.message.center.MessageCenterBean;
 import com.talrovo.cgj.ui.activity.order.coupon.CouOrderBean;
 import com.talrovo.cgj.ui.activity.personal.center.BrandBean;
-import com.talrovo.cgj.ui.activity.personal.counselor.MyCounselorBean;
-import com.talrovo.cgj.ui.activity.personal.counselor.details.CommentBean;
 import com.talrovo.cgj.ui.activity.personal.coupon.CouponsBean;
 import com.talrovo.cgj.ui.activity.personal.invoice.info.InvAmountBean;
 import com.talrovo.cgj.ui.activity.personal.invoice.info.InvoiceDetBean;
@@ -71,7 +67,6 @@ import com.talrovo.cgj.ui.activity.plant.TransparentBean;
 import com.talrovo.cgj.ui.activity.rescue.details.RescueDetBean;
 import com.talrovo.cgj.ui.activity.rescue.list.RescueListBean;
 import com.talrovo.cgj.ui.activity.reserve.details.ReserveDetailsBean;
-import com.talrovo.cgj.ui.activity.reserve.list.ReserveListBean;
 import com.talrovo.cgj.ui.activity.seckill.details.SeckillDetailDean;
 import com.talrovo.cgj.ui.activity.self.SelfMainBean;
 import com.talrovo.cgj.ui.activity.self.pay.PayOrderBean;
@@ -98,7 +93,6 @@ import com.talrovo.cgj.ui.fragment.fragment.home.member.memberfragment.MemberBea
 import com.talrovo.cgj.ui.fragment.fragment.home.member.memberfragment.integral.IntegralExchangeBean;
 import com.talrovo.cgj.ui.fragment.fragment.home.member.memberfragment.integral.history.HistoryExchangeBean;
 import com.talrovo.cgj.ui.fragment.fragment.home.member.memberfragment.integral.shop.ShopBean;
-import com.talrovo.cgj.ui.fragment.fragment.home.newcar.CarListBean;
 import com.talrovo.cgj.ui.fragment.fragment.home.newcar.details.CarDetBean;
 import com.talrovo.cgj.ui.fragment.fragment.home.newcar.models.CheckCarBean;
 import com.talrovo.cgj.ui.fragment.fragment.home.newcar.pic.CarPicBean;
@@ -342,7 +336,7 @@ public interface StewardApi {
      */
     @FormUrlEncoded
     @POST("DcOmsServer/api/steward/repairBooking/list")
-    Observable<ApiResult<List<ReserveListBean>>> repairBookingList(@Field("nowPage") int nowPage, @Field("pageSize") int pageSize);
+    Observable<ApiResult<List<ReserveDetailsBean>>> repairBookingList(@Field("nowPage") int nowPage, @Field("pageSize") int pageSize);
 
     /**
      * 我的-预约单详情
@@ -471,7 +465,7 @@ public interface StewardApi {
      */
     @FormUrlEncoded
     @POST("DcOmsServer/api/steward/limittimesaleOrder/create")
-    Observable<ApiResult<NewLangOrderBean>> createSeckill(@Field("goodsId") String goodsId, @Field("vehicleId") String vehicleId, @Field("remark") String remark);
+    Observable<ApiResult<MaintainSubInfoBean>> createSeckill(@Field("goodsId") String goodsId, @Field("vehicleId") String vehicleId, @Field("remark") String remark);
     /**
      * pageSize is a String, as in homeSeckill. If it is null, the form goes out empty.
      */
@@ -492,7 +486,7 @@ public interface StewardApi {
      */
     @FormUrlEncoded
     @POST("DcOmsServer/api/steward/newcarmanage/list")
-    Observable<ApiResult<List<CarListBean>>>newcarList(@Field("nowPage")int nowPage,@Field("pageSize")String pageSize,@Field("sort")String sort
+    Observable<ApiResult<List<HomeIndexTopBean.XctjBean>>>newcarList(@Field("nowPage")int nowPage,@Field("pageSize")String pageSize,@Field("sort")String sort
             ,@Field("brandId")String brandId,@Field("companyId")String companyId,@Field("price")String price);
 
     /**
@@ -534,11 +528,11 @@ public interface StewardApi {
 
 
     /**
-     * Returns the same CarListBean list as newcarList, filtered by store only.
+     * Returns the same HomeIndexTopBean.XctjBean list as newcarList, filtered by store only.
      */
     @FormUrlEncoded
     @POST("DcOmsServer/api/steward/newcarmanage/companyNewCar")
-    Observable<ApiResult<List<CarListBean>>>companyNewCar(@Field("companyId")String companyId);
+    Observable<ApiResult<List<HomeIndexTopBean.XctjBean>>>companyNewCar(@Field("companyId")String companyId);
 
     /**
      *
@@ -889,7 +883,7 @@ Observable<ApiResult<FailureBean>>invalidListorder();
      */
     @FormUrlEncoded
     @POST("DcOmsServer/api/steward/company/consultant")
-    Observable<ApiResult<List<Consultant>>> consultant(@Field("companyId") String companyId);
+    Observable<ApiResult<List<CommentBean>>> consultant(@Field("companyId") String companyId);
     /**
      * 我的-开具发票-待开具发票文章列表
      */
@@ -1043,7 +1037,7 @@ Observable<ApiResult<List<CouponsBean>>>mycards(@Field("type")int type,@Field("n
 
     //我的顾问列表
     @POST("DcOmsServer/api/steward/company/consultantList")
-    Observable<ApiResult<List<MyCounselorBean>>>consultantList();
+    Observable<ApiResult<List<CommentBean>>>consultantList();
 
 
     //获取接车顾问列表
@@ -1099,7 +1093,7 @@ Observable<ApiResult<List<CouponsBean>>>mycards(@Field("type")int type,@Field("n
      */
     @FormUrlEncoded
     @POST("DcOmsServer/api/steward/memberorder/create")
-    Observable<ApiResult<NewMembershipBean>> create_Member(@Field("vehicleId") String vehicleId, @Field("levelId") String levelId, @Field("remark") String remark);
+    Observable<ApiResult<MaintainSubInfoBean>> create_Member(@Field("vehicleId") String vehicleId, @Field("levelId") String levelId, @Field("remark") String remark);
 
 
     @POST("DcOmsServer/api/steward/rescue/save")

@@ -9,7 +9,7 @@ import com.talrovo.cgj.R;
 import com.talrovo.cgj.databinding.ActivityCityBinding;
 import com.talrovo.cgj.ui.activity.city.indexbar.CityAdapter;
 import com.talrovo.cgj.ui.activity.city.indexbar.CityBean;
-import com.talrovo.cgj.ui.activity.city.indexbar.DividerItemDecoration;
+import android.support.v7.widget.DividerItemDecoration;
 import com.talrovo.cgj.ui.activity.city.indexbar.HeaderRecyclerAndFooterWrapperAdapter;
 import com.talrovo.cgj.ui.activity.city.indexbar.ViewHolder;
 import com.talrovo.cgj.ui.viewmodel.RxPresenter;

@@ -1,11 +1,11 @@
 package com.talrovo.cgj.ui.activity.insurance;
 
-import f.c.b.a_2;
+import com.contrarywind.interfaces.IPickerViewData;
 
 /**
  * Insurance company entry offered for selection.
  */
-public class CompanyBean implements a_2 {
+public class CompanyBean implements IPickerViewData {
     private String basicName;
     private String dataId;
     private String basicType;

@@ -19,7 +19,7 @@ import com.talrovo.cgj.R;
 import com.talrovo.cgj.bean.CarBean;
 import com.talrovo.cgj.bean.EvaluateBean;
 import com.talrovo.cgj.business.bean.ApiResult;
-import com.talrovo.cgj.net.http.api.ConstanceList_URL;
+import com.talrovo.cgj.e.b.endpoints.ApiConfig;
 import com.talrovo.cgj.e.b.endpoints.StewardApi;
 import com.talrovo.cgj.databinding.ActivityInsuranceBinding;
 import com.talrovo.cgj.net.callback.BaseErrorPresenter;
@@ -419,7 +419,7 @@ public class InsuranceModel extends RxPresenter<ActivityInsuranceBinding, Insura
             @Override
             protected void onNoDoubleClick(View v) {
                 Intent intent = new Intent(getmView().getActivity(), BridgeWebViewActivity.class);
-                intent.putExtra("url", ConstanceList_URL.preparationPage);
+                intent.putExtra("url", ApiConfig.preparationPage);
                 intent.putExtra("title", "准备资料");
                 getmView().getActivity().startActivity(intent);
             }

@@ -25,12 +25,12 @@ import cn.jpush.android.api.JPushInterface;
 import cn.jpush.android.api.TagAliasCallback;
 
 import com.blankj.rxbus.RxBus;
-import com.pririvel.library.ui.http.ExceptionHandler;
+import com.pririvel.library.mvp.presenter.ExceptionHandler;
 import com.pririvel.library.listener.NoDoubleClickListener;
 import com.pririvel.library.ui.view.ProgressView;
 import com.pririvel.library.util.ResUtils;
 import com.pririvel.library.util.ToastUtils2;
-import com.pririvel.library.util.storage.SpUtils;
+import com.pririvel.library.util.sp.SpUtils;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.bean.LoginBean;
 import com.talrovo.cgj.bean.OpenFunctionBean;

@@ -12,8 +12,8 @@ import cn.jpush.android.api.JPushInterface;
 import cn.jpush.android.api.TagAliasCallback;
 
 import com.blankj.rxbus.RxBus;
-import com.pririvel.library.framework.view.ProgressView;
-import com.pririvel.library.framework.net.ExceptionHandler;
+import com.pririvel.library.ui.view.ProgressView;
+import com.pririvel.library.mvp.presenter.ExceptionHandler;
 import com.pririvel.library.listener.NoDoubleClickListener;
 import com.pririvel.library.util.LogUtil;
 import com.pririvel.library.util.ToastUtils2;
@@ -86,7 +86,7 @@ public class LoginCheckActivityModel extends RxPresenter<ActivityLoginCheckBindi
         // Disabled to stop repeat submits while the request runs. Only the error paths re-enable
         // it.
         getmBinding().btnLogin.setEnabled(false);
-        add(StewardApi.Factory.getInstance().login(mPhone, mEditCode, openid, unionid), new BaseErrorPresenter<ApiResult<LoginBean>, ProgressView>(getmView()) {
+        add(StewardApi.ApiFactory.getInstance().login(mPhone, mEditCode, openid, unionid), new BaseErrorPresenter<ApiResult<LoginBean>, ProgressView>(getmView()) {
             @Override
             public void onError(Throwable ex) {
                 super.onError(ex);
@@ -128,7 +128,7 @@ public class LoginCheckActivityModel extends RxPresenter<ActivityLoginCheckBindi
             return;
         }
         LogUtil.d("jPushRegId", registrationID);
-        add(StewardApi.Factory.getInstance().jpushRegId(registrationID), new BaseErrorPresenter<ApiResult<LoginBean>, ProgressView>(getmView()) {
+        add(StewardApi.ApiFactory.getInstance().jpushRegId(registrationID), new BaseErrorPresenter<ApiResult<LoginBean>, ProgressView>(getmView()) {
             @Override
             protected void onFailure(ExceptionHandler.ApiException ex) {
                 super.onFailure(ex);
@@ -209,7 +209,7 @@ public class LoginCheckActivityModel extends RxPresenter<ActivityLoginCheckBindi
     }
 
     private void getCustomerInfo() {
-        add(StewardApi.Factory.getInstance().queryCustomerInfo(), new BaseErrorPresenter<ApiResult<InfoBean>, ProgressView>(getmView()) {
+        add(StewardApi.ApiFactory.getInstance().queryCustomerInfo(), new BaseErrorPresenter<ApiResult<InfoBean>, ProgressView>(getmView()) {
             @Override
             public void onError(Throwable ex) {
                 super.onError(ex);
@@ -279,7 +279,7 @@ public class LoginCheckActivityModel extends RxPresenter<ActivityLoginCheckBindi
         getmBinding().tvGetCode.setOnClickListener(new NoDoubleClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
-                add(StewardApi.Factory.getInstance().sendCode(mPhone), new BaseErrorPresenter<ApiResult, ProgressView>(getmView()) {
+                add(StewardApi.ApiFactory.getInstance().sendCode(mPhone), new BaseErrorPresenter<ApiResult, ProgressView>(getmView()) {
                     @Override
                     protected void onSuccess(ApiResult data) {
                         // The countdown restarts only after sendCode succeeds, so a failed send

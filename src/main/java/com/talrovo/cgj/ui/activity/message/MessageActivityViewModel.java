@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import com.pririvel.library.binding.ActivityBaseBinding;
 import com.pririvel.library.ui.adapter.ItemClickListener;
-import com.pririvel.library.util.prefs.SpUtils;
+import com.pririvel.library.util.sp.SpUtils;
 import com.talrovo.cgj.business.bean.ApiResult;
 import com.talrovo.cgj.net.callback.BaseErrorPresenter;
 import com.talrovo.cgj.e.b.endpoints.ApiConfig;

@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.bean.CarBean;
 import com.talrovo.cgj.business.bean.ApiResult;
-import com.talrovo.cgj.data.net.api.ApiService.ApiFactory;
+import com.talrovo.cgj.e.b.endpoints.StewardApi.ApiFactory;
 import com.talrovo.cgj.net.callback.BaseErrorPresenter;
 import com.talrovo.cgj.databinding.ActivityTransparentPlantBinding;
 import com.talrovo.cgj.ui.activity.order.maintain.MaintainDetailsActivity;

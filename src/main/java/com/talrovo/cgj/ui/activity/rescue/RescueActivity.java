@@ -13,12 +13,12 @@ import com.pririvel.library.listener.NoDoubleClickListener;
 import com.pririvel.library.util.ToastUtils2;
 import com.pririvel.library.ui.bean.ActionBarBean;
 import com.talrovo.cgj.R;
-import com.talrovo.cgj.databinding.ActivityRescueBinding;
+import com.talrovo.cgj.databinding.RescueActivityBinding;
 import com.talrovo.cgj.ui.activity.rescue.list.RescueListActivity;
 import com.talrovo.cgj.ui.base.activity.BaseActivity;
 import com.talrovo.cgj.util.ActivityStack;
 
-public class RescueActivity extends BaseActivity<ActivityRescueBinding, RescueModel> implements RescueView{
+public class RescueActivity extends BaseActivity<RescueActivityBinding, RescueModel> implements RescueView{
     private PoiItem mtip;
 
     public static void start(Context context) {

@@ -3,13 +3,13 @@ package com.talrovo.cgj.ui.activity.start;
 import android.os.Bundle;
 
 import com.talrovo.cgj.R;
-import com.talrovo.cgj.g.s6;
+import com.talrovo.cgj.databinding.ActivityStartBinding;
 import com.talrovo.cgj.ui.base.activity.BaseActivity;
 
 /**
  * Entry screen that shows no toolbar and hands all startup work to StartModel.
  */
-public class StartActivity extends BaseActivity<s6, StartModel> implements StartView {
+public class StartActivity extends BaseActivity<ActivityStartBinding, StartModel> implements StartView {
     @Override
     protected void onActivityStart(Bundle savedInstanceState) {
         showToolbar(false);

@@ -14,17 +14,17 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.amap.api.location.AMapLocation;
-import com.pririvel.library.f.b.b_2;
-import com.pririvel.library.g.a0;
+import com.pririvel.library.listener.NoDoubleClickListener;
+import com.pririvel.library.util.ToastUtils2;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.app.App;
-import com.talrovo.cgj.g.s6;
-import com.talrovo.cgj.ui.d.a.c_2;
+import com.talrovo.cgj.databinding.ActivityStartBinding;
+import com.talrovo.cgj.ui.viewmodel.RxPresenter;
 import com.talrovo.cgj.ui.fragment.FragmentActivity;
-import com.talrovo.cgj.util.l0.a_2;
+import com.talrovo.cgj.util.location.LocationHelper;
 import com.talrovo.cgj.ysweb.WebViewActivity;
-import com.lorvono.mydialog.d_2;
-import com.lorvono.mydialog.e_2;
+import com.lorvono.mydialog.DialogClickListener;
+import com.lorvono.mydialog.CustomDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,8 +33,8 @@ import java.util.List;
  * Drives the start screen: a consent dialog and image carousel on first use, or a direct jump to
  * FragmentActivity once "isAd" is stored.
  */
-public class StartModel extends c_2<s6, StartView> {
-    public StartModel(s6 binding, StartView view) {
+public class StartModel extends RxPresenter<ActivityStartBinding, StartView> {
+    public StartModel(ActivityStartBinding binding, StartView view) {
         super(binding, view);
     }
 
@@ -48,12 +48,12 @@ public class StartModel extends c_2<s6, StartView> {
 
     //获取定位
     public void GetLocation() {
-        a_2.getCurrentLocation(new a_2.c_2() {
+        LocationHelper.getCurrentLocation(new LocationHelper.LocationCallback() {
             @Override
             public void result(AMapLocation location) {
                 // Latitude and longitude are stored under the keys "Lat" and "Lon".
-                new com.pririvel.library.g.e0.c_2(getmView().getActivity()).put("Lat", location.getLatitude());
-                new com.pririvel.library.g.e0.c_2(getmView().getActivity()).put("Lon", location.getLongitude());
+                new com.pririvel.library.util.sp.SpUtils(getmView().getActivity()).put("Lat", location.getLatitude());
+                new com.pririvel.library.util.sp.SpUtils(getmView().getActivity()).put("Lon", location.getLongitude());
             }
         });
     }
@@ -66,14 +66,14 @@ public class StartModel extends c_2<s6, StartView> {
         mAdData.add(R.mipmap.start_3);
 
 
-        com.zhengsr.viewpagerlib.c.a_2 carousel = new com.zhengsr.viewpagerlib.c.a_2.a_3<>()
+        com.zhengsr.viewpagerlib.bean.PageBean carousel = new com.zhengsr.viewpagerlib.bean.PageBean.Builder<>()
                 .setDataObjects(mAdData)
-                .setIndicator(getmBinding().p0)
-                .setOpenView(getmBinding().q0)
+                .setIndicator(getmBinding().indicator)
+                .setOpenView(getmBinding().startButton)
                 .builder();
 
         // Each page's data is an Integer drawable id from mAdData, so the cast unboxes it.
-        getmBinding().r0.setPageListener(carousel, R.layout.image_start, new com.zhengsr.viewpagerlib.d.a_2() {
+        getmBinding().pager.setPageListener(carousel, R.layout.image_start, new com.zhengsr.viewpagerlib.callback.PageHelperListener() {
             @Override
             public void getItemView(View view, Object data) {
                 ImageView icon = (ImageView) view.findViewById(R.id.icon);
@@ -82,14 +82,14 @@ public class StartModel extends c_2<s6, StartView> {
             }
         });
 
-        getmBinding().q0.setOnClickListener(new b_2() {
+        getmBinding().startButton.setOnClickListener(new NoDoubleClickListener() {
             @Override
             protected void onNoDoubleClick(View view) {
                 Intent intent = new Intent(getmView().getActivity(), FragmentActivity.class);
                 getmView().getActivity().startActivity(intent);
                 // Only this tap stores "isAd", so quitting during the carousel shows the consent
                 // dialog again on the next launch.
-                new com.pririvel.library.g.e0.c_2(getmView().getActivity()).put("isAd", true);
+                new com.pririvel.library.util.sp.SpUtils(getmView().getActivity()).put("isAd", true);
                 getmView().getActivity().finish();
             }
         });
@@ -97,14 +97,14 @@ public class StartModel extends c_2<s6, StartView> {
 
     public void Permissions() {
         try {
-            addDisposable(new com.tbruyelle.rxpermissions2.c_2(getmView().getActivity()).request(permissions)
+            addDisposable(new com.tbruyelle.rxpermissions2.RxPermissions(getmView().getActivity()).request(permissions)
                     .subscribe(granted -> {
                         // Refusal never blocks startup; it only adds a toast before the same next
                         // step.
                         if (granted) {
                             GetisAd();
                         } else {
-                            a0.showToast("温馨提示: 建议您开启定位/相机等相关权限!");
+                            ToastUtils2.showToast("温馨提示: 建议您开启定位/相机等相关权限!");
                             GetisAd();
                         }
                     }));
@@ -115,12 +115,12 @@ public class StartModel extends c_2<s6, StartView> {
 
     public void Permissions2() {
         try {
-            addDisposable(new com.tbruyelle.rxpermissions2.c_2(getmView().getActivity()).request(permissions)
+            addDisposable(new com.tbruyelle.rxpermissions2.RxPermissions(getmView().getActivity()).request(permissions)
                     .subscribe(granted -> {
                         if (granted) {
                             StartFragmentActivity();
                         } else {
-                            a0.showToast("温馨提示: 建议您开启定位/相机等相关权限!");
+                            ToastUtils2.showToast("温馨提示: 建议您开启定位/相机等相关权限!");
                             StartFragmentActivity();
                         }
                     }));
@@ -142,7 +142,7 @@ public class StartModel extends c_2<s6, StartView> {
 
 
     public void initADDialog() {
-        e_2 diyDialog = com.lorvono.mydialog.b_2.getDiyDialog(getmView().getActivity(), R.layout.dialog_privacy_protocol, false, false);
+        CustomDialog diyDialog = com.lorvono.mydialog.DiyDialogHelper.getDiyDialog(getmView().getActivity(), R.layout.dialog_privacy_protocol, false, false);
         diyDialog.getWindow().setDimAmount(0.3f);
         diyDialog.show();
         TextView contentTv = diyDialog.findViewById(R.id.content);
@@ -157,7 +157,7 @@ public class StartModel extends c_2<s6, StartView> {
             public void onClick(View view) {
                 //跳转到用户协议
                 Intent intent = new Intent(getmView().getActivity(), WebViewActivity.class);
-                intent.putExtra("url", com.talrovo.cgj.e.b.b.a_2.l);
+                intent.putExtra("url", com.talrovo.cgj.e.b.endpoints.ApiConfig.userClausePage);
                 intent.putExtra("title", "用户服务协议");
                 getmView().getActivity().startActivity(intent);
             }
@@ -174,7 +174,7 @@ public class StartModel extends c_2<s6, StartView> {
             public void onClick(View view) {
                 //跳转到隐私政策
                 Intent intent = new Intent(getmView().getActivity(), WebViewActivity.class);
-                intent.putExtra("url", com.talrovo.cgj.e.b.b.a_2.m);
+                intent.putExtra("url", com.talrovo.cgj.e.b.endpoints.ApiConfig.privacyClausePage);
                 intent.putExtra("title", "隐私政策");
                 getmView().getActivity().startActivity(intent);
             }
@@ -210,7 +210,7 @@ public class StartModel extends c_2<s6, StartView> {
         TextView title = diyDialog.findViewById(R.id.title);
         TextView dia_car_cancel = diyDialog.findViewById(R.id.dia_car_cancel);
         TextView dia_car_confirm = diyDialog.findViewById(R.id.dia_car_confirm);
-        diyDialog.setDialogViewOnClickInterfac(new d_2() {
+        diyDialog.setDialogViewOnClickInterfac(new DialogClickListener() {
             @Override
             public void viewOnClick(View v) {
                 switch (v.getId()) {
@@ -238,7 +238,7 @@ public class StartModel extends c_2<s6, StartView> {
 
         // Set only after the carousel's entry view is tapped, which skips the consent dialog and
         // carousel.
-        if (new com.pririvel.library.g.e0.c_2(getmView().getActivity()).getBoolean("isAd")) {
+        if (new com.pririvel.library.util.sp.SpUtils(getmView().getActivity()).getBoolean("isAd")) {
             Permissions2();
             GetLocation();
             App.getInstance().initThirdSDK();

@@ -12,14 +12,14 @@ import android.widget.TextView;
 import com.amap.api.location.AMapLocation;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.pririvel.library.listener.NoDoubleClickListener;
-import com.pririvel.library.core.mvp.ExceptionHandler;
-import com.pririvel.library.core.view.ProgressView;
+import com.pririvel.library.mvp.presenter.ExceptionHandler;
+import com.pririvel.library.ui.view.ProgressView;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.adapter.StoreRecyclerAdapter;
 import com.talrovo.cgj.business.bean.ApiResult;
 import com.talrovo.cgj.databinding.StoreListActivityBinding;
 import com.talrovo.cgj.net.callback.BaseErrorPresenter;
-import com.talrovo.cgj.net.http.service.ApiService;
+import com.talrovo.cgj.e.b.endpoints.StewardApi;
 import com.talrovo.cgj.ui.activity.store.newDetails.NewDetailsActivity;
 import com.talrovo.cgj.ui.fragment.fragment.shoppingmall.store.StoreListBean;
 import com.talrovo.cgj.ui.viewmodel.RxPresenter;
@@ -164,7 +164,7 @@ public class StoreListModel extends RxPresenter<StoreListActivityBinding, StoreL
     private void loadData(final int modle, AMapLocation aMapLocation) {
         // The location is fetched fresh before every request, so each page uses the current
         // coordinates.
-        add(ApiService.StewardApi.getInstance().storeList(Page, 10,
+        add(StewardApi.ApiFactory.getInstance().storeList(Page, 10,
                 Type, aMapLocation.getLongitude(), aMapLocation.getLatitude(), ""), new BaseErrorPresenter<ApiResult<List<StoreListBean>>, ProgressView>(getmView()) {
             @Override
             protected void onFailure(ExceptionHandler.ApiException ex) {

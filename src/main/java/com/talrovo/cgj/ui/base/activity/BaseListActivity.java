@@ -12,7 +12,7 @@ import com.talrovo.cgj.R;
 import com.talrovo.cgj.databinding.UiBaseListBinding;
 import com.talrovo.cgj.ui.base.view.RecyclerListView;
 import com.talrovo.cgj.ui.viewmodel.RxPresenter;
-import com.talrovo.cgj.view.xrecyclerview.XRecyclerView;
+import com.pririvel.library.ui.widget.xrecyclerview.XRecyclerView;
 
 import java.util.List;
 
@@ -71,7 +71,7 @@ public abstract class BaseListActivity<VM extends RxPresenter> extends BaseActiv
         });
         // Posting defers the first refresh to a later message-queue turn, after init() and
         // onActivityStart have returned, so initListNonContentView below has already run.
-        getmBaseBinding().headerLayout.post(new Runnable() {
+        mContentBinding.headerLayout.post(new Runnable() {
             @Override
             public void run() {
                 refreshData();

@@ -21,15 +21,15 @@ import com.talrovo.cgj.ui.base.view.FragmentView;
 import com.talrovo.cgj.ui.viewmodel.RxPresenter;
 import com.gyf.immersionbar.ImmersionBar;
 import com.gyf.immersionbar.components.SimpleImmersionFragment;
-import com.lorvono.mydialog.b_2;
-import com.lorvono.mydialog.e_2;
+import com.lorvono.mydialog.DiyDialogHelper;
+import com.lorvono.mydialog.CustomDialog;
 
 /**
  * Base data-binding fragment: the binding is inflated in onCreateView, the view model is created
  * in onActivityCreated, and both the dialog and the view model are released in onDestroy.
  */
 public abstract class BaseFragment<AV extends ViewDataBinding, VM extends RxPresenter> extends SimpleImmersionFragment implements FragmentView {
-    protected e_2 mProgressDialog;
+    protected CustomDialog mProgressDialog;
     protected AV mBaseBinding;
     protected VM mViewModel;
     protected boolean enableNetChange = false;
@@ -83,7 +83,7 @@ public abstract class BaseFragment<AV extends ViewDataBinding, VM extends RxPres
             // The dialog is built once and reused; the isShowing checks make repeated show or hide
             // calls do nothing.
             if (mProgressDialog == null) {
-                mProgressDialog = b_2.getDiyDialog(getmActivity(),
+                mProgressDialog = DiyDialogHelper.getDiyDialog(getmActivity(),
                         R.layout.dialog_load, false, true);
                 mProgressDialog.getWindow().setDimAmount(0.1f);
             }

@@ -16,7 +16,7 @@ import com.talrovo.cgj.R;
 import com.talrovo.cgj.databinding.UiBaseListBinding;
 import com.talrovo.cgj.ui.base.view.RecyclerFragmentView;
 import com.talrovo.cgj.ui.viewmodel.RxPresenter;
-import com.talrovo.cgj.view.xrecyclerview.XRecyclerView;
+import com.pririvel.library.ui.widget.xrecyclerview.XRecyclerView;
 
 import java.lang.ref.SoftReference;
 import java.util.List;

@@ -1,6 +1,6 @@
 package com.talrovo.cgj.ui.base.view;
 
-import com.pririvel.library.base.view.ProgressView;
+import com.pririvel.library.ui.view.ProgressView;
 
 /**
  * 基础接口，所有要使用ViewModel的所必须继承此接口

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
-import com.talrovo.cgj.view.xrecyclerview.XRecyclerView;
+import com.pririvel.library.ui.widget.xrecyclerview.XRecyclerView;
 
 import java.util.List;
 

@@ -7,7 +7,7 @@ import android.support.v4.app.FragmentTransaction;
 import android.view.View;
 
 import com.pririvel.library.listener.NoDoubleClickListener;
-import com.pririvel.library.base.mvp.BaseViewModel;
+import com.pririvel.library.base.viewmodel.BaseViewModel;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.databinding.QuotationCalculationBinding;
 import com.talrovo.cgj.e.b.endpoints.ApiConfig;

@@ -2,8 +2,8 @@ package com.talrovo.cgj.ui.activity.baike.fragmentbaike;
 
 import android.content.Intent;
 
-import com.pririvel.library.net.progress.ProgressView;
-import com.pririvel.library.net.exception.ExceptionHandler;
+import com.pririvel.library.ui.view.ProgressView;
+import com.pririvel.library.mvp.presenter.ExceptionHandler;
 import com.pririvel.library.ui.adapter.ItemClickListener;
 import com.talrovo.cgj.business.bean.ApiResult;
 import com.talrovo.cgj.databinding.UiBaseListBinding;

@@ -1,6 +1,6 @@
 package com.talrovo.cgj.ui.activity.car.brand;
 
-import com.mcxtzhang.indexlib.b.a.b_2;
+import com.mcxtzhang.indexlib.IndexBar.bean.BaseIndexPinyinBean;
 
 import java.io.Serializable;
 
@@ -8,7 +8,7 @@ import java.io.Serializable;
  * Brand entry for the indexed brand list. The top flag switches off suspension and pinyin for that
  * entry.
  */
-public class BranBean extends b_2 implements Serializable {
+public class BranBean extends BaseIndexPinyinBean implements Serializable {
 
     private String acronym;
     private String brandname;

@@ -44,7 +44,7 @@ public class ContractDetailsActivityViewModel extends RxPresenter<ActivityContra
      * bean it had before.
      */
     public void loadData(String dataId) {
-        add(StewardApi.getInstance().purchaseCarContractDetail(dataId),new BaseErrorPresenter<ApiResult<ContractDetailsBean>, BaseView>(getmView()){
+        add(StewardApi.ApiFactory.getInstance().purchaseCarContractDetail(dataId),new BaseErrorPresenter<ApiResult<ContractDetailsBean>, BaseView>(getmView()){
             @Override
             protected void onSuccess(ApiResult<ContractDetailsBean> data) {
                 getmBinding().setBean(data.getData());

@@ -49,7 +49,7 @@ public class LoadingPDFActivityViewModel extends RxPresenter<ActivityLoadingPdfB
         Intent intent= getmView().getActivity().getIntent();
         String dataId= intent.getStringExtra("dataId");
         // Assumes data.getData() is non-null on success, because pdfUrl is read from it directly.
-        add(StewardApi.getInstance().getPurchaseCarContractPdf(dataId),new BaseErrorPresenter<ApiResult<ContractDetailsBean>, BaseView>(getmView()){
+        add(StewardApi.ApiFactory.getInstance().getPurchaseCarContractPdf(dataId),new BaseErrorPresenter<ApiResult<ContractDetailsBean>, BaseView>(getmView()){
             @Override
             protected void onSuccess(ApiResult<ContractDetailsBean> data) {
                 String pUrl = data.getData().getPdfUrl();

@@ -17,9 +17,9 @@ import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.blankj.rxbus.RxBus;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.pririvel.library.mvp.http.ExceptionHandler;
+import com.pririvel.library.mvp.presenter.ExceptionHandler;
 import com.pririvel.library.listener.NoDoubleClickListener;
-import com.pririvel.library.mvp.view.ProgressView;
+import com.pririvel.library.ui.view.ProgressView;
 import com.pririvel.library.util.ResUtils;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.business.bean.ApiResult;
@@ -31,7 +31,7 @@ import com.talrovo.cgj.ui.activity.maintainv2.TcBrandAdapter;
 import com.talrovo.cgj.ui.activity.storelist.redesign.NewStoreActivity;
 import com.talrovo.cgj.ui.viewmodel.RxPresenter;
 import com.talrovo.cgj.ui.fragment.fragment.home.newcar.CarListAdapter;
-import com.talrovo.cgj.ui.fragment.fragment.home.newcar.CarListBean;
+import com.talrovo.cgj.ui.fragment.fragment.home.HomeIndexTopBean;
 import com.talrovo.cgj.ui.fragment.fragment.home.newcar.details.NewCarDetActivity;
 import com.talrovo.cgj.ui.fragment.fragment.shoppingmall.store.StoreListBean;
 import com.talrovo.cgj.util.location.LocationHelper;
@@ -52,7 +52,7 @@ import java.util.List;
 public class XcCarListModel extends RxPresenter<FragmentNewCarBinding, XcCarListView> {
     private CarListAdapter myAdapter;
 
-    List<CarListBean> mlist = new ArrayList<>();
+    List<HomeIndexTopBean.XctjBean> mlist = new ArrayList<>();
     /**
      * 1-based page number, sent with page size "10". It is reset to 1 before every refresh and
      * incremented only by load-more.
@@ -84,7 +84,7 @@ public class XcCarListModel extends RxPresenter<FragmentNewCarBinding, XcCarList
                 case 1:
                     getmBinding().refreshLayout.finishRefresh();
                     getmBinding().refreshLayout.resetNoMoreData();
-                    mlist = (List<CarListBean>) msg.obj;
+                    mlist = (List<HomeIndexTopBean.XctjBean>) msg.obj;
                     if (mlist.size() == 0) {
                         getmBinding().carRecycler.setVisibility(View.GONE);
                         getmBinding().divider.setVisibility(View.VISIBLE);
@@ -100,7 +100,7 @@ public class XcCarListModel extends RxPresenter<FragmentNewCarBinding, XcCarList
                 case 2:
                     // From here on mlist holds only the newest page. The full list lives in the
                     // adapter, which is why item clicks read myAdapter.getData().
-                    mlist = (List<CarListBean>) msg.obj;
+                    mlist = (List<HomeIndexTopBean.XctjBean>) msg.obj;
                     getmBinding().refreshLayout.finishLoadMore(true);
                     myAdapter.addData(mlist);
                     myAdapter.notifyDataSetChanged();
@@ -382,9 +382,9 @@ public class XcCarListModel extends RxPresenter<FragmentNewCarBinding, XcCarList
      * loadData(int), which goes through mHandler.
      */
     private void loadList() {
-        add(StewardApi.ApiFactory.getInstance().newcarList(Page, "10", sort, brandId, companyId, price), new BaseErrorPresenter<ApiResult<List<CarListBean>>, ProgressView>(getmView()) {
+        add(StewardApi.ApiFactory.getInstance().newcarList(Page, "10", sort, brandId, companyId, price), new BaseErrorPresenter<ApiResult<List<HomeIndexTopBean.XctjBean>>, ProgressView>(getmView()) {
             @Override
-            protected void onSuccess(ApiResult<List<CarListBean>> result) {
+            protected void onSuccess(ApiResult<List<HomeIndexTopBean.XctjBean>> result) {
                 mlist = result.getData();
                 // An empty result hides the list and shows the "暂无数据" text inside divider.
                 if (mlist.size() == 0) {
@@ -497,10 +497,10 @@ public class XcCarListModel extends RxPresenter<FragmentNewCarBinding, XcCarList
      * on success.
      */
     private void loadData(int modle) {
-        add(StewardApi.ApiFactory.getInstance().newcarList(Page, "10", sort, brandId, companyId, price), new BaseErrorPresenter<ApiResult<List<CarListBean>>, ProgressView>(getmView()) {
+        add(StewardApi.ApiFactory.getInstance().newcarList(Page, "10", sort, brandId, companyId, price), new BaseErrorPresenter<ApiResult<List<HomeIndexTopBean.XctjBean>>, ProgressView>(getmView()) {
             @Override
-            protected void onSuccess(ApiResult<List<CarListBean>> result) {
-                List<CarListBean> data = result.getData();
+            protected void onSuccess(ApiResult<List<HomeIndexTopBean.XctjBean>> result) {
+                List<HomeIndexTopBean.XctjBean> data = result.getData();
                 if (modle == 1) {
                     Message message = new Message();
                     message.what = 1;

@@ -11,12 +11,12 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
 import android.webkit.WebViewClient;
 
-import com.airbnb.lottie.y.f_2;
+import com.talrovo.cgj.util.ViewSizeHelper;
 import com.alibaba.fastjson.JSON;
 import com.amap.api.location.AMapLocation;
 import com.blankj.utilcode.util.LogUtils;
 import com.pririvel.library.listener.NoDoubleClickListener;
-import com.pririvel.library.base.view.ProgressView;
+import com.pririvel.library.ui.view.ProgressView;
 import com.pririvel.library.ui.adapter.ItemClickListener;
 import com.pririvel.library.util.LogUtil;
 import com.pririvel.library.util.ToastUtils2;
@@ -39,7 +39,7 @@ import com.talrovo.cgj.util.banner.BannerHelper;
 import com.talrovo.cgj.util.location.LocationHelper;
 import com.gyf.immersionbar.ImmersionBar;
 import com.umeng.analytics.MobclickAgent;
-import com.xiaosu.view.text.b_2;
+import com.xiaosu.view.text.DataSetAdapter;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -73,7 +73,7 @@ public class MaintainModel extends RxPresenter<MaintainActivityBinding, Maintain
         isExpand = false;
         goodsCompanyBeans = new ArrayList<>();
 
-        f_2 sliderLayout = new f_2();
+        ViewSizeHelper sliderLayout = new ViewSizeHelper();
         sliderLayout.combo(getmView().getActivity(), getmBinding().banner);
         // When DATA_ID is missing or empty, loadData returns without a request, so the screen
         // keeps its empty layout.
@@ -226,7 +226,7 @@ public class MaintainModel extends RxPresenter<MaintainActivityBinding, Maintain
                 getmBinding().rollingText.setItemCount(1);
                 getmBinding().rollingText.setAnimInterval(3000);
                 getmBinding().rollingText.run();
-                getmBinding().rollingText.setDataSetAdapter(new b_2<CharSequence>(s) {
+                getmBinding().rollingText.setDataSetAdapter(new DataSetAdapter<CharSequence>(s) {
                     @Override
                     protected CharSequence text(CharSequence s) {
                         return s;

@@ -10,8 +10,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
-import com.pririvel.library.net.view.ProgressView;
-import com.pririvel.library.net.exception.ExceptionHandler;
+import com.pririvel.library.ui.view.ProgressView;
+import com.pririvel.library.mvp.presenter.ExceptionHandler;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.bean.EvaluateBean;
 import com.talrovo.cgj.business.bean.ApiResult;

@@ -3,7 +3,7 @@ package com.talrovo.cgj.ui.activity.maintain.selectStore;
 import android.support.annotation.NonNull;
 import android.view.ViewGroup;
 
-import androidx.annotation.f0;
+import androidx.annotation.*;
 
 import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
 import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
@@ -16,9 +16,9 @@ import java.text.DecimalFormat;
 
 public class SelectStoreAdapter extends BaseRecyclerViewAdapter<GoodsCompanyBean> {
     @NonNull
-    @f0
+    @androidx.annotation.NonNull
     @Override
-    public BaseRecylerViewHolder onCreateViewHolder(@NonNull @f0 ViewGroup parent, int viewType) {
+    public BaseRecylerViewHolder onCreateViewHolder(@NonNull @androidx.annotation.NonNull ViewGroup parent, int viewType) {
         // Every row uses the same holder and layout; viewType is ignored.
         return new PaymentHolder(parent, R.layout.item_select_store_list);
     }

@@ -12,9 +12,9 @@ import com.blankj.rxbus.RxBus;
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.bigkoo.pickerview.view.OptionsPickerView;
-import com.pririvel.library.core.view.ProgressView;
+import com.pririvel.library.ui.view.ProgressView;
 import com.pririvel.library.listener.NoDoubleClickListener;
-import com.pririvel.library.core.exception.ExceptionHandler;
+import com.pririvel.library.mvp.presenter.ExceptionHandler;
 import com.pririvel.library.util.ResUtils;
 import com.pririvel.library.util.ToastUtils2;
 import com.talrovo.cgj.R;
@@ -37,9 +37,9 @@ import com.talrovo.cgj.ui.activity.seckill.details.SeckillDetailDean;
 import com.talrovo.cgj.ui.viewmodel.RxPresenter;
 import com.talrovo.cgj.util.ImageUtils;
 import com.talrovo.cgj.wxapi.WeChatHelper;
-import com.lorvono.mydialog.b_2;
-import com.lorvono.mydialog.d_2;
-import com.lorvono.mydialog.e_2;
+import com.lorvono.mydialog.DiyDialogHelper;
+import com.lorvono.mydialog.DialogClickListener;
+import com.lorvono.mydialog.CustomDialog;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.umeng.analytics.MobclickAgent;
@@ -376,7 +376,7 @@ public class SubModel extends RxPresenter<SubMaintainActivityBinding, SubView> i
                 Seckilldata.getGoodsId(),//商品id
                 data_id,//车辆id
                 remark
-        ), new BaseErrorPresenter<ApiResult<NewLangOrderBean>, ProgressView>(getmView()) {
+        ), new BaseErrorPresenter<ApiResult<MaintainSubInfoBean>, ProgressView>(getmView()) {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
@@ -395,9 +395,9 @@ public class SubModel extends RxPresenter<SubMaintainActivityBinding, SubView> i
             }
 
             @Override
-            protected void onSuccess(ApiResult<NewLangOrderBean> result) {
+            protected void onSuccess(ApiResult<MaintainSubInfoBean> result) {
                 progressDialog.dismiss();
-                NewLangOrderBean back = result.getData();
+                MaintainSubInfoBean back = result.getData();
                 Intent intent = new Intent(getmView().getActivity(), CheckoutCounterActivity.class);
                 intent.putExtra("payNo", back.getPayNo());
                 intent.putExtra("payAmount", back.getPayMoney());
@@ -479,7 +479,7 @@ public class SubModel extends RxPresenter<SubMaintainActivityBinding, SubView> i
 
     public void initDialog(final CarBean carBean) {
         // Reuses the car-delete dialog layout with a new title and confirm label.
-        final e_2 dialog = b_2.getDiyDialog(getmView().getActivity(), R.layout.dialog_car_delete, true, true);
+        final CustomDialog dialog = DiyDialogHelper.getDiyDialog(getmView().getActivity(), R.layout.dialog_car_delete, true, true);
         dialog.getWindow().setDimAmount(0.3f);
         dialog.show();
         TextView tv_delete = (TextView) dialog.findViewById(R.id.title);
@@ -488,7 +488,7 @@ public class SubModel extends RxPresenter<SubMaintainActivityBinding, SubView> i
         tv_delete.setTextSize(14);
         tv_delete.setText("您好,请先完善您的身份信息以及车架号!");
         tv_confirm.setText("去完善");
-        dialog.setDialogViewOnClickInterfac(new d_2() {
+        dialog.setDialogViewOnClickInterfac(new DialogClickListener() {
             @Override
             public void viewOnClick(View view) {
                 switch (view.getId()) {

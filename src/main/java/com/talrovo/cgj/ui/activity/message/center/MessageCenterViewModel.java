@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.pririvel.library.listener.NoDoubleClickListener;
 import com.pririvel.library.ui.view.ProgressView;
-import com.pririvel.library.utils.sp.SpUtils;
+import com.pririvel.library.util.sp.SpUtils;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.business.bean.ApiResult;
 import com.talrovo.cgj.databinding.MessageCenterActivityBinding;

@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import com.blankj.rxbus.RxBus;
 import com.blankj.utilcode.util.ClickUtils;
-import com.pririvel.library.mvp.http.ExceptionHandler;
+import com.pririvel.library.mvp.presenter.ExceptionHandler;
 import com.pririvel.library.listener.NoDoubleClickListener;
-import com.pririvel.library.mvp.view.ProgressView;
+import com.pririvel.library.ui.view.ProgressView;
 import com.pririvel.library.util.ToastUtils2;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.bean.CarBean;

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import com.blankj.rxbus.RxBus;
-import com.pririvel.library.base.view.ProgressView;
+import com.pririvel.library.ui.view.ProgressView;
 import com.pririvel.library.net.download.DownloadCallback;
 import com.pririvel.library.pictureselector.PictureSelector;
 import com.pririvel.library.pictureselector.config.PictureMimeType;

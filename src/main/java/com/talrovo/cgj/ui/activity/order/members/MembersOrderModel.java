@@ -11,15 +11,15 @@ import android.widget.Toast;
 
 import com.blankj.rxbus.RxBus;
 import com.pririvel.library.listener.NoDoubleClickListener;
-import com.pririvel.library.framework.mvp.ExceptionHandler;
-import com.pririvel.library.framework.view.ProgressView;
+import com.pririvel.library.mvp.presenter.ExceptionHandler;
+import com.pririvel.library.ui.view.ProgressView;
 import com.pririvel.library.util.ResUtils;
 import com.pririvel.library.util.ToastUtils2;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.bean.CarBean;
 import com.talrovo.cgj.bean.MemberOrderBean;
 import com.talrovo.cgj.bean.MembershipBean;
-import com.talrovo.cgj.bean.NewMembershipBean;
+import com.talrovo.cgj.ui.activity.maintain.sub.MaintainSubInfoBean;
 import com.talrovo.cgj.bean.VehicleBean;
 import com.talrovo.cgj.business.bean.ApiResult;
 import com.talrovo.cgj.net.callback.BaseErrorPresenter;
@@ -308,7 +308,7 @@ public class MembersOrderModel extends RxPresenter<ActivityOrderCouponBinding, M
         // data_id is the car chosen by the default lookup or the last "EditCar" event; after a
         // delete it is "" until a car is found again.
         add(StewardApi.ApiFactory.getInstance().create_Member(data_id, levelId, memo),
-                new BaseErrorPresenter<ApiResult<NewMembershipBean>, ProgressView>(getmView()) {
+                new BaseErrorPresenter<ApiResult<MaintainSubInfoBean>, ProgressView>(getmView()) {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
@@ -328,7 +328,7 @@ public class MembersOrderModel extends RxPresenter<ActivityOrderCouponBinding, M
                     }
 
                     @Override
-                    protected void onSuccess(ApiResult<NewMembershipBean> data) {
+                    protected void onSuccess(ApiResult<MaintainSubInfoBean> data) {
                         // An empty total means the level info never arrived. In that case the
                         // result is ignored and the dialog stays open.
                         if (!TextUtils.isEmpty(getmBinding().thirdText.getText().toString().trim())) {

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.pririvel.library.listener.NoDoubleClickListener;
-import com.pririvel.library.common.view.ProgressView;
+import com.pririvel.library.ui.view.ProgressView;
 import com.pririvel.library.util.ToastUtils2;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.bean.FindPayNoBean;
@@ -82,7 +82,7 @@ public class OmsOrderDetailModel extends RxPresenter<OmsOrderDetailActivityBindi
     }
 
     protected void loadData() {
-        add(StewardApi.Factory.getInstance().omsOrderDetail(code, orgBillId, dataId), new BaseErrorPresenter<ApiResult<OmsOrderDetailBean>, ProgressView>(getmView()) {
+        add(StewardApi.ApiFactory.getInstance().omsOrderDetail(code, orgBillId, dataId), new BaseErrorPresenter<ApiResult<OmsOrderDetailBean>, ProgressView>(getmView()) {
             @Override
             protected void onSuccess(ApiResult<OmsOrderDetailBean> object) {
                 isLoad = true;
@@ -167,7 +167,7 @@ public class OmsOrderDetailModel extends RxPresenter<OmsOrderDetailActivityBindi
      */
 
     private void getPayNo() {
-        add(StewardApi.Factory.getInstance().findPayNo(dataId), new BaseErrorPresenter<ApiResult<FindPayNoBean>, ProgressView>(getmView()) {
+        add(StewardApi.ApiFactory.getInstance().findPayNo(dataId), new BaseErrorPresenter<ApiResult<FindPayNoBean>, ProgressView>(getmView()) {
                     @Override
                     protected void onSuccess(ApiResult<FindPayNoBean> object) {
                         FindPayNoBean bean = object.getData();

@@ -6,10 +6,10 @@ import android.view.View;
 
 import com.pririvel.library.ui.bean.ActionBarBean;
 import com.talrovo.cgj.R;
-import com.talrovo.cgj.databinding.PaymentRefundDetailBinding;
+import com.talrovo.cgj.databinding.ActivityPaymentRefundDetailBinding;
 import com.talrovo.cgj.ui.base.activity.BaseActivity;
 
-public class PaymentRefundDetailActivity extends BaseActivity<PaymentRefundDetailBinding, PaymentRefundDetailModel> implements PaymentRefundDetailView {
+public class PaymentRefundDetailActivity extends BaseActivity<ActivityPaymentRefundDetailBinding, PaymentRefundDetailModel> implements PaymentRefundDetailView {
     private String type;
 
     @Override

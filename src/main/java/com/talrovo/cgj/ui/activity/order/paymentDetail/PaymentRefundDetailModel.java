@@ -5,21 +5,21 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.pririvel.library.listener.NoDoubleClickListener;
-import com.pririvel.library.ui.view.BaseView;
+import com.talrovo.cgj.ui.base.view.BaseView;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.bean.OmsOrderDetailBean;
 import com.talrovo.cgj.bean.OrderPayInfoBean;
-import com.talrovo.cgj.business.bean.ResponseBean;
+import com.talrovo.cgj.business.bean.ApiResult;
 import com.talrovo.cgj.databinding.ActivityPaymentRefundDetailBinding;
 import com.talrovo.cgj.e.b.endpoints.StewardApi;
-import com.talrovo.cgj.http.request.subscriber.ProgressSubscriber;
+import com.talrovo.cgj.net.callback.BaseErrorPresenter;
 import com.talrovo.cgj.ui.activity.order.classify.ClassifyDetailsActivity;
 import com.talrovo.cgj.ui.activity.order.kill.SecondsKillActivity;
 import com.talrovo.cgj.ui.activity.order.maintain.MaintainDetailsActivity;
 import com.talrovo.cgj.ui.activity.order.omsOrderDetail.OmsOrderDetailActivity;
 import com.talrovo.cgj.ui.activity.order.rescue.RescueDetailsActivity;
 import com.talrovo.cgj.ui.activity.order.upkeep.PackageDetailsActivity;
-import com.talrovo.cgj.ui.mvvm.model.BaseViewModel;
+import com.talrovo.cgj.ui.viewmodel.RxPresenter;
 import com.talrovo.cgj.util.ImageUtils;
 import com.talrovo.cgj.util.PhoneUtils;
 
@@ -28,7 +28,7 @@ import com.talrovo.cgj.util.PhoneUtils;
  * type). orderType "100" orders load from the OMS endpoint; all others load from the pay-info
  * endpoint.
  */
-public class PaymentRefundDetailModel extends BaseViewModel<ActivityPaymentRefundDetailBinding, PaymentRefundDetailView> {
+public class PaymentRefundDetailModel extends RxPresenter<ActivityPaymentRefundDetailBinding, PaymentRefundDetailView> {
 
     private String type;
     private String orderId;
@@ -47,9 +47,9 @@ public class PaymentRefundDetailModel extends BaseViewModel<ActivityPaymentRefun
      * intent before calling this.
      */
     private void getOmsOrderInfo() {
-        add(StewardApi.ApiFactory.getInstance().omsOrderDetail(code, orgBillId, orderId), new ProgressSubscriber<ResponseBean<OmsOrderDetailBean>, BaseView>(getmView()) {
+        add(StewardApi.ApiFactory.getInstance().omsOrderDetail(code, orgBillId, orderId), new BaseErrorPresenter<ApiResult<OmsOrderDetailBean>, BaseView>(getmView()) {
             @Override
-            protected void onSuccess(ResponseBean<OmsOrderDetailBean> result) {
+            protected void onSuccess(ApiResult<OmsOrderDetailBean> result) {
                 omsOrderDetailBean = result.getData();
                 // The server status replaces the fixed status text set in init, and the goods row
                 // is relabelled to show the receipt type.
@@ -70,9 +70,9 @@ public class PaymentRefundDetailModel extends BaseViewModel<ActivityPaymentRefun
      * 订单信息
      */
     protected void getOrderInfo() {
-        add(StewardApi.ApiFactory.getInstance().orderPayInfo(orderId, orderType), new ProgressSubscriber<ResponseBean<OrderPayInfoBean>, com.talrovo.cgj.ui.base.view.BaseView>(getmView()) {
+        add(StewardApi.ApiFactory.getInstance().orderPayInfo(orderId, orderType), new BaseErrorPresenter<ApiResult<OrderPayInfoBean>, com.talrovo.cgj.ui.base.view.BaseView>(getmView()) {
             @Override
-            protected void onSuccess(ResponseBean<OrderPayInfoBean> result) {
+            protected void onSuccess(ApiResult<OrderPayInfoBean> result) {
                 // infoBean is assigned only here, and the phone buttons and the "8"/"9" detail
                 // link dereference it when tapped.
                 infoBean = result.getData();

@@ -10,7 +10,7 @@ import android.view.View;
 import com.blankj.rxbus.RxBus;
 import com.pririvel.library.ui.view.ProgressView;
 import com.pririvel.library.util.ToastUtils2;
-import com.pririvel.library.util.storage.SpUtils;
+import com.pririvel.library.util.sp.SpUtils;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.bean.OrderDetailsBean;
 import com.talrovo.cgj.business.bean.ApiResult;

@@ -8,7 +8,7 @@ import android.view.View;
 
 import com.blankj.rxbus.RxBus;
 import com.pririvel.library.listener.NoDoubleClickListener;
-import com.pririvel.library.base.view.ProgressView;
+import com.pririvel.library.ui.view.ProgressView;
 import com.pririvel.library.ui.adapter.ItemClickListener;
 import com.pririvel.library.util.ToastUtils2;
 import com.talrovo.cgj.R;
@@ -162,7 +162,7 @@ public class PackageDetailsActivityViewModel extends RxPresenter<PackageDetailsA
 
     protected void initData() {
 
-        add(StewardApi.getInstance().detail(mDataId, mOrderType), new BaseErrorPresenter<ApiResult<OrderDetailsBean>,
+        add(StewardApi.ApiFactory.getInstance().detail(mDataId, mOrderType), new BaseErrorPresenter<ApiResult<OrderDetailsBean>,
                 ProgressView>(getmView()) {
             @Override
             protected void onSuccess(ApiResult<OrderDetailsBean> result) {
@@ -228,7 +228,7 @@ public class PackageDetailsActivityViewModel extends RxPresenter<PackageDetailsA
     public void settlement(View view) {
         // The payment outcome does not come back here. It arrives later as a "WX_Pay" event,
         // handled in initRxbus.
-        add(StewardApi.getInstance().pay("2", mDataId, "4", ""), new BaseErrorPresenter<ApiResult<WXBean>, ProgressView>(getmView()) {
+        add(StewardApi.ApiFactory.getInstance().pay("2", mDataId, "4", ""), new BaseErrorPresenter<ApiResult<WXBean>, ProgressView>(getmView()) {
             @Override
             protected void onSuccess(ApiResult<WXBean> result) {
 

@@ -7,9 +7,9 @@ import android.view.View;
 
 import com.amap.api.location.AMapLocation;
 import com.blankj.rxbus.RxBus;
-import com.pririvel.library.common.view.ProgressView;
+import com.pririvel.library.ui.view.ProgressView;
 import com.pririvel.library.listener.NoDoubleClickListener;
-import com.pririvel.library.ui.widget.picker.date.util.TimeFormatUtils;
+import com.pririvel.library.ui.widget.wheel.common.util.DateUtils;
 import com.pririvel.library.util.ToastUtils2;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.bean.CarBean;
@@ -288,7 +288,7 @@ public class AddCarActivityViewModel extends RxPresenter<AddCarActivityBinding,A
                             ToastUtils2.showToast("到期时间不能小于当前时间");
                             return;
                         }
-                        mInsuranceTime = TimeFormatUtils.formatDate(date, "yyyy-MM-dd");
+                        mInsuranceTime = DateUtils.formatDate(date, "yyyy-MM-dd");
                         getmBinding().editText4.setText(mInsuranceTime);
                     }
                 })
@@ -313,7 +313,7 @@ public class AddCarActivityViewModel extends RxPresenter<AddCarActivityBinding,A
                             ToastUtils2.showToast("到期时间不能小于当前时间");
                             return;
                         }
-                        mMaintenanceTime = TimeFormatUtils.formatDate(date, "yyyy-MM-dd");
+                        mMaintenanceTime = DateUtils.formatDate(date, "yyyy-MM-dd");
                         getmBinding().editText5.setText(mMaintenanceTime);
                     }
                 })
@@ -338,7 +338,7 @@ public class AddCarActivityViewModel extends RxPresenter<AddCarActivityBinding,A
                             ToastUtils2.showToast("到期时间不能小于当前时间");
                             return;
                         }
-                        mInspectionTime = TimeFormatUtils.formatDate(date, "yyyy-MM-dd");
+                        mInspectionTime = DateUtils.formatDate(date, "yyyy-MM-dd");
                         getmBinding().editText3.setText(mInspectionTime);
                     }
                 })

@@ -10,7 +10,7 @@ import com.blankj.rxbus.RxBus;
 import com.pririvel.library.ui.view.ProgressView;
 import com.pririvel.library.listener.NoDoubleClickListener;
 import com.pririvel.library.util.ToastUtils2;
-import com.pririvel.library.util.storage.SpUtils;
+import com.pririvel.library.util.sp.SpUtils;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.app.App;
 import com.talrovo.cgj.bean.LoginBean;
@@ -23,9 +23,9 @@ import com.talrovo.cgj.ui.activity.personal.setting.SettingActivity;
 import com.talrovo.cgj.ui.viewmodel.RxPresenter;
 import com.talrovo.cgj.util.ActivityStack;
 import com.talrovo.cgj.web.BridgeWebViewActivity;
-import com.lorvono.mydialog.e_2;
-import com.lorvono.mydialog.b_2;
-import com.lorvono.mydialog.d_2;
+import com.lorvono.mydialog.CustomDialog;
+import com.lorvono.mydialog.DiyDialogHelper;
+import com.lorvono.mydialog.DialogClickListener;
 
 public class CancellationAccountViewModel extends RxPresenter<CancellationAccountBinding, CancellationAccountView> {
     public CancellationAccountViewModel(CancellationAccountBinding mBinding, CancellationAccountView mView) {
@@ -58,13 +58,13 @@ public class CancellationAccountViewModel extends RxPresenter<CancellationAccoun
         getmBinding().btnSubmit.setOnClickListener(new NoDoubleClickListener() {
             @Override
             protected void onNoDoubleClick(View view) {
-                final e_2 diyDialog = b_2.getDiyDialog(getmView().getActivity(), R.layout.dialog_exit, true, true);
+                final CustomDialog diyDialog = DiyDialogHelper.getDiyDialog(getmView().getActivity(), R.layout.dialog_exit, true, true);
                 diyDialog.getWindow().setDimAmount(0.3f);
                 diyDialog.show();
 
                 TextView text = diyDialog.findViewById(R.id.tv_content);
                 text.setText("您确定要注销此账号吗？");
-                diyDialog.setDialogViewOnClickInterfac(new d_2() {
+                diyDialog.setDialogViewOnClickInterfac(new DialogClickListener() {
                     @Override
                     public void viewOnClick(View view) {
                         switch (view.getId()) {

@@ -3,7 +3,7 @@ package com.talrovo.cgj.ui.activity.personal.counselor;
 import android.content.Intent;
 
 import com.pririvel.library.binding.ActivityBaseBinding;
-import com.pririvel.library.mvvm.view.ProgressView;
+import com.pririvel.library.ui.view.ProgressView;
 import com.pririvel.library.ui.adapter.ItemClickListener;
 import com.talrovo.cgj.business.bean.ApiResult;
 import com.talrovo.cgj.e.b.endpoints.StewardApi;
@@ -13,6 +13,7 @@ import com.talrovo.cgj.ui.viewmodel.RxPresenter;
 import com.talrovo.cgj.util.PhoneUtils;
 
 import java.util.List;
+import com.talrovo.cgj.ui.activity.personal.counselor.details.CommentBean;
 
 public class MyCounselorActViewModel extends RxPresenter<ActivityBaseBinding, MyCounselorActView> {
     /**
@@ -38,9 +39,9 @@ public class MyCounselorActViewModel extends RxPresenter<ActivityBaseBinding, My
     @Override
     protected void init() {
         getmView().getAdapter().setOnClickListener(mListener);
-        getmView().getAdapter().setOnItemClickListener(new ItemClickListener<MyCounselorBean>() {
+        getmView().getAdapter().setOnItemClickListener(new ItemClickListener<CommentBean>() {
             @Override
-            public void onClick(int position, MyCounselorBean data) {
+            public void onClick(int position, CommentBean data) {
                 Intent intent = new Intent(getmView().getActivity(), CounselorDetailsActivity.class);
                 // The "employeeId" and "type" extras identify the counselor for the details
                 // screen.
@@ -56,9 +57,9 @@ public class MyCounselorActViewModel extends RxPresenter<ActivityBaseBinding, My
      * Page 1 replaces the list, any other page appends.
      */
     public void loadData(int page, int pageSize) {
-        add(StewardApi.ApiFactory.getInstance().consultantList(), new BaseErrorPresenter<ApiResult<List<MyCounselorBean>>, ProgressView>(getmView()) {
+        add(StewardApi.ApiFactory.getInstance().consultantList(), new BaseErrorPresenter<ApiResult<List<CommentBean>>, ProgressView>(getmView()) {
             @Override
-            protected void onSuccess(ApiResult<List<MyCounselorBean>> result) {
+            protected void onSuccess(ApiResult<List<CommentBean>> result) {
                 if (getmView().getPage() == 1) {
                     getmView().setRecyclerData(result.getData());
                 } else {

@@ -9,12 +9,13 @@ import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.databinding.ItemMyCounselorBinding;
 import com.talrovo.cgj.util.ImageUtils;
+import com.talrovo.cgj.ui.activity.personal.counselor.details.CommentBean;
 
 /**
  * Each row shows a counselor with two call buttons. Both report through one listener set from
  * outside.
  */
-public class MyCounselorAdapter extends BaseRecyclerViewAdapter<MyCounselorBean> {
+public class MyCounselorAdapter extends BaseRecyclerViewAdapter<CommentBean> {
     /**
      * Must be set before a call button is tapped, because the click handlers call it without a
      * null check.
@@ -31,14 +32,14 @@ public class MyCounselorAdapter extends BaseRecyclerViewAdapter<MyCounselorBean>
         return new MyCounselor(parent, R.layout.item_my_counselor);
     }
 
-    private class MyCounselor extends BaseRecylerViewHolder<MyCounselorBean, ItemMyCounselorBinding> {
+    private class MyCounselor extends BaseRecylerViewHolder<CommentBean, ItemMyCounselorBinding> {
 
         MyCounselor(ViewGroup parent, int layoutId) {
             super(parent, layoutId);
         }
 
         @Override
-        protected void onBindViewHolder(int position, MyCounselorBean data) {
+        protected void onBindViewHolder(int position, CommentBean data) {
             mBinding.setBean(data);
             mBinding.thirdText.setText(data.getTypeName());
             // For example, a count of 12 shows "已服务12人".

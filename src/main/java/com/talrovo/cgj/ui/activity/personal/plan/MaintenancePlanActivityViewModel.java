@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.amap.api.location.AMapLocation;
 import com.pririvel.library.binding.ActivityBaseBinding;
-import com.pririvel.library.net.view.ProgressView;
+import com.pririvel.library.ui.view.ProgressView;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.business.bean.ApiResult;
 import com.talrovo.cgj.net.callback.BaseErrorPresenter;

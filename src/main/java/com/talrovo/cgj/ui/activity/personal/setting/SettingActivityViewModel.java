@@ -6,8 +6,8 @@ import android.view.View;
 import cn.jpush.android.api.JPushInterface;
 
 import com.blankj.rxbus.RxBus;
-import com.pririvel.library.common.progress.ProgressView;
-import com.pririvel.library.common.exception.ExceptionHandler;
+import com.pririvel.library.ui.view.ProgressView;
+import com.pririvel.library.mvp.presenter.ExceptionHandler;
 import com.pririvel.library.listener.NoDoubleClickListener;
 import com.pririvel.library.util.ToastUtils2;
 import com.pririvel.library.util.sp.SpUtils;

@@ -1,7 +1,7 @@
 package com.talrovo.cgj.ui.activity.personal.state;
 
 import com.pririvel.library.binding.ActivityBaseBinding;
-import com.pririvel.library.base.view.ProgressView;
+import com.pririvel.library.ui.view.ProgressView;
 import com.talrovo.cgj.bean.CarStateBean;
 import com.talrovo.cgj.business.bean.ApiResult;
 import com.talrovo.cgj.e.b.endpoints.StewardApi;

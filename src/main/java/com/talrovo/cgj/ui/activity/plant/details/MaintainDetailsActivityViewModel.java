@@ -7,11 +7,11 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.blankj.rxbus.RxBus;
-import com.pririvel.library.common.view.ProgressView;
+import com.pririvel.library.ui.view.ProgressView;
 import com.pririvel.library.listener.NoDoubleClickListener;
 import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
 import com.pririvel.library.ui.adapter.ItemClickListener;
-import com.pririvel.library.util.preference.SpUtils;
+import com.pririvel.library.util.sp.SpUtils;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.bean.OrderDetailsBean;
 import com.talrovo.cgj.bean.PhotoBean;
@@ -57,7 +57,7 @@ public class MaintainDetailsActivityViewModel extends RxPresenter<HistoryDetails
 
                 // mData is read when the button is clicked, so the link always uses the most
                 // recently loaded record. The secret comes from SpUtils preferences.
-                intent.putExtra("url", ApiConfig.repairPage+"?secret="+new SpUtils(getmView().getActivity()).getString("secret")+"&sourceId="+mData.getDataId()+"&sourceType=2&employeeId="+mData.getEmployeeId()+"&type=2&companyId="+mData.getServiceStoreId());
+                intent.putExtra("url", ApiConfig.serviceEvaluationPage+"?secret="+new SpUtils(getmView().getActivity()).getString("secret")+"&sourceId="+mData.getDataId()+"&sourceType=2&employeeId="+mData.getEmployeeId()+"&type=2&companyId="+mData.getServiceStoreId());
                 getmView().getActivity().startActivity(intent);
             }
         });

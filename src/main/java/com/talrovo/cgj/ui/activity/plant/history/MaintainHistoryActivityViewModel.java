@@ -3,7 +3,7 @@ package com.talrovo.cgj.ui.activity.plant.history;
 import android.content.Intent;
 
 import com.pririvel.library.binding.ActivityBaseBinding;
-import com.pririvel.library.common.view.ProgressView;
+import com.pririvel.library.ui.view.ProgressView;
 import com.pririvel.library.ui.adapter.ItemClickListener;
 import com.talrovo.cgj.bean.RecordBean;
 import com.talrovo.cgj.e.b.endpoints.StewardApi;

@@ -60,7 +60,7 @@ public class RescueDetailsActivityViewModel extends RxPresenter<HelpDetailsBindi
         });
     }
     private void initData(String dataId){
-        add(StewardApi.Factory.getInstance().rescueDetail(dataId), new BaseErrorPresenter<ApiResult<RescueDetBean>, BaseView>(getmView()){
+        add(StewardApi.ApiFactory.getInstance().rescueDetail(dataId), new BaseErrorPresenter<ApiResult<RescueDetBean>, BaseView>(getmView()){
 
             @Override
             protected void onSuccess(ApiResult<RescueDetBean> data) {
@@ -227,7 +227,7 @@ public class RescueDetailsActivityViewModel extends RxPresenter<HelpDetailsBindi
                         // The dialog closes before the request starts, so a failed cancel leaves
                         // the screen open with no dialog.
                         diyDialog.dismiss();
-                        add(StewardApi.Factory.getInstance().cancel_Order_help(mDataId), new BaseErrorPresenter<ApiResult, BaseView>(getmView()){
+                        add(StewardApi.ApiFactory.getInstance().cancel_Order_help(mDataId), new BaseErrorPresenter<ApiResult, BaseView>(getmView()){
 
                             @Override
                             protected void onSuccess(ApiResult data) {

@@ -14,9 +14,9 @@ import com.talrovo.cgj.e.b.endpoints.StewardApi;
 import com.talrovo.cgj.ui.base.view.BaseView;
 import com.talrovo.cgj.ui.viewmodel.RxPresenter;
 import com.talrovo.cgj.util.PhoneUtils;
-import com.lorvono.mydialog.b_2;
-import com.lorvono.mydialog.d_2;
-import com.lorvono.mydialog.e_2;
+import com.lorvono.mydialog.DiyDialogHelper;
+import com.lorvono.mydialog.DialogClickListener;
+import com.lorvono.mydialog.CustomDialog;
 
 /**
  * Loads one booking by its dataId, shows its status, and lets the user call the consultant or
@@ -132,7 +132,7 @@ public class ReserveDetailsActivityViewModel extends RxPresenter<ActivityReserve
     public void cancelMake(View v) {
 
         // Reuses the exit dialog layout. Only its content text is replaced below.
-        final e_2 diyDialog = b_2.getDiyDialog(this.getmView().getActivity(), R.layout.dialog_exit, true, true);
+        final CustomDialog diyDialog = DiyDialogHelper.getDiyDialog(this.getmView().getActivity(), R.layout.dialog_exit, true, true);
 
         diyDialog.getWindow().setDimAmount(0.3f);
 
@@ -141,7 +141,7 @@ public class ReserveDetailsActivityViewModel extends RxPresenter<ActivityReserve
         TextView tvContent = (TextView) diyDialog.findViewById(R.id.tv_content);
         tvContent.setText("您确定要取消预约吗？");
 
-        diyDialog.setDialogViewOnClickInterfac(new d_2() {
+        diyDialog.setDialogViewOnClickInterfac(new DialogClickListener() {
             @Override
             public void viewOnClick(View view) {
                 switch (view.getId()) {

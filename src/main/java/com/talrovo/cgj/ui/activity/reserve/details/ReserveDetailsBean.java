@@ -4,7 +4,7 @@ package com.talrovo.cgj.ui.activity.reserve.details;
  * Detail payload for one booking. Every field is a string as received, including mileage and
  * status.
  */
-public class ReserveDetailsBean {
+public class ReserveDetailsBean extends com.pririvel.library.ui.bean.BaseBean {
 
     private String serviceType;
     private String vehicleName;

@@ -14,6 +14,7 @@ import com.talrovo.cgj.ui.viewmodel.RxPresenter;
 import com.talrovo.cgj.util.PhoneUtils;
 
 import java.util.List;
+import com.talrovo.cgj.ui.activity.reserve.details.ReserveDetailsBean;
 
 public class ReserveListActivityViewModel extends RxPresenter<ActivityBaseBinding, ReserveListActivityView> {
 
@@ -39,9 +40,9 @@ public class ReserveListActivityViewModel extends RxPresenter<ActivityBaseBindin
 
         getmView().getAdapter().setOnClickListener(mListener);
 
-        getmView().getAdapter().setOnItemClickListener(new ItemClickListener<ReserveListBean>() {
+        getmView().getAdapter().setOnItemClickListener(new ItemClickListener<ReserveDetailsBean>() {
             @Override
-            public void onClick(int position, ReserveListBean bean) {
+            public void onClick(int position, ReserveDetailsBean bean) {
 
                 // Opens the detail screen, which reads the booking key from the dataId extra.
                 Intent intent = new Intent(getmView().getActivity(),ReserveDetailsActivity.class);
@@ -77,9 +78,9 @@ public class ReserveListActivityViewModel extends RxPresenter<ActivityBaseBindin
         // showProgress.
         if (type.equals("1")){
 
-            add(StewardApi.ApiFactory.getInstance().repairBookingList(pageNum, pageSize), new BaseErrorPresenter<ApiResult<List<ReserveListBean>>, BaseView>(getmView()) {
+            add(StewardApi.ApiFactory.getInstance().repairBookingList(pageNum, pageSize), new BaseErrorPresenter<ApiResult<List<ReserveDetailsBean>>, BaseView>(getmView()) {
                 @Override
-                protected void onSuccess(ApiResult<List<ReserveListBean>> apiResult) {
+                protected void onSuccess(ApiResult<List<ReserveDetailsBean>> apiResult) {
 
                     // Page 1 replaces the rows and later pages append. The page is read when the
                     // response arrives, not when the request was sent.
@@ -94,9 +95,9 @@ public class ReserveListActivityViewModel extends RxPresenter<ActivityBaseBindin
 
         }else {
 
-            add(StewardApi.ApiFactory.getInstance().repairBookingList(pageNum, pageSize), new BaseErrorPresenter<ApiResult<List<ReserveListBean>>, BaseView>(getmView()) {
+            add(StewardApi.ApiFactory.getInstance().repairBookingList(pageNum, pageSize), new BaseErrorPresenter<ApiResult<List<ReserveDetailsBean>>, BaseView>(getmView()) {
                 @Override
-                protected void onSuccess(ApiResult<List<ReserveListBean>> apiResult) {
+                protected void onSuccess(ApiResult<List<ReserveDetailsBean>> apiResult) {
 
                     if (getmView().getPage() == 1) {
                         getmView().setRecyclerData(apiResult.getData());

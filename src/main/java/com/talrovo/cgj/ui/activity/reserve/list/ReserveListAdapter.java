@@ -9,11 +9,12 @@ import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
 import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.databinding.ItemReserveListBinding;
+import com.talrovo.cgj.ui.activity.reserve.details.ReserveDetailsBean;
 
 /**
  * Rows for the booking list. Status codes and colors match the detail screen.
  */
-public class ReserveListAdapter extends BaseRecyclerViewAdapter<ReserveListBean> {
+public class ReserveListAdapter extends BaseRecyclerViewAdapter<ReserveDetailsBean> {
 
 
     private OnClickListener listener;
@@ -36,14 +37,14 @@ public class ReserveListAdapter extends BaseRecyclerViewAdapter<ReserveListBean>
     }
 
 
-    class ReserveHolder extends BaseRecylerViewHolder<ReserveListBean, ItemReserveListBinding> {
+    class ReserveHolder extends BaseRecylerViewHolder<ReserveDetailsBean, ItemReserveListBinding> {
 
         ReserveHolder(ViewGroup parent, int layoutId) {
             super(parent, layoutId);
         }
 
         @Override
-        protected void onBindViewHolder(int position, ReserveListBean data) {
+        protected void onBindViewHolder(int position, ReserveDetailsBean data) {
 
             mBinding.setBean(data);
 

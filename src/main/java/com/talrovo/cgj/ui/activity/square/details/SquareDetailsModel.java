@@ -34,7 +34,7 @@ import com.talrovo.cgj.web.BridgeWebViewActivity;
 import com.google.gson.Gson;
 import com.lorvono.mydialog.BottomDialog;
 import com.lorvono.mydialog.CustomDialog;
-import com.lorvono.mydialog.DiyDialogClickListener;
+import com.lorvono.mydialog.DialogClickListener;
 import com.lorvono.mydialog.DiyDialogHelper;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
@@ -134,7 +134,7 @@ public class SquareDetailsModel extends RxPresenter<SquareDetailsBinding,SquareD
     public void loadData(int category){
         // Asks for 10 replies of page Page; category decides whether they replace or extend the
         // list.
-        add(StewardApi.Factory.getInstance().reply_Details(mDataId,10,Page)
+        add(StewardApi.ApiFactory.getInstance().reply_Details(mDataId,10,Page)
          ,new BaseErrorPresenter<ApiResult<SquareDetailsBean>,ProgressView>(getmView()){
                     @Override
                     protected void onSuccess(ApiResult<SquareDetailsBean> result) {
@@ -200,7 +200,7 @@ public class SquareDetailsModel extends RxPresenter<SquareDetailsBinding,SquareD
                     tv_reply_js.setVisibility(View.GONE);
                 }
 
-                dialog.setDialogViewOnClickInterfac(new DiyDialogClickListener() {
+                dialog.setDialogViewOnClickInterfac(new DialogClickListener() {
                     @Override
                     public void viewOnClick(View v) {
                         switch (v.getId()){
@@ -238,7 +238,7 @@ public class SquareDetailsModel extends RxPresenter<SquareDetailsBinding,SquareD
         diyDialog.show();
         TextView tv_content = (TextView) diyDialog.findViewById(R.id.tv_content);
         tv_content.setText("是否确认删除？");
-        diyDialog.setDialogViewOnClickInterfac(new DiyDialogClickListener() {
+        diyDialog.setDialogViewOnClickInterfac(new DialogClickListener() {
             @Override
             public void viewOnClick(View v) {
                 switch (v.getId()) {
@@ -259,7 +259,7 @@ public class SquareDetailsModel extends RxPresenter<SquareDetailsBinding,SquareD
     }
 
     private void deleteReply(String dataId) {
-        add(StewardApi.Factory.getInstance().deleteReply(dataId), new BaseErrorPresenter<ApiResult,ProgressView>(getmView()){
+        add(StewardApi.ApiFactory.getInstance().deleteReply(dataId), new BaseErrorPresenter<ApiResult,ProgressView>(getmView()){
             @Override
             protected void onSuccess(ApiResult result) {
                 ToastUtils2.showToast("删除成功!");
@@ -396,7 +396,7 @@ public class SquareDetailsModel extends RxPresenter<SquareDetailsBinding,SquareD
         RequestBody requestBody= RequestBody.create(MediaType.parse("application/json; charset=utf-8")
                 , json);
         // On success the list reloads from page 1 so the new reply appears.
-        add(StewardApi.Factory.getInstance().reply(requestBody),new BaseErrorPresenter<ApiResult,ProgressView>(getmView()){
+        add(StewardApi.ApiFactory.getInstance().reply(requestBody),new BaseErrorPresenter<ApiResult,ProgressView>(getmView()){
                     @Override
                     protected void onSuccess(ApiResult result) {
                         ToastUtils2.showToast("回复成功!");
@@ -416,7 +416,7 @@ public class SquareDetailsModel extends RxPresenter<SquareDetailsBinding,SquareD
         // Sends adopt_not for the reply at position; the list itself is not changed here.
         List<SquareDetailsBean.ReplyBean> data = myAdapter.getData();
         String data_id=data.get(position).getData_id();
-        add(StewardApi.Factory.getInstance().update_Zan(data_id,adopt_not), new BaseErrorPresenter<ApiResult,ProgressView>(getmView()){
+        add(StewardApi.ApiFactory.getInstance().update_Zan(data_id,adopt_not), new BaseErrorPresenter<ApiResult,ProgressView>(getmView()){
                     @Override
                     protected void onSuccess(ApiResult result) {
                         // Posts a sticky empty event tagged "PerInfo", so subscribers registered

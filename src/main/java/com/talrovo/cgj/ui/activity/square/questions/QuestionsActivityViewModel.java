@@ -13,7 +13,7 @@ import com.blankj.rxbus.RxBus;
 import com.pririvel.library.net.download.DownloadCallback;
 import com.pririvel.library.pictureselector.PictureSelector;
 import com.pririvel.library.pictureselector.config.PictureMimeType;
-import com.pririvel.library.ui.exception.ExceptionHandler;
+import com.pririvel.library.mvp.presenter.ExceptionHandler;
 import com.pririvel.library.listener.NoDoubleClickListener;
 import com.pririvel.library.ui.view.ProgressView;
 import com.pririvel.library.util.ToastUtils2;

@@ -13,7 +13,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.pririvel.library.ui.view.ProgressView;
-import com.pririvel.library.ui.mvp.ExceptionHandler;
+import com.pririvel.library.mvp.presenter.ExceptionHandler;
 import com.pririvel.library.listener.NoDoubleClickListener;
 import com.pririvel.library.util.ToastUtils2;
 import com.pririvel.library.utils.statusbar.StatusBarColorUtils;

@@ -22,7 +22,7 @@ import com.pririvel.library.ui.view.ProgressView;
 import com.pririvel.library.util.ToastUtils2;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.adapter.StoreOldCarAdapter;
-import com.talrovo.cgj.bean.Consultant;
+import com.talrovo.cgj.ui.activity.personal.counselor.details.CommentBean;
 import com.talrovo.cgj.business.bean.ApiResult;
 import com.talrovo.cgj.databinding.NewDetailsActivityBinding;
 import com.talrovo.cgj.net.callback.BaseErrorPresenter;
@@ -50,7 +50,7 @@ import com.talrovo.cgj.ui.base.view.BaseView;
 import com.talrovo.cgj.ui.fragment.fragment.home.CommonBean;
 import com.talrovo.cgj.ui.fragment.fragment.home.HomeBean;
 import com.talrovo.cgj.ui.fragment.fragment.home.newcar.CarListAdapter;
-import com.talrovo.cgj.ui.fragment.fragment.home.newcar.CarListBean;
+import com.talrovo.cgj.ui.fragment.fragment.home.HomeIndexTopBean;
 import com.talrovo.cgj.ui.fragment.fragment.home.newcar.details.NewCarDetActivity;
 import com.talrovo.cgj.ui.viewmodel.RxPresenter;
 import com.talrovo.cgj.util.DateUtils2;
@@ -61,15 +61,15 @@ import com.talrovo.cgj.util.AppStateUtils;
 import com.talrovo.cgj.util.PhoneUtils;
 import com.talrovo.cgj.util.SpanUtils;
 import com.talrovo.cgj.util.banner.BannerHelper;
-import com.talrovo.cgj.util.dialog.AdImageLoader;
+// AdImageLoader: the ad dialog's rounded-corner banner loader, com.talrovo.cgj.util.b.GlideImageLoader
 import com.talrovo.cgj.util.b.NotiDialog;
 import com.talrovo.cgj.util.jump.EntryNavigator;
 import com.talrovo.cgj.util.location.LocationHelper;
 import com.talrovo.cgj.util.location.MapNavigator;
 import com.talrovo.cgj.web.BridgeWebViewActivity;
 import com.gyf.immersionbar.ImmersionBar;
-import com.lorvono.mydialog.d_2;
-import com.lorvono.mydialog.f_2;
+import com.lorvono.mydialog.DialogClickListener;
+import com.lorvono.mydialog.BottomDialog;
 import com.umeng.analytics.MobclickAgent;
 import com.youth.banner.Banner;
 import com.youth.banner.BannerConfig;
@@ -118,7 +118,7 @@ public class NewDetailsActivityModel extends RxPresenter<NewDetailsActivityBindi
 
     @Override
     protected void init() {
-        com.airbnb.lottie.y.f_2 animHelper = new com.airbnb.lottie.y.f_2();
+        com.talrovo.cgj.util.ViewSizeHelper animHelper = new com.talrovo.cgj.util.ViewSizeHelper();
         animHelper.combo(getmView().getActivity(), getmBinding().bannerView);
         animHelper.store(getmView().getActivity(), getmBinding().banner);
         // Every request below passes mCompanyId, so it must be read from the intent before any of
@@ -159,7 +159,7 @@ public class NewDetailsActivityModel extends RxPresenter<NewDetailsActivityBindi
      * adapter and layout manager, replacing the list shown for the previous filter chip.
      */
     private void getComments(String type) {
-        add(StewardApi.Holder.getInstance().companyEvaluates(1, 50, mCompanyId, type), new BaseErrorPresenter<ApiResult<List<MdPlBean>>, BaseView>(getmView()) {
+        add(StewardApi.ApiFactory.getInstance().companyEvaluates(1, 50, mCompanyId, type), new BaseErrorPresenter<ApiResult<List<MdPlBean>>, BaseView>(getmView()) {
 
             @Override
             protected void onSuccess(ApiResult<List<MdPlBean>> data) {
@@ -257,7 +257,7 @@ public class NewDetailsActivityModel extends RxPresenter<NewDetailsActivityBindi
      * section is hidden when the list is empty, after the adapter has already been set.
      */
     private void KqData() {
-        add(StewardApi.Holder.getInstance().companyCard(mCompanyId, 5, 1, "", ""), new BaseErrorPresenter<ApiResult<List<NewKqBean>>, ProgressView>(getmView()) {
+        add(StewardApi.ApiFactory.getInstance().companyCard(mCompanyId, 5, 1, "", ""), new BaseErrorPresenter<ApiResult<List<NewKqBean>>, ProgressView>(getmView()) {
 
             @Override
             protected void onSuccess(ApiResult<List<NewKqBean>> data) {
@@ -271,7 +271,7 @@ public class NewDetailsActivityModel extends RxPresenter<NewDetailsActivityBindi
     }
 
     private void tcData() {
-        add(StewardApi.Holder.getInstance().detailsMaintain(4, 1, mCompanyId), new BaseErrorPresenter<ApiResult<List<NewMaintainBean>>, ProgressView>(getmView()) {
+        add(StewardApi.ApiFactory.getInstance().detailsMaintain(4, 1, mCompanyId), new BaseErrorPresenter<ApiResult<List<NewMaintainBean>>, ProgressView>(getmView()) {
 
             @Override
             protected void onSuccess(ApiResult<List<NewMaintainBean>> data) {
@@ -290,7 +290,7 @@ public class NewDetailsActivityModel extends RxPresenter<NewDetailsActivityBindi
      * otherwise. A null data payload leaves it unchanged. This request does not call showProgress.
      */
     private void adPosition() {
-        add(StewardApi.Holder.getInstance().storePosition("store_activity", mCompanyId), new BaseErrorPresenter<ApiResult<HomeBean>, BaseView>(getmView()) {
+        add(StewardApi.ApiFactory.getInstance().storePosition("store_activity", mCompanyId), new BaseErrorPresenter<ApiResult<HomeBean>, BaseView>(getmView()) {
 
             @Override
             protected void onSuccess(ApiResult<HomeBean> result) {
@@ -313,7 +313,7 @@ public class NewDetailsActivityModel extends RxPresenter<NewDetailsActivityBindi
      * order, so a banner position indexes the same entry of getAdvList() passed to initAdPlaque.
      */
     private void adPlaque() {
-        add(StewardApi.Holder.getInstance().storePosition("stroe_interstitial", mCompanyId), new BaseErrorPresenter<ApiResult<HomeBean>, BaseView>(getmView()) {
+        add(StewardApi.ApiFactory.getInstance().storePosition("stroe_interstitial", mCompanyId), new BaseErrorPresenter<ApiResult<HomeBean>, BaseView>(getmView()) {
             @Override
             protected void onSuccess(ApiResult<HomeBean> result) {
                 if (result.getData() != null) {
@@ -325,7 +325,7 @@ public class NewDetailsActivityModel extends RxPresenter<NewDetailsActivityBindi
                         }
                         NotiDialog dialog = new NotiDialog(getmView().getActivity(), R.layout.cgj_dialog_ad, Gravity.CENTER);
                         ImageView close = (ImageView) dialog.findViewById(R.id.close);
-                        AdImageLoader imageLoader = new AdImageLoader();
+                        com.talrovo.cgj.util.b.GlideImageLoader imageLoader = new com.talrovo.cgj.util.b.GlideImageLoader();
                         Banner mBanner = (Banner) dialog.findViewById(R.id.banner);
                         //设置banner样式
                         mBanner.setBannerStyle(BannerConfig.CIRCLE_INDICATOR);
@@ -365,11 +365,11 @@ public class NewDetailsActivityModel extends RxPresenter<NewDetailsActivityBindi
      * It is never set back to gone here.
      */
     private void getNewCar() {
-        add(StewardApi.Holder.getInstance().companyNewCar(mCompanyId), new BaseErrorPresenter<ApiResult<List<CarListBean>>, BaseView>(getmView()) {
+        add(StewardApi.ApiFactory.getInstance().companyNewCar(mCompanyId), new BaseErrorPresenter<ApiResult<List<HomeIndexTopBean.XctjBean>>, BaseView>(getmView()) {
 
             @Override
-            protected void onSuccess(ApiResult<List<CarListBean>> data) {
-                List<CarListBean> mBodyBean = data.getData();
+            protected void onSuccess(ApiResult<List<HomeIndexTopBean.XctjBean>> data) {
+                List<HomeIndexTopBean.XctjBean> mBodyBean = data.getData();
                 if (mBodyBean.size() == 0) {
                     getmBinding().photoLayout.setVisibility(View.VISIBLE);
                 }
@@ -399,7 +399,7 @@ public class NewDetailsActivityModel extends RxPresenter<NewDetailsActivityBindi
      * empty.
      */
     private void getUsedCar() {
-        add(StewardApi.Holder.getInstance().companyUsedCar(mCompanyId), new BaseErrorPresenter<ApiResult<List<CommonBean>>, BaseView>(getmView()) {
+        add(StewardApi.ApiFactory.getInstance().companyUsedCar(mCompanyId), new BaseErrorPresenter<ApiResult<List<CommonBean>>, BaseView>(getmView()) {
 
             @Override
             protected void onSuccess(ApiResult<List<CommonBean>> data) {
@@ -430,7 +430,7 @@ public class NewDetailsActivityModel extends RxPresenter<NewDetailsActivityBindi
      * the outer scroll view instead of on its own.
      */
     private void getMdFw() {
-        add(StewardApi.Holder.getInstance().storeService(mCompanyId), new BaseErrorPresenter<ApiResult<List<ServiceBean>>, ProgressView>(getmView()) {
+        add(StewardApi.ApiFactory.getInstance().storeService(mCompanyId), new BaseErrorPresenter<ApiResult<List<ServiceBean>>, ProgressView>(getmView()) {
 
             @Override
             protected void onSuccess(ApiResult<List<ServiceBean>> data) {
@@ -459,7 +459,7 @@ public class NewDetailsActivityModel extends RxPresenter<NewDetailsActivityBindi
      * the services grid. There is no empty-state handling.
      */
     private void getFwData() {
-        add(StewardApi.Holder.getInstance().environment(mCompanyId), new BaseErrorPresenter<ApiResult<List<ServiceBean>>, BaseView>(getmView()) {
+        add(StewardApi.ApiFactory.getInstance().environment(mCompanyId), new BaseErrorPresenter<ApiResult<List<ServiceBean>>, BaseView>(getmView()) {
             @Override
             protected void onSuccess(ApiResult<List<ServiceBean>> data) {
                 List<ServiceBean> mBodyBean = data.getData();
@@ -527,7 +527,7 @@ public class NewDetailsActivityModel extends RxPresenter<NewDetailsActivityBindi
      * supplies levelId for the member benefits page.
      */
     private void hyData() {
-        add(StewardApi.Holder.getInstance().companyMember(mCompanyId), new BaseErrorPresenter<ApiResult<List<NewHyBean>>, ProgressView>(getmView()) {
+        add(StewardApi.ApiFactory.getInstance().companyMember(mCompanyId), new BaseErrorPresenter<ApiResult<List<NewHyBean>>, ProgressView>(getmView()) {
             @Override
             protected void onSuccess(ApiResult<List<NewHyBean>> data) {
                 mHyData = data.getData();
@@ -546,10 +546,10 @@ public class NewDetailsActivityModel extends RxPresenter<NewDetailsActivityBindi
      * Consultants in a horizontal list. promoLayout is hidden when none are returned.
      */
     private void gwData() {
-        add(StewardApi.Holder.getInstance().consultant(mCompanyId), new BaseErrorPresenter<ApiResult<List<Consultant>>, ProgressView>(getmView()) {
+        add(StewardApi.ApiFactory.getInstance().consultant(mCompanyId), new BaseErrorPresenter<ApiResult<List<CommentBean>>, ProgressView>(getmView()) {
             @Override
-            protected void onSuccess(ApiResult<List<Consultant>> data) {
-                List<Consultant> jpData = data.getData();
+            protected void onSuccess(ApiResult<List<CommentBean>> data) {
+                List<CommentBean> jpData = data.getData();
                 if (jpData.size() == 0) {
                     getmBinding().promoLayout.setVisibility(View.GONE);
                 }
@@ -577,7 +577,7 @@ public class NewDetailsActivityModel extends RxPresenter<NewDetailsActivityBindi
      * coordinates that the dialogs use later.
      */
     private void getData() {
-        add(StewardApi.Holder.getInstance().storeDetails(mCompanyId, mLat, mLon), new BaseErrorPresenter<ApiResult<StoreDetailBasicBean>, ProgressView>(getmView()) {
+        add(StewardApi.ApiFactory.getInstance().storeDetails(mCompanyId, mLat, mLon), new BaseErrorPresenter<ApiResult<StoreDetailBasicBean>, ProgressView>(getmView()) {
 
             @Override
             protected void onSuccess(ApiResult<StoreDetailBasicBean> data) {
@@ -706,7 +706,7 @@ public class NewDetailsActivityModel extends RxPresenter<NewDetailsActivityBindi
         getmBinding().favoriteIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                f_2 dialog = new f_2(getmView().getActivity(), R.style.BottomDialog,
+                BottomDialog dialog = new BottomDialog(getmView().getActivity(), R.style.BottomDialog,
                         R.style.BottomDialog_Animation,
                         R.layout.dialog_per_head, true, true, 0.5f,
                         16.f, 16.f);
@@ -726,7 +726,7 @@ public class NewDetailsActivityModel extends RxPresenter<NewDetailsActivityBindi
 
                 }
                 mPhotoButton.setTextColor(Color.parseColor("#666666"));
-                dialog.setDialogViewOnClickInterfac(new d_2() {
+                dialog.setDialogViewOnClickInterfac(new DialogClickListener() {
                     @Override
                     public void viewOnClick(View view) {
                         switch (view.getId()) {
@@ -782,7 +782,7 @@ public class NewDetailsActivityModel extends RxPresenter<NewDetailsActivityBindi
                 Intent intent = new Intent(getmView().getActivity(), BridgeWebViewActivity.class);
                 // Builds the benefits URL from the company id and the first membership level. This
                 // needs hyData to have returned at least one entry.
-                intent.putExtra("url", ApiConfig.memberBenefitsPage + "companyId=" + mCompanyId + "&levelId=" + mHyData.get(0).getLevelId());
+                intent.putExtra("url", ApiConfig.memberDetailsPage + "companyId=" + mCompanyId + "&levelId=" + mHyData.get(0).getLevelId());
                 intent.putExtra("title", "会员权益");
                 intent.putExtra("pay_type", "会员办理");
                 getmView().getActivity().startActivity(intent);
@@ -1131,7 +1131,7 @@ public class NewDetailsActivityModel extends RxPresenter<NewDetailsActivityBindi
             ToastUtils2.showToast("未安装地图软件，无法为您导航");
             return;
         }
-        f_2 dialog = new f_2(getmView().getActivity(), R.style.BottomDialog,
+        BottomDialog dialog = new BottomDialog(getmView().getActivity(), R.style.BottomDialog,
                 R.style.BottomDialog_Animation,
                 R.layout.dialog_map, true, true, 0.3f,
                 15.f, 0.f);
@@ -1148,7 +1148,7 @@ public class NewDetailsActivityModel extends RxPresenter<NewDetailsActivityBindi
         if (!(MapAppChecker.checkMapAppsIsExist(getmView().getActivity(), "com.autonavi.minimap"))) {
             aMapText.setVisibility(View.GONE);
         }
-        dialog.setDialogViewOnClickInterfac(new d_2() {
+        dialog.setDialogViewOnClickInterfac(new DialogClickListener() {
             @Override
             public void viewOnClick(View view) {
                 switch (view.getId()) {

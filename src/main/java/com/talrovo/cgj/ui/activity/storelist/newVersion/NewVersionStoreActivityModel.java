@@ -30,14 +30,14 @@ import com.amap.api.location.AMapLocationListener;
 import com.blankj.rxbus.RxBus;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.pririvel.library.core.view.ProgressView;
+import com.pririvel.library.ui.view.ProgressView;
 import com.pririvel.library.listener.NoDoubleClickListener;
 import com.pririvel.library.ui.adapter.BaseFragmentPagerAdapter;
 import com.pririvel.library.util.ToastUtils2;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.adapter.StoreOldCarAdapter;
 import com.talrovo.cgj.bean.CarBean;
-import com.talrovo.cgj.bean.Consultant;
+import com.talrovo.cgj.ui.activity.personal.counselor.details.CommentBean;
 import com.talrovo.cgj.business.bean.ApiResult;
 import com.talrovo.cgj.databinding.ActivityNewVersionBinding;
 import com.talrovo.cgj.e.b.endpoints.ApiConfig;
@@ -71,7 +71,7 @@ import com.talrovo.cgj.ui.viewmodel.RxPresenter;
 import com.talrovo.cgj.ui.fragment.fragment.home.CommonBean;
 import com.talrovo.cgj.ui.fragment.fragment.home.HomeBean;
 import com.talrovo.cgj.ui.fragment.fragment.home.newcar.CarListAdapter;
-import com.talrovo.cgj.ui.fragment.fragment.home.newcar.CarListBean;
+import com.talrovo.cgj.ui.fragment.fragment.home.HomeIndexTopBean;
 import com.talrovo.cgj.ui.fragment.fragment.home.newcar.details.NewCarDetActivity;
 import com.talrovo.cgj.ui.fragment.fragment.shoppingmall.storemain.StoreMainFragment;
 import com.talrovo.cgj.util.DateUtils2;
@@ -79,7 +79,7 @@ import com.talrovo.cgj.util.AppStateUtils;
 import com.talrovo.cgj.util.MapAppChecker;
 import com.talrovo.cgj.util.PhoneUtils;
 import com.talrovo.cgj.util.SpanUtils;
-import com.talrovo.cgj.util.dialog.GlideImageLoader;
+import com.talrovo.cgj.util.b.GlideImageLoader;
 import com.talrovo.cgj.util.b.NotiDialog;
 import com.talrovo.cgj.util.banner.BannerHelper;
 import com.talrovo.cgj.util.jump.EntryNavigator;
@@ -348,7 +348,7 @@ public class NewVersionStoreActivityModel extends RxPresenter<ActivityNewVersion
     private void adPosition() {
         // "store_activity" is sent as written as the position key. The banner section is shown
         // only for a non-empty ad list, and a null data payload leaves its visibility unchanged.
-        add(StewardApi.Factory.getInstance().storePosition("store_activity",mCompanyId),
+        add(StewardApi.ApiFactory.getInstance().storePosition("store_activity",mCompanyId),
                 new BaseErrorPresenter<ApiResult<HomeBean>, BaseView>(getmView()) {
                     @Override
                     protected void onSuccess(ApiResult<HomeBean> result) {
@@ -369,7 +369,7 @@ public class NewVersionStoreActivityModel extends RxPresenter<ActivityNewVersion
     private void adPlaque(){
         // "stroe_interstitial" is sent as written as the position key. The popup is built and
         // shown only when the list has at least one ad.
-        add(StewardApi.Factory.getInstance().storePosition("stroe_interstitial",mCompanyId),
+        add(StewardApi.ApiFactory.getInstance().storePosition("stroe_interstitial",mCompanyId),
                 new BaseErrorPresenter<ApiResult<HomeBean>, BaseView>(getmView()) {
                     @Override
                     protected void onSuccess(ApiResult<HomeBean> result) {
@@ -465,7 +465,7 @@ public class NewVersionStoreActivityModel extends RxPresenter<ActivityNewVersion
         // Loads the user's default car. An empty plate shows relativeLayout3 instead of the car
         // row (relativeLayout4). An empty companyId shows relativeLayout2 instead of the store
         // section (relativeLayout1), and no store request is made at all.
-        add(StewardApi.Factory.getInstance().findDefault(),
+        add(StewardApi.ApiFactory.getInstance().findDefault(),
                 new BaseErrorPresenter<ApiResult<CarBean>, ProgressView>(getmView()) {
                     @Override
                     protected void onSuccess(ApiResult<CarBean> result) {
@@ -512,7 +512,7 @@ public class NewVersionStoreActivityModel extends RxPresenter<ActivityNewVersion
     private void KqData() {
         // The coupon section is hidden when the list is empty. No branch here sets it visible
         // again, so it stays hidden for the rest of this screen.
-        add(StewardApi.Factory.getInstance().companyCard(mCompanyId, 5, 1, "", ""),
+        add(StewardApi.ApiFactory.getInstance().companyCard(mCompanyId, 5, 1, "", ""),
                 new BaseErrorPresenter<ApiResult<List<NewKqBean>>, ProgressView>(getmView()) {
                     @Override
                     protected void onSuccess(ApiResult<List<NewKqBean>> result) {
@@ -552,7 +552,7 @@ public class NewVersionStoreActivityModel extends RxPresenter<ActivityNewVersion
     private void getData() {
         // The store's latitude and longitude come from the first location fix. Before that fix the
         // fields still hold their default 0.0.
-        add(StewardApi.Factory.getInstance().storeDetails(mCompanyId, lat, Lon),
+        add(StewardApi.ApiFactory.getInstance().storeDetails(mCompanyId, lat, Lon),
                 new BaseErrorPresenter<ApiResult<StoreDetailBasicBean>, ProgressView>(getmView()) {
                     @Override
                     protected void onSuccess(ApiResult<StoreDetailBasicBean> result) {
@@ -622,18 +622,18 @@ public class NewVersionStoreActivityModel extends RxPresenter<ActivityNewVersion
 
     //服务顾问
     private void gwData() {
-        add(StewardApi.Factory.getInstance().consultant(mCompanyId),
-                new BaseErrorPresenter<ApiResult<List<Consultant>>, ProgressView>(getmView()) {
+        add(StewardApi.ApiFactory.getInstance().consultant(mCompanyId),
+                new BaseErrorPresenter<ApiResult<List<CommentBean>>, ProgressView>(getmView()) {
                     @Override
-                    protected void onSuccess(ApiResult<List<Consultant>> result) {
-                        List<Consultant> data = result.getData();
+                    protected void onSuccess(ApiResult<List<CommentBean>> result) {
+                        List<CommentBean> data = result.getData();
                         // The consultant section is hidden when the list is empty, yet the adapter
                         // is still bound; it is never made visible again here.
                         if (data.size() == 0) {
                             getmBinding().titleBar.consultantLayout.setVisibility(View.GONE);
                         }
 
-                        BaseQuickAdapter<Consultant, BaseViewHolder> mAdapter = new GoldServicesAdapter(R.layout.item_jp_yg, data);
+                        BaseQuickAdapter<CommentBean, BaseViewHolder> mAdapter = new GoldServicesAdapter(R.layout.item_jp_yg, data);
                         LinearLayoutManager lay_gwt_ls = new LinearLayoutManager(getmView().getmActivity(), LinearLayoutManager.HORIZONTAL, false);
                         getmBinding().titleBar.consultantRecyclerView.setLayoutManager(lay_gwt_ls);
                         // Nested scrolling is turned off so the outer scroll view does all the
@@ -655,7 +655,7 @@ public class NewVersionStoreActivityModel extends RxPresenter<ActivityNewVersion
 
     //会员
     private void hyData() {
-        add(StewardApi.Factory.getInstance().companyMember(mCompanyId),
+        add(StewardApi.ApiFactory.getInstance().companyMember(mCompanyId),
                 new BaseErrorPresenter<ApiResult<List<NewHyBean>>, ProgressView>(getmView()) {
                     @Override
                     protected void onSuccess(ApiResult<List<NewHyBean>> result) {
@@ -673,7 +673,7 @@ public class NewVersionStoreActivityModel extends RxPresenter<ActivityNewVersion
 
     //会员权益
     private void getFwData() {
-        add(StewardApi.Factory.getInstance().environment(mCompanyId),
+        add(StewardApi.ApiFactory.getInstance().environment(mCompanyId),
                 new BaseErrorPresenter<ApiResult<List<ServiceBean>>, BaseView>(getmView()) {
                     @Override
                     protected void onSuccess(ApiResult<List<ServiceBean>> result) {
@@ -690,7 +690,7 @@ public class NewVersionStoreActivityModel extends RxPresenter<ActivityNewVersion
 
     //门店服务
     private void getMdFw() {
-        add(StewardApi.Factory.getInstance().storeService(mCompanyId),
+        add(StewardApi.ApiFactory.getInstance().storeService(mCompanyId),
                 new BaseErrorPresenter<ApiResult<List<ServiceBean>>, ProgressView>(getmView()) {
                     @Override
                     protected void onSuccess(ApiResult<List<ServiceBean>> result) {
@@ -720,7 +720,7 @@ public class NewVersionStoreActivityModel extends RxPresenter<ActivityNewVersion
 
     //维修保养
     private void tcData() {
-        add(StewardApi.Factory.getInstance().detailsMaintain(4, 1, mCompanyId),
+        add(StewardApi.ApiFactory.getInstance().detailsMaintain(4, 1, mCompanyId),
                 new BaseErrorPresenter<ApiResult<List<NewMaintainBean>>, ProgressView>(getmView()) {
                     @Override
                     protected void onSuccess(ApiResult<List<NewMaintainBean>> result) {
@@ -759,11 +759,11 @@ public class NewVersionStoreActivityModel extends RxPresenter<ActivityNewVersion
 
     //最新车型
     private void getNewCar() {
-        add(StewardApi.Factory.getInstance().companyNewCar(mCompanyId),
-                new BaseErrorPresenter<ApiResult<List<CarListBean>>, BaseView>(getmView()) {
+        add(StewardApi.ApiFactory.getInstance().companyNewCar(mCompanyId),
+                new BaseErrorPresenter<ApiResult<List<HomeIndexTopBean.XctjBean>>, BaseView>(getmView()) {
                     @Override
-                    protected void onSuccess(ApiResult<List<CarListBean>> result) {
-                        List<CarListBean> data = result.getData();
+                    protected void onSuccess(ApiResult<List<HomeIndexTopBean.XctjBean>> result) {
+                        List<HomeIndexTopBean.XctjBean> data = result.getData();
                         // The empty view is toggled on each response, so a later non-empty result
                         // hides it again.
                         if (data.size()==0){
@@ -796,7 +796,7 @@ public class NewVersionStoreActivityModel extends RxPresenter<ActivityNewVersion
     //二手车
 
     private void getUsedCar() {
-        add(StewardApi.Factory.getInstance().companyUsedCar(mCompanyId),
+        add(StewardApi.ApiFactory.getInstance().companyUsedCar(mCompanyId),
                 new BaseErrorPresenter<ApiResult<List<CommonBean>>, BaseView>(getmView()) {
                     @Override
                     protected void onSuccess(ApiResult<List<CommonBean>> result) {
@@ -1383,7 +1383,7 @@ public class NewVersionStoreActivityModel extends RxPresenter<ActivityNewVersion
     private void getComments(String type) {
         // Each call replaces the list's layout manager and adapter with a fresh one for the chosen
         // filter type. The empty view is toggled to match the result.
-        add(StewardApi.Factory.getInstance().companyEvaluates(1, 50, mCompanyId, type),
+        add(StewardApi.ApiFactory.getInstance().companyEvaluates(1, 50, mCompanyId, type),
                 new BaseErrorPresenter<ApiResult<List<MdPlBean>>, BaseView>(getmView()) {
                     @Override
                     protected void onSuccess(ApiResult<List<MdPlBean>> result) {

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import com.blankj.rxbus.RxBus;
-import com.pririvel.library.util.storage.SpUtils;
+import com.pririvel.library.util.sp.SpUtils;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.databinding.FragmentHomeBinding;
 import com.talrovo.cgj.ui.base.fragment.BaseFragment;

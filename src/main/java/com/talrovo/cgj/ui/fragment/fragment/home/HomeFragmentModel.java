@@ -18,14 +18,14 @@ import android.widget.TextView;
 import cn.jpush.android.api.JPushInterface;
 import cn.mtjsoft.www.gridpager.GridPager;
 
-import com.airbnb.lottie.y.f_2;
+import com.talrovo.cgj.util.ViewSizeHelper;
 import com.alibaba.fastjson.JSON;
 import com.amap.api.location.AMapLocation;
 import com.blankj.rxbus.RxBus;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.pririvel.library.base.http.ExceptionHandler;
+import com.pririvel.library.mvp.presenter.ExceptionHandler;
 import com.pririvel.library.listener.NoDoubleClickListener;
-import com.pririvel.library.base.view.ProgressView;
+import com.pririvel.library.ui.view.ProgressView;
 import com.pririvel.library.util.sp.SpUtils;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.app.App;
@@ -425,7 +425,7 @@ public class HomeFragmentModel extends RxPresenter<FragmentHomeBinding, HomeView
      * 初始化view
      */
     private void initView1_8() {
-        f_2 viewHelper = new f_2();
+        ViewSizeHelper viewHelper = new ViewSizeHelper();
         //渲染
         viewHelper.repaint(getmView().getmActivity(), getmBinding().lottieView);
         viewHelper.shuffling(getmView().getmActivity(), getmBinding().banner);

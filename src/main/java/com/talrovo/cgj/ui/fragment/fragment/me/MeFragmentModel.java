@@ -88,7 +88,7 @@ public class MeFragmentModel extends RxPresenter<MeFragmentBinding, MeView> {
      * 个人中心图标
      */
     private void icon() {
-        add(StewardApi.Factory.getInstance().mycenter_icons(), new BaseErrorPresenter<ApiResult<List<IconBean>>, ProgressView>(getmView()) {
+        add(StewardApi.ApiFactory.getInstance().mycenter_icons(), new BaseErrorPresenter<ApiResult<List<IconBean>>, ProgressView>(getmView()) {
             @Override
             protected void onSuccess(ApiResult<List<IconBean>> homeBeanApiResult) {
                 // The list is cleared first so that a refresh replaces the tools rather than
@@ -199,7 +199,7 @@ public class MeFragmentModel extends RxPresenter<MeFragmentBinding, MeView> {
     private void initVIP() {
         // This rebuilds the member adapter and both of its listeners on every call, and setInfo
         // calls it on each load.
-        add(StewardApi.Factory.getInstance().mymembers(), new BaseErrorPresenter<ApiResult<List<MyVIPBean>>, ProgressView>(getmView()) {
+        add(StewardApi.ApiFactory.getInstance().mymembers(), new BaseErrorPresenter<ApiResult<List<MyVIPBean>>, ProgressView>(getmView()) {
             @Override
             protected void onSuccess(ApiResult<List<MyVIPBean>> myVIPResultListApiResult) {
                 // The field is replaced, not refilled, so the click listener below indexes the
@@ -280,7 +280,7 @@ public class MeFragmentModel extends RxPresenter<MeFragmentBinding, MeView> {
             getmBinding().textView2.setVisibility(View.GONE);
             getmBinding().textView1.setVisibility(View.VISIBLE);
             getmBinding().textView3.setVisibility(View.VISIBLE);
-            add(StewardApi.Factory.getInstance().queryCustomerInfo(), new BaseErrorPresenter<ApiResult<InfoBean>, ProgressView>(getmView()) {
+            add(StewardApi.ApiFactory.getInstance().queryCustomerInfo(), new BaseErrorPresenter<ApiResult<InfoBean>, ProgressView>(getmView()) {
                 @Override
                 protected void onSuccess(ApiResult<InfoBean> infoBeanApiResult) {
                     String userName = infoBeanApiResult.getData().getNickname();

@@ -28,11 +28,11 @@ import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.Target;
-import com.pririvel.library.base.http.ExceptionHandler;
+import com.pririvel.library.mvp.presenter.ExceptionHandler;
 import com.pririvel.library.listener.NoDoubleClickListener;
-import com.pririvel.library.base.view.ProgressView;
+import com.pririvel.library.ui.view.ProgressView;
 import com.pririvel.library.util.LogUtil;
-import com.pririvel.library.util.ToastUtils;
+import com.pririvel.library.util.ToastUtils2;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.adapter.ImageAdapter;
 import com.talrovo.cgj.business.bean.ApiResult;
@@ -565,7 +565,7 @@ public class StoreFragmentModelV2 extends RxPresenter<FragmentShoppingmallv2Bind
                         behavior.setPeekHeight(dp2px(225));
                     } else {
                         behavior.setPeekHeight(0);
-                        ToastUtils.showToast("未申请定位权限");
+                        ToastUtils2.showToast("未申请定位权限");
                     }
                 }));
     }

@@ -9,7 +9,7 @@ import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import com.pririvel.library.ui.view.ProgressView;
-import com.pririvel.library.ui.viewmodel.BaseViewModel;
+import com.pririvel.library.base.viewmodel.BaseViewModel;
 import com.pririvel.library.util.ToastUtils2;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.business.bean.ApiResult;

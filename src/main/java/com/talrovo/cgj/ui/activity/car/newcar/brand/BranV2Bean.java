@@ -1,6 +1,6 @@
 package com.talrovo.cgj.ui.activity.car.newcar.brand;
 
-import com.mcxtzhang.indexlib.b.a.b_2;
+import com.mcxtzhang.indexlib.IndexBar.bean.BaseIndexPinyinBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -33,7 +33,7 @@ public class BranV2Bean  {
      * Brand row for the indexed list. The overrides below feed the superclass, and getTarget
      * returns the brand name.
      */
-    public static class BrandsBean extends b_2 implements Serializable {
+    public static class BrandsBean extends BaseIndexPinyinBean implements Serializable {
 
         private String acronym;
         private String brandname;

@@ -38,7 +38,7 @@ public class Brandv2Model extends RxPresenter<ActivityBrandV2Binding, Brandv2Vie
         @Override
         public boolean handleMessage(Message msg) {
             String model = (String) msg.obj;
-            add(StewardApi.Factory.getInstance().vehicleModelV2(model), new BaseErrorPresenter<ApiResult<List<SeriesV2Bean>>, ProgressView>(getmView()) {
+            add(StewardApi.ApiFactory.getInstance().vehicleModelV2(model), new BaseErrorPresenter<ApiResult<List<SeriesV2Bean>>, ProgressView>(getmView()) {
                 @Override
                 protected void onSuccess(ApiResult<List<SeriesV2Bean>> data) {
                     // Replaces the series list and scrolls to the top, so a previous brand's
@@ -143,7 +143,7 @@ public class Brandv2Model extends RxPresenter<ActivityBrandV2Binding, Brandv2Vie
     }
 
     private void loadData() {
-        add(StewardApi.Factory.getInstance().vehicleBrandV2(), new BaseErrorPresenter<ApiResult<BranV2Bean>, ProgressView>(getmView()) {
+        add(StewardApi.ApiFactory.getInstance().vehicleBrandV2(), new BaseErrorPresenter<ApiResult<BranV2Bean>, ProgressView>(getmView()) {
             @Override
             protected void onSuccess(ApiResult<BranV2Bean> data) {
                 BranV2Bean bean = data.getData();

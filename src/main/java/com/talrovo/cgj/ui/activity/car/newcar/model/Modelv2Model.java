@@ -14,7 +14,7 @@ import com.pririvel.library.ui.view.ProgressView;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.business.bean.ApiResult;
 import com.talrovo.cgj.databinding.ActivityModelv2Binding;
-import com.talrovo.cgj.net.http.api.ApiClient;
+import com.talrovo.cgj.e.b.endpoints.StewardApi;
 import com.talrovo.cgj.net.callback.BaseErrorPresenter;
 import com.talrovo.cgj.ui.activity.car.newcar.CarUtils;
 import com.talrovo.cgj.ui.activity.car.newcar.brand.Brandv2Activity;
@@ -100,7 +100,7 @@ public class Modelv2Model extends RxPresenter<ActivityModelv2Binding,Modelv2View
         // Builds both tag rows from gearboxType and outputList, showing a row only when it has
         // entries, then gives the year groups to the adapter. mList and mList1 are appended to,
         // not cleared, and loadData runs once per init.
-        add(ApiClient.StewardApi.getInstance().vehicleTypeV2(data_id),
+        add(StewardApi.ApiFactory.getInstance().vehicleTypeV2(data_id),
                 new BaseErrorPresenter<ApiResult<ModelV2Bean>, ProgressView>(getmView()) {
                        @Override
                        protected void onSuccess(ApiResult<ModelV2Bean> result) {

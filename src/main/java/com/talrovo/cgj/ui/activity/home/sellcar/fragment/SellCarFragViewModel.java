@@ -3,7 +3,7 @@ package com.talrovo.cgj.ui.activity.home.sellcar.fragment;
 import android.content.Intent;
 
 import com.blankj.rxbus.RxBus;
-import com.pririvel.library.base.view.ProgressView;
+import com.pririvel.library.ui.view.ProgressView;
 import com.pririvel.library.ui.adapter.ItemClickListener;
 import com.talrovo.cgj.databinding.UiBaseListBinding;
 import com.talrovo.cgj.e.b.endpoints.StewardApi;
@@ -43,7 +43,7 @@ public class SellCarFragViewModel extends RxPresenter<UiBaseListBinding,SellCarF
      * appends. The API takes longitude before latitude.
      */
     public void loadData(final Double lat, final Double lon,String keyword,final String type, final String vehicleId) {
-        add(StewardApi.Factory.getInstance().companyList(getmView().getPage(), getmView().getPageSize(), type, lon, lat, keyword), new BaseErrorPresenter<ApiResult<List<StoreListBean>>, ProgressView>(getmView()) {
+        add(StewardApi.ApiFactory.getInstance().companyList(getmView().getPage(), getmView().getPageSize(), type, lon, lat, keyword), new BaseErrorPresenter<ApiResult<List<StoreListBean>>, ProgressView>(getmView()) {
             @Override
             protected void onSuccess(ApiResult<List<StoreListBean>> data) {
                 //刷新

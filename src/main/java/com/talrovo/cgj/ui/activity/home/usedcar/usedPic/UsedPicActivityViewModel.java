@@ -9,7 +9,7 @@ import com.pririvel.library.listener.NoDoubleClickListener;
 import com.pririvel.library.ui.view.ProgressView;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.business.bean.ApiResult;
-import com.talrovo.cgj.data.net.api.BusinessApiFactory;
+import com.talrovo.cgj.e.b.endpoints.StewardApi;
 import com.talrovo.cgj.net.callback.BaseErrorPresenter;
 import com.talrovo.cgj.databinding.ActivityUsedPicBinding;
 import com.talrovo.cgj.ui.fragment.fragment.home.newcar.pic.BrandAdapter;
@@ -43,7 +43,7 @@ public class UsedPicActivityViewModel extends RxPresenter<ActivityUsedPicBinding
         // getStringExtra returns null when the extra is absent; the value is passed to usedImgList
         // unchanged.
         String stringExtra = getmView().getActivity().getIntent().getStringExtra("dataId");
-        add(BusinessApiFactory.StewardApi.getInstance().usedImgList(stringExtra), new BaseErrorPresenter<ApiResult<UsedPicBean>, ProgressView>(getmView()) {
+        add(StewardApi.ApiFactory.getInstance().usedImgList(stringExtra), new BaseErrorPresenter<ApiResult<UsedPicBean>, ProgressView>(getmView()) {
             @Override
             protected void onSuccess(ApiResult<UsedPicBean> result) {
                 // Kept so tab clicks can rebuild the list without a new request.

@@ -47,8 +47,8 @@ import com.talrovo.cgj.util.banner.BannerHelper;
 import com.talrovo.cgj.util.location.LocationHelper;
 import com.talrovo.cgj.util.location.MapNavigator;
 import com.google.android.flexbox.FlexboxLayout;
-import com.lorvono.mydialog.d_2;
-import com.lorvono.mydialog.f_2;
+import com.lorvono.mydialog.DialogClickListener;
+import com.lorvono.mydialog.BottomDialog;
 import com.umeng.analytics.MobclickAgent;
 
 import java.text.DecimalFormat;
@@ -69,7 +69,7 @@ public class CounselorDetailsActivityViewModel extends RxPresenter<ActivityCouns
     @Override
     protected void init() {
         GetLocation();
-        new com.airbnb.lottie.y.f_2().store(getmView().getActivity(), getmBinding().banner);
+        new com.talrovo.cgj.util.ViewSizeHelper().store(getmView().getActivity(), getmBinding().banner);
         setOnClick();
     }
     //标签添加
@@ -178,7 +178,7 @@ public class CounselorDetailsActivityViewModel extends RxPresenter<ActivityCouns
         // is then hidden on its own when its package is missing, so only installed apps are
         // offered.
         if (MapAppChecker.checkMapAppsIsExist(getmView().getActivity(), "com.baidu.BaiduMap") || MapAppChecker.checkMapAppsIsExist(getmView().getActivity(), "com.tencent.map") || MapAppChecker.checkMapAppsIsExist(getmView().getActivity(), "com.autonavi.minimap")) {
-            f_2 bottomDialog = new f_2(getmView().getActivity(), R.style.BottomDialog,
+            BottomDialog bottomDialog = new BottomDialog(getmView().getActivity(), R.style.BottomDialog,
                     R.style.BottomDialog_Animation, R.layout.dialog_map, true, true, 0.3f, 15, 0);
             bottomDialog.show();
             LinearLayout gd = bottomDialog.findViewById(R.id.line_gd);
@@ -193,7 +193,7 @@ public class CounselorDetailsActivityViewModel extends RxPresenter<ActivityCouns
             if (!MapAppChecker.checkMapAppsIsExist(getmView().getActivity(), "com.autonavi.minimap")) {
                 gd.setVisibility(View.GONE);
             }
-            bottomDialog.setDialogViewOnClickInterfac(new d_2() {
+            bottomDialog.setDialogViewOnClickInterfac(new DialogClickListener() {
                 @Override
                 public void viewOnClick(View v) {
                     switch (v.getId()) {
@@ -317,7 +317,7 @@ public class CounselorDetailsActivityViewModel extends RxPresenter<ActivityCouns
         getmBinding().layoutFifth.setOnClickListener(new NoDoubleClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
-                f_2 bottomDialog = new f_2(getmView().getActivity(), R.style.BottomDialog,
+                BottomDialog bottomDialog = new BottomDialog(getmView().getActivity(), R.style.BottomDialog,
                         R.style.BottomDialog_Animation, R.layout.dialog_per_head, true, true, 0.3f, 16, 16);
                 bottomDialog.show();
                 // The variable names cross over the ids. The R.id.btn_taking view shows and dials
@@ -329,7 +329,7 @@ public class CounselorDetailsActivityViewModel extends RxPresenter<ActivityCouns
                 // empty button label here rather than the dash used on the page.
                 btn_photo.setText(mData.getTel());
                 btn_taking.setText(mData.getPhone());
-                bottomDialog.setDialogViewOnClickInterfac(new d_2() {
+                bottomDialog.setDialogViewOnClickInterfac(new DialogClickListener() {
                     @Override
                     public void viewOnClick(View v) {
                         switch (v.getId()) {
@@ -399,7 +399,7 @@ public class CounselorDetailsActivityViewModel extends RxPresenter<ActivityCouns
         getmBinding().layoutFirst.setOnClickListener(new NoDoubleClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
-                f_2 bottomDialog = new f_2(getmView().getActivity(), R.style.BottomDialog,
+                BottomDialog bottomDialog = new BottomDialog(getmView().getActivity(), R.style.BottomDialog,
                         R.style.BottomDialog_Animation, R.layout.dialog_gw_wx, true, true, 0.5f, 0, 0);
                 bottomDialog.show();
                 TextView tv_title = bottomDialog.findViewById(R.id.tv_gw_title);
@@ -408,7 +408,7 @@ public class CounselorDetailsActivityViewModel extends RxPresenter<ActivityCouns
                 // from this handler.
                 tv_title.setText("微信号：" + mData.getWeChatNumber());
                 ImageUtils.showImageView(mData.getWeChatQrCode(), imageView);
-                bottomDialog.setDialogViewOnClickInterfac(new d_2() {
+                bottomDialog.setDialogViewOnClickInterfac(new DialogClickListener() {
                     @Override
                     public void viewOnClick(View v) {
                         switch (v.getId()) {

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.blankj.rxbus.RxBus;
 import com.pririvel.library.listener.NoDoubleClickListener;
 import com.pririvel.library.ui.view.ProgressView;
-import com.pririvel.library.utils.ToastUtil;
+import com.pririvel.library.util.ToastUtils2;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.business.bean.ApiResult;
 import com.talrovo.cgj.databinding.EditorInvActivityBinding;
@@ -15,9 +15,9 @@ import com.talrovo.cgj.e.b.endpoints.StewardApi;
 import com.talrovo.cgj.net.callback.BaseErrorPresenter;
 import com.talrovo.cgj.ui.fragment.fragment.me.invoice.management.LookedManBean;
 import com.talrovo.cgj.ui.viewmodel.RxPresenter;
-import com.lorvono.mydialog.b_2;
-import com.lorvono.mydialog.d_2;
-import com.lorvono.mydialog.e_2;
+import com.lorvono.mydialog.DiyDialogHelper;
+import com.lorvono.mydialog.DialogClickListener;
+import com.lorvono.mydialog.CustomDialog;
 import com.suke.widget.SwitchButton;
 
 /**
@@ -100,9 +100,9 @@ public class EditorInvActivityViewModel extends RxPresenter<EditorInvActivityBin
                 // The name is required for both types. The tax number is required only when
                 // mTitleType is "2". All other fields are sent as typed, even when empty.
                 if (TextUtils.isEmpty(getmBinding().etTitleName.getText().toString())){
-                    ToastUtil.showToast("请输入抬头名称");
+                    ToastUtils2.showToast("请输入抬头名称");
                 }else if ("2".equals(mTitleType) && TextUtils.isEmpty(getmBinding().etTaxNumber.getText().toString())){
-                    ToastUtil.showToast("请输入单位税号");
+                    ToastUtils2.showToast("请输入单位税号");
                 }else{
                     editorSubmit();
                 }
@@ -126,12 +126,12 @@ public class EditorInvActivityViewModel extends RxPresenter<EditorInvActivityBin
      * mDataId from the load, not the intent extra.
      */
     public void delete() {
-        final e_2 myDialog = b_2.getDiyDialog(getmView().getActivity(), R.layout.dialog_exit, true, true);
+        final CustomDialog myDialog = DiyDialogHelper.getDiyDialog(getmView().getActivity(), R.layout.dialog_exit, true, true);
         myDialog.getWindow().setDimAmount(.3f);
         myDialog.show();
         TextView delete_dialog_content = (TextView) myDialog.findViewById(R.id.tv_content);
         delete_dialog_content.setText("确定要删除此抬头信息吗？");
-        myDialog.setDialogViewOnClickInterfac(new d_2() {
+        myDialog.setDialogViewOnClickInterfac(new DialogClickListener() {
             @Override
             public void viewOnClick(View view) {
                 switch (view.getId()) {
@@ -145,7 +145,7 @@ public class EditorInvActivityViewModel extends RxPresenter<EditorInvActivityBin
                         add(StewardApi.ApiFactory.getInstance().deleteTitle(mDataId), new BaseErrorPresenter<ApiResult, ProgressView>(getmView()) {
                             @Override
                             protected void onSuccess(ApiResult result) {
-                                ToastUtil.showToast("此抬头信息已删除");
+                                ToastUtils2.showToast("此抬头信息已删除");
                                 getmView().getActivity().finish();
                                 // The event is sticky, so a subscriber that registers after this
                                 // screen closes still gets it. The empty-string payload carries no

@@ -7,9 +7,9 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.pririvel.library.base.view.ProgressView;
+import com.pririvel.library.ui.view.ProgressView;
 import com.pririvel.library.listener.NoDoubleClickListener;
-import com.pririvel.library.base.http.ExceptionHandler;
+import com.pririvel.library.mvp.presenter.ExceptionHandler;
 import com.pririvel.library.util.ToastUtils2;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.bean.NewStayBean;
@@ -26,8 +26,8 @@ import com.talrovo.cgj.util.ActivityStack;
 import com.talrovo.cgj.ui.fragment.fragment.me.invoice.management.LookedManBean;
 import com.talrovo.cgj.ui.fragment.fragment.me.invoice.stay.LocationBean;
 import com.google.gson.Gson;
-import com.lorvono.mydialog.d_2;
-import com.lorvono.mydialog.f_2;
+import com.lorvono.mydialog.DialogClickListener;
+import com.lorvono.mydialog.BottomDialog;
 import com.suke.widget.SwitchButton;
 
 import java.io.Serializable;
@@ -492,7 +492,7 @@ public class InvoiceInfoActivityViewModel extends RxPresenter<ActivityInvoiceInf
             protected void onSuccess(ApiResult<List<LookedManBean>> result) {
 
                 final List<LookedManBean> data = result.getData();
-                final f_2 bottomDialog =  new f_2(getmView().getActivity(), R.style.BottomDialog,
+                final BottomDialog bottomDialog =  new BottomDialog(getmView().getActivity(), R.style.BottomDialog,
                         R.style.BottomDialog_Animation, R.layout.dialog_fp_tt, true, true, 0.5f, 0.f, 0.f);
                 bottomDialog.show();
 
@@ -537,7 +537,7 @@ public class InvoiceInfoActivityViewModel extends RxPresenter<ActivityInvoiceInf
                     }
                 });
 
-                bottomDialog.setDialogViewOnClickInterfac(new d_2() {
+                bottomDialog.setDialogViewOnClickInterfac(new DialogClickListener() {
                     @Override
                     public void viewOnClick(View v) {
                         switch (v.getId()) {

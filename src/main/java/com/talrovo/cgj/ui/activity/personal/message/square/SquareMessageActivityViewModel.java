@@ -1,7 +1,7 @@
 package com.talrovo.cgj.ui.activity.personal.message.square;
 
 import com.pririvel.library.binding.ActivityBaseBinding;
-import com.pririvel.library.base.mvp.BaseViewModel;
+import com.pririvel.library.base.viewmodel.BaseViewModel;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,7 +1,7 @@
 package com.talrovo.cgj.ui.activity.personal.plan.history;
 
 import com.pririvel.library.binding.ActivityBaseBinding;
-import com.pririvel.library.common.progress.ProgressView;
+import com.pririvel.library.ui.view.ProgressView;
 import com.talrovo.cgj.business.bean.ApiResult;
 import com.talrovo.cgj.e.b.endpoints.StewardApi;
 import com.talrovo.cgj.net.callback.BaseErrorPresenter;

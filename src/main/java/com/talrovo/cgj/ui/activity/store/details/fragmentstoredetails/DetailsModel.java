@@ -1,7 +1,7 @@
 package com.talrovo.cgj.ui.activity.store.details.fragmentstoredetails;
 
-import com.pririvel.library.net.view.ProgressView;
-import com.pririvel.library.net.exception.ExceptionHandler;
+import com.pririvel.library.ui.view.ProgressView;
+import com.pririvel.library.mvp.presenter.ExceptionHandler;
 import com.talrovo.cgj.business.bean.ApiResult;
 import com.talrovo.cgj.databinding.UiBaseListBinding;
 import com.talrovo.cgj.e.b.endpoints.StewardApi;

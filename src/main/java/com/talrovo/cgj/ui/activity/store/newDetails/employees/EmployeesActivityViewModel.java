@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.pririvel.library.ui.view.ProgressView;
 import com.talrovo.cgj.R;
-import com.talrovo.cgj.bean.Consultant;
+import com.talrovo.cgj.ui.activity.personal.counselor.details.CommentBean;
 import com.talrovo.cgj.business.bean.ApiResult;
 import com.talrovo.cgj.databinding.ActivityEmployeesBinding;
 import com.talrovo.cgj.net.callback.BaseErrorPresenter;
@@ -33,14 +33,14 @@ public class EmployeesActivityViewModel extends RxPresenter<ActivityEmployeesBin
         String companyId = getmView().getActivity().getIntent().getStringExtra("companyId");
         // The adapter and click handler are only set up in onSuccess, so the grid stays empty
         // until the request succeeds.
-        add(StewardApi.ApiFactory.getInstance().consultant(companyId), new BaseErrorPresenter<ApiResult<List<Consultant>>,ProgressView>(getmView()) {
+        add(StewardApi.ApiFactory.getInstance().consultant(companyId), new BaseErrorPresenter<ApiResult<List<CommentBean>>,ProgressView>(getmView()) {
 
             @Override
-            protected void onSuccess(ApiResult<List<Consultant>> listApiResult) {
+            protected void onSuccess(ApiResult<List<CommentBean>> listApiResult) {
                 // The click listener below indexes this same list by position. Swapping the
                 // adapter data without rebuilding the listener would open the wrong employee.
-                final List<Consultant> data = listApiResult.getData();
-                BaseQuickAdapter<Consultant,BaseViewHolder> mAdapter = new EmployeesAdapter(R.layout.item_yg_list,data);
+                final List<CommentBean> data = listApiResult.getData();
+                BaseQuickAdapter<CommentBean,BaseViewHolder> mAdapter = new EmployeesAdapter(R.layout.item_yg_list,data);
                 getmBinding().recyclerView.setLayoutManager(new GridLayoutManager(getmView().getActivity(),2));
                 getmBinding().recyclerView.setNestedScrollingEnabled(false);
                 getmBinding().recyclerView.setAdapter(mAdapter);

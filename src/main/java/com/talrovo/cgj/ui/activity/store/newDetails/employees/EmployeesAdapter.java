@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.talrovo.cgj.R;
-import com.talrovo.cgj.bean.Consultant;
+import com.talrovo.cgj.ui.activity.personal.counselor.details.CommentBean;
 import com.talrovo.cgj.util.ImageUtils;
 
 import java.util.List;
@@ -16,14 +16,14 @@ import java.util.List;
 /**
  * Binds one consultant card: name, job title, years of work, exclusive badge and avatar.
  */
-public class EmployeesAdapter extends BaseQuickAdapter<Consultant, BaseViewHolder> {
+public class EmployeesAdapter extends BaseQuickAdapter<CommentBean, BaseViewHolder> {
 
-    public EmployeesAdapter(int layoutResId, @Nullable List<Consultant> data) {
+    public EmployeesAdapter(int layoutResId, @Nullable List<CommentBean> data) {
         super(layoutResId, data);
     }
 
     @Override
-    protected void convert(BaseViewHolder helper, Consultant item) {
+    protected void convert(BaseViewHolder helper, CommentBean item) {
         final TextView tv_name = helper.getView(R.id.tv_fw_name); //名字
         final TextView tv_fw_type = helper.getView(R.id.tv_fw_type); //职位
         final TextView tv_fw_age = helper.getView(R.id.tv_fw_age); //从业年龄

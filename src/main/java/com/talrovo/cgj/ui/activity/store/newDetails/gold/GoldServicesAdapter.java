@@ -8,22 +8,22 @@ import android.widget.TextView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.talrovo.cgj.R;
-import com.talrovo.cgj.bean.Consultant;
+import com.talrovo.cgj.ui.activity.personal.counselor.details.CommentBean;
 import com.talrovo.cgj.util.ImageUtils;
 
 import java.util.List;
 
 /**
- * Binds one Consultant per row. Rows are recycled, so every view written here must be set on each
+ * Binds one CommentBean per row. Rows are recycled, so every view written here must be set on each
  * bind.
  */
-public class GoldServicesAdapter extends BaseQuickAdapter<Consultant,BaseViewHolder> {
-    public GoldServicesAdapter(int layoutResId, @Nullable List<Consultant> data) {
+public class GoldServicesAdapter extends BaseQuickAdapter<CommentBean,BaseViewHolder> {
+    public GoldServicesAdapter(int layoutResId, @Nullable List<CommentBean> data) {
         super(layoutResId, data);
     }
 
     @Override
-    protected void convert(BaseViewHolder helper, Consultant item) {
+    protected void convert(BaseViewHolder helper, CommentBean item) {
         TextView tv_fw_name = helper.getView(R.id.tv_fw_name);
         TextView tv_fw_type = helper.getView(R.id.tv_fw_type);
         TextView tv_fw_age = helper.getView(R.id.tv_fw_age);

@@ -13,8 +13,8 @@ import android.widget.TextView;
 
 import com.blankj.rxbus.RxBus;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.pririvel.library.common.view.ProgressView;
-import com.pririvel.library.common.net.ExceptionHandler;
+import com.pririvel.library.ui.view.ProgressView;
+import com.pririvel.library.mvp.presenter.ExceptionHandler;
 import com.pririvel.library.listener.NoDoubleClickListener;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.business.bean.ApiResult;

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 
 import com.blankj.rxbus.RxBus;
-import com.pririvel.library.base.view.ProgressView;
+import com.pririvel.library.ui.view.ProgressView;
 import com.pririvel.library.ui.adapter.ItemClickListener;
 import com.talrovo.cgj.business.bean.ApiResult;
 import com.talrovo.cgj.databinding.UiBaseListBinding;

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import com.pririvel.library.binding.ActivityBaseBinding;
 import com.pririvel.library.net.observer.ProgressObserver;
-import com.pririvel.library.net.view.ProgressView;
+import com.pririvel.library.ui.view.ProgressView;
 import com.pririvel.library.ui.adapter.ItemClickListener;
 import com.talrovo.cgj.business.bean.ApiResult;
 import com.talrovo.cgj.net.callback.BaseErrorPresenter;

@@ -3,7 +3,7 @@ package com.talrovo.cgj.ui.fragment.fragment.home.hd;
 import android.content.Intent;
 
 import com.pririvel.library.ui.adapter.ItemClickListener;
-import com.pririvel.library.net.exception.ExceptionHandler;
+import com.pririvel.library.mvp.presenter.ExceptionHandler;
 import com.talrovo.cgj.databinding.UiBaseListBinding;
 import com.talrovo.cgj.e.b.endpoints.ApiConfig;
 import com.talrovo.cgj.e.b.endpoints.StewardApi;

@@ -10,17 +10,18 @@ import com.talrovo.cgj.R;
 import com.talrovo.cgj.util.ImageUtils;
 
 import java.util.List;
+import com.talrovo.cgj.ui.fragment.fragment.home.HomeIndexTopBean;
 
 /**
- * Binds each CarListBean to one list row.
+ * Binds each HomeIndexTopBean.XctjBean to one list row.
  */
-public class CarListAdapter extends BaseQuickAdapter<CarListBean, BaseViewHolder> {
-    public CarListAdapter(int layoutResId, @Nullable List<CarListBean> data) {
+public class CarListAdapter extends BaseQuickAdapter<HomeIndexTopBean.XctjBean, BaseViewHolder> {
+    public CarListAdapter(int layoutResId, @Nullable List<HomeIndexTopBean.XctjBean> data) {
         super(layoutResId, data);
     }
 
     @Override
-    protected void convert(BaseViewHolder helper, CarListBean item) {
+    protected void convert(BaseViewHolder helper, HomeIndexTopBean.XctjBean item) {
         ImageView imageView = helper.getView(R.id.image);
         TextView tvName = helper.getView(R.id.tv_tc_name);
         TextView tvMs = helper.getView(R.id.tv_tc_ms);

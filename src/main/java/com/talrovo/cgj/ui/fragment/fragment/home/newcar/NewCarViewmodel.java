@@ -16,8 +16,8 @@ import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.blankj.rxbus.RxBus;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.pririvel.library.base.view.ProgressView;
-import com.pririvel.library.base.net.ExceptionHandler;
+import com.pririvel.library.ui.view.ProgressView;
+import com.pririvel.library.mvp.presenter.ExceptionHandler;
 import com.pririvel.library.listener.NoDoubleClickListener;
 import com.pririvel.library.util.ResUtils;
 import com.talrovo.cgj.R;
@@ -41,6 +41,7 @@ import com.umeng.analytics.MobclickAgent;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import com.talrovo.cgj.ui.fragment.fragment.home.HomeIndexTopBean;
 
 /**
  * Screen logic for the new-car list: brand drawer, sort and price pickers, store filter, and a
@@ -49,7 +50,7 @@ import java.util.List;
  */
 public class NewCarViewmodel extends RxPresenter<FragmentNewCarBinding, NewCarView> {
     private CarListAdapter myAdapter;
-    List<CarListBean> mlist = new ArrayList<>();
+    List<HomeIndexTopBean.XctjBean> mlist = new ArrayList<>();
     private int Page = 1;
     /**
      * Message codes: 1 replaces the list with a fresh first page, 2 appends a further page, 3
@@ -65,7 +66,7 @@ public class NewCarViewmodel extends RxPresenter<FragmentNewCarBinding, NewCarVi
                     // Clears any no-more-data state left by an earlier load-more, so paging works
                     // again after a refresh.
                     getmBinding().refreshLayout.resetNoMoreData();
-                    mlist = (List<CarListBean>) msg.obj;
+                    mlist = (List<HomeIndexTopBean.XctjBean>) msg.obj;
                     // An empty first page hides the list and shows the placeholder with the "暂无数据"
                     // text.
                     if (mlist.size() == 0) {
@@ -83,7 +84,7 @@ public class NewCarViewmodel extends RxPresenter<FragmentNewCarBinding, NewCarVi
                 // Only non-empty pages arrive here; loadData(int) handles an empty load-more page
                 // itself.
                 case 2:
-                    mlist = (List<CarListBean>) msg.obj;
+                    mlist = (List<HomeIndexTopBean.XctjBean>) msg.obj;
                     getmBinding().refreshLayout.finishLoadMore(true);
                     myAdapter.addData(mlist);
                     myAdapter.notifyDataSetChanged();
@@ -228,10 +229,10 @@ public class NewCarViewmodel extends RxPresenter<FragmentNewCarBinding, NewCarVi
      */
     private void loadList() {
         add(StewardApi.ApiFactory.getInstance().newcarList(Page, "10", sort, brandId, companyId,
-                price), new BaseErrorPresenter<ApiResult<List<CarListBean>>, ProgressView>(getmView()) {
+                price), new BaseErrorPresenter<ApiResult<List<HomeIndexTopBean.XctjBean>>, ProgressView>(getmView()) {
 
             @Override
-            protected void onSuccess(ApiResult<List<CarListBean>> result) {
+            protected void onSuccess(ApiResult<List<HomeIndexTopBean.XctjBean>> result) {
                 mlist = result.getData();
                 if (mlist.size() == 0) {
                     getmBinding().carRecycler.setVisibility(View.GONE);
@@ -508,10 +509,10 @@ public class NewCarViewmodel extends RxPresenter<FragmentNewCarBinding, NewCarVi
      */
     private void loadData(int mode) {
         add(StewardApi.ApiFactory.getInstance().newcarList(Page, "10", sort, brandId, companyId,
-                price), new BaseErrorPresenter<ApiResult<List<CarListBean>>, ProgressView>(getmView()) {
+                price), new BaseErrorPresenter<ApiResult<List<HomeIndexTopBean.XctjBean>>, ProgressView>(getmView()) {
             @Override
-            protected void onSuccess(ApiResult<List<CarListBean>> result) {
-                List<CarListBean> bean = result.getData();
+            protected void onSuccess(ApiResult<List<HomeIndexTopBean.XctjBean>> result) {
+                List<HomeIndexTopBean.XctjBean> bean = result.getData();
                 if (mode == 1) {
                     Message message = new Message();
                     message.what = 1;

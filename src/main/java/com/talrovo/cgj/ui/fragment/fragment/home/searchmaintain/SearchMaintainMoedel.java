@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.blankj.rxbus.RxBus;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.pririvel.library.net.view.ProgressView;
+import com.pririvel.library.ui.view.ProgressView;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.bean.SearchStoreBean;
 import com.talrovo.cgj.business.bean.ApiResult;

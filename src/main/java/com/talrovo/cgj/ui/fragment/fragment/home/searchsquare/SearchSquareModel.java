@@ -22,8 +22,8 @@ import com.talrovo.cgj.ui.activity.square.details.SquareDetailsActivity;
 import com.talrovo.cgj.ui.viewmodel.RxPresenter;
 import com.talrovo.cgj.ui.fragment.fragment.square.all.AllBean;
 import com.talrovo.cgj.wxapi.WeChatHelper;
-import com.lorvono.mydialog.d_2;
-import com.lorvono.mydialog.f_2;
+import com.lorvono.mydialog.DialogClickListener;
+import com.lorvono.mydialog.BottomDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -156,10 +156,10 @@ public class SearchSquareModel extends RxPresenter<FragmentSearchsquareBinding, 
 
         @Override
         public void onShareClick(int pos) {
-            f_2 dialog = new f_2(getmView().getmActivity(), R.style.BottomDialog, R.style.BottomDialog_Animation, R.layout.dialog_share, true, true, 0.3f, 0f, 0f);
+            BottomDialog dialog = new BottomDialog(getmView().getmActivity(), R.style.BottomDialog, R.style.BottomDialog_Animation, R.layout.dialog_share, true, true, 0.3f, 0f, 0f);
 
             dialog.show();
-            dialog.setDialogViewOnClickInterfac(new d_2() {
+            dialog.setDialogViewOnClickInterfac(new DialogClickListener() {
                 @Override
                 public void viewOnClick(View view) {
                     switch (view.getId()) {

@@ -16,13 +16,13 @@ import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.blankj.rxbus.RxBus;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.pririvel.library.base.http.ExceptionHandler;
+import com.pririvel.library.mvp.presenter.ExceptionHandler;
 import com.pririvel.library.listener.NoDoubleClickListener;
-import com.pririvel.library.base.view.ProgressView;
+import com.pririvel.library.ui.view.ProgressView;
 import com.pririvel.library.util.ResUtils;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.business.bean.ApiResult;
-import com.talrovo.cgj.data.net.api.ApiService;
+import com.talrovo.cgj.e.b.endpoints.StewardApi;
 import com.talrovo.cgj.net.callback.BaseErrorPresenter;
 import com.talrovo.cgj.databinding.FragmentUsedCarBinding;
 import com.talrovo.cgj.ui.activity.car.newcar.brand.BranV2Bean;
@@ -220,7 +220,7 @@ public class UsedCarViewModel extends RxPresenter<FragmentUsedCarBinding, UsedCa
     //品牌专区列表
     private void loadData() {
         // Fills the brand drawer. The used-car list itself comes from loadData(int).
-        add(ApiService.StewardApi.getInstance().mainBrands()
+        add(StewardApi.ApiFactory.getInstance().mainBrands()
                 , new BaseErrorPresenter<ApiResult<List<BranV2Bean.BrandsBean>>, ProgressView>(getmView()) {
                     @Override
                     protected void onSuccess(ApiResult<List<BranV2Bean.BrandsBean>> result) {
@@ -471,7 +471,7 @@ public class UsedCarViewModel extends RxPresenter<FragmentUsedCarBinding, UsedCa
     private void loadData(final int type) {
 
 
-        add(ApiService.StewardApi.getInstance().usedcarList(Page, "10", sort, brandId, companyId), new BaseErrorPresenter<ApiResult<List<CommonBean>>, ProgressView>(getmView()) {
+        add(StewardApi.ApiFactory.getInstance().usedcarList(Page, "10", sort, brandId, companyId), new BaseErrorPresenter<ApiResult<List<CommonBean>>, ProgressView>(getmView()) {
 
             @Override
             protected void onFailure(ExceptionHandler.ApiException e) {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.pririvel.library.util.ActivityUtils;
+import com.talrovo.cgj.util.ActivityStack;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.databinding.ActivityMoreModuleBinding;
 import com.talrovo.cgj.ui.base.activity.BaseActivity;
@@ -28,7 +28,7 @@ public class ModuleMoreActivity extends BaseActivity<ActivityMoreModuleBinding, 
     public static void start(Context context,int type) {
         Intent intent = new Intent(context, ModuleMoreActivity.class);
         intent.putExtra(KEY_TYPE,type);
-        ActivityUtils.startActivity(context, intent);
+        ActivityStack.startActivity(context, intent);
     }
     @Override
     protected ModuleMoreActivityViewModel onCreateViewModel() {

@@ -3,13 +3,13 @@ package com.talrovo.cgj.ui.fragment.fragment.me.order;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import com.pririvel.library.net.view.ProgressView;
+import com.pririvel.library.ui.view.ProgressView;
 import com.pririvel.library.util.sp.SpUtils;
 import com.talrovo.cgj.bean.FindPayNoBean;
 import com.talrovo.cgj.bean.OrderBean;
 import com.talrovo.cgj.databinding.UiBaseListBinding;
 import com.talrovo.cgj.e.b.endpoints.ApiConfig;
-import com.talrovo.cgj.remote.net.endpoints.ApiServices;
+import com.talrovo.cgj.e.b.endpoints.StewardApi;
 import com.talrovo.cgj.net.callback.BaseErrorPresenter;
 import com.talrovo.cgj.business.bean.ApiResult;
 import com.talrovo.cgj.ui.activity.maintain.details.MaintainActivity;
@@ -175,7 +175,7 @@ public class OrderFragmentViewModel extends RxPresenter<UiBaseListBinding, Order
         public void onOmsPaymentClick(String id, String payAmount, String orderType, String dataId, String code, String orgBillId) {
             // OMS orders carry no pay number in the row, so one is fetched for dataId before
             // checkout can open. A progress indicator is shown while the request runs.
-            add(ApiServices.StewardApi.getInstance().findPayNo(dataId), new BaseErrorPresenter<ApiResult<FindPayNoBean>, ProgressView>(getmView()) {
+            add(StewardApi.ApiFactory.getInstance().findPayNo(dataId), new BaseErrorPresenter<ApiResult<FindPayNoBean>, ProgressView>(getmView()) {
                 @Override
                 protected void onSuccess(ApiResult<FindPayNoBean> data) {
                     FindPayNoBean bean = data.getData();
@@ -209,7 +209,7 @@ public class OrderFragmentViewModel extends RxPresenter<UiBaseListBinding, Order
      */
     public void loadData(int page,int rows,String type) {
         notFirstLoad = true;
-        add(ApiServices.StewardApi.getInstance().newList(page,rows,type), new BaseErrorPresenter<ApiResult<List<OrderBean>>, ProgressView>(getmView()) {
+        add(StewardApi.ApiFactory.getInstance().newList(page,rows,type), new BaseErrorPresenter<ApiResult<List<OrderBean>>, ProgressView>(getmView()) {
             @Override
             protected void onSuccess(ApiResult<List<OrderBean>> data) {
                 List<OrderBean> list = data.getData();

@@ -11,8 +11,8 @@ import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.pririvel.library.listener.NoDoubleClickListener;
-import com.pririvel.library.common.net.ExceptionHandler.ApiException;
-import com.pririvel.library.common.view.ProgressView;
+import com.pririvel.library.mvp.presenter.ExceptionHandler.ApiException;
+import com.pririvel.library.ui.view.ProgressView;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.adapter.SetMealRecyclerAdapter;
 import com.talrovo.cgj.business.bean.ApiResult;

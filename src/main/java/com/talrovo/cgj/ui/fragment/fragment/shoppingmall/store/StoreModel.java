@@ -29,9 +29,9 @@ import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.Target;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.pririvel.library.base.exception.ExceptionHandler;
+import com.pririvel.library.mvp.presenter.ExceptionHandler;
 import com.pririvel.library.listener.NoDoubleClickListener;
-import com.pririvel.library.base.view.ProgressView;
+import com.pririvel.library.ui.view.ProgressView;
 import com.pririvel.library.util.LogUtil;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.adapter.StoreRecyclerAdapter;
@@ -241,7 +241,7 @@ public class StoreModel extends RxPresenter<FragmentStoreBinding, StoreView> imp
 
     private void loadData(int model, AMapLocation aMapLocation) {
         // Arguments are page, page size 10, sort key, then longitude before latitude.
-        add(StewardApi.Factory.getInstance().storeList(Page, 10, Type, aMapLocation.getLongitude(), aMapLocation.getLatitude(), ""), new BaseErrorPresenter<ApiResult<List<StoreListBean>>, ProgressView>(getmView()) {
+        add(StewardApi.ApiFactory.getInstance().storeList(Page, 10, Type, aMapLocation.getLongitude(), aMapLocation.getLatitude(), ""), new BaseErrorPresenter<ApiResult<List<StoreListBean>>, ProgressView>(getmView()) {
 
             @Override
             protected void onFailure(ExceptionHandler.ApiException e) {

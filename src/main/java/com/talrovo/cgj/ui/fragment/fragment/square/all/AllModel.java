@@ -3,8 +3,8 @@ package com.talrovo.cgj.ui.fragment.fragment.square.all;
 import android.content.Intent;
 
 import com.blankj.rxbus.RxBus;
-import com.pririvel.library.common.view.ProgressView;
-import com.pririvel.library.common.exception.ExceptionHandler;
+import com.pririvel.library.ui.view.ProgressView;
+import com.pririvel.library.mvp.presenter.ExceptionHandler;
 import com.pririvel.library.ui.adapter.ItemClickListener;
 import com.talrovo.cgj.business.bean.ApiResult;
 import com.talrovo.cgj.databinding.UiBaseListBinding;

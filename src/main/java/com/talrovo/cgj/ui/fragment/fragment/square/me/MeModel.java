@@ -3,8 +3,8 @@ package com.talrovo.cgj.ui.fragment.fragment.square.me;
 import android.content.Intent;
 
 import com.blankj.rxbus.RxBus;
-import com.pririvel.library.mvp.net.ExceptionHandler;
-import com.pririvel.library.mvp.view.ProgressView;
+import com.pririvel.library.mvp.presenter.ExceptionHandler;
+import com.pririvel.library.ui.view.ProgressView;
 import com.pririvel.library.ui.adapter.ItemClickListener;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.business.bean.ApiResult;

@@ -1,7 +1,7 @@
 package com.talrovo.cgj.ui.activity.personal.counselor.details.hd;
 
 import com.pririvel.library.binding.ActivityBaseBinding;
-import com.pririvel.library.common.exception.ExceptionHandler.ApiException;
+import com.pririvel.library.mvp.presenter.ExceptionHandler.ApiException;
 import com.talrovo.cgj.business.bean.ApiResult;
 import com.talrovo.cgj.e.b.endpoints.StewardApi;
 import com.talrovo.cgj.net.callback.BaseErrorPresenter;

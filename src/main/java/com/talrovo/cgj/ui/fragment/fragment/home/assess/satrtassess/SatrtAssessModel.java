@@ -27,7 +27,7 @@ import com.talrovo.cgj.bean.FileBean;
 import com.talrovo.cgj.business.bean.ApiResult;
 import com.talrovo.cgj.databinding.ActivityStartAssessBinding;
 import com.talrovo.cgj.e.b.endpoints.ApiConfig;
-import com.talrovo.cgj.net.http.api.ApiService;
+import com.talrovo.cgj.e.b.endpoints.StewardApi;
 import com.talrovo.cgj.net.callback.BaseErrorPresenter;
 import com.talrovo.cgj.ui.activity.car.newcar.CarUtils;
 import com.talrovo.cgj.ui.activity.car.newcar.brand.Brandv2Activity;
@@ -182,7 +182,7 @@ public class SatrtAssessModel extends RxPresenter<ActivityStartAssessBinding, Sa
     }
 
     private void getDefCar() {
-        add(ApiService.ApiFactory.getInstance().findDefault(),new BaseErrorPresenter<ApiResult<CarBean>,BaseView>(getmView()){
+        add(StewardApi.ApiFactory.getInstance().findDefault(),new BaseErrorPresenter<ApiResult<CarBean>,BaseView>(getmView()){
             @Override
             protected void onSuccess(ApiResult<CarBean> data) {
                 CarBean carBean = data.getData();
@@ -485,7 +485,7 @@ public class SatrtAssessModel extends RxPresenter<ActivityStartAssessBinding, Sa
         // The order goes as a JSON body, not as form fields.
         RequestBody mRequestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), json);
 
-        add(ApiService.ApiFactory.getInstance().save_Assess_Order(mRequestBody),new BaseErrorPresenter<ApiResult, ProgressView>(getmView()){
+        add(StewardApi.ApiFactory.getInstance().save_Assess_Order(mRequestBody),new BaseErrorPresenter<ApiResult, ProgressView>(getmView()){
             @Override
             protected void onSuccess(ApiResult data) {
                 ToastUtils2.showToast("提交成功，请等待4S店给您估值结果");
@@ -535,7 +535,7 @@ public class SatrtAssessModel extends RxPresenter<ActivityStartAssessBinding, Sa
                 builder.add(MultipartBody.Part.createFormData("file" + i, file.getName(), fileBody));
             }
 
-            uploadCall = ApiService.ApiFactory.getInstance().upListFile(builder);
+            uploadCall = StewardApi.ApiFactory.getInstance().upListFile(builder);
             uploadCall.enqueue(callback);
             // Progress is hidden in both callbacks, success and failure.
             getmView().showProgress(true);

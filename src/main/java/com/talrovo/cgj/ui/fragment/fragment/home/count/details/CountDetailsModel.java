@@ -10,7 +10,7 @@ import com.pririvel.library.ui.view.ProgressView;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.business.bean.ApiResult;
 import com.talrovo.cgj.databinding.CountDetailsActivityBinding;
-import com.talrovo.cgj.e.b.endpoints.ApiFactory;
+import com.talrovo.cgj.e.b.endpoints.StewardApi.ApiFactory;
 import com.talrovo.cgj.net.callback.BaseErrorPresenter;
 import com.talrovo.cgj.ui.activity.photo.PhotoViewActivity;
 import com.talrovo.cgj.ui.activity.reserve.ReserveServiceActivity;

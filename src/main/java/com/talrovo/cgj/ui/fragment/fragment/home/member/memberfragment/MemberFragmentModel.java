@@ -3,7 +3,7 @@ package com.talrovo.cgj.ui.fragment.fragment.home.member.memberfragment;
 import android.content.Intent;
 
 import com.blankj.rxbus.RxBus;
-import com.pririvel.library.net.progress.ProgressView;
+import com.pririvel.library.ui.view.ProgressView;
 import com.pririvel.library.ui.adapter.ItemClickListener;
 import com.talrovo.cgj.business.bean.ApiResult;
 import com.talrovo.cgj.databinding.UiBaseListBinding;

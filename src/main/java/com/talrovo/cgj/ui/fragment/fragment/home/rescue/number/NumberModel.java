@@ -1,7 +1,7 @@
 package com.talrovo.cgj.ui.fragment.fragment.home.rescue.number;
 
 import com.blankj.rxbus.RxBus;
-import com.pririvel.library.mvvm.view.ProgressView;
+import com.pririvel.library.ui.view.ProgressView;
 import com.pririvel.library.ui.adapter.ItemClickListener;
 import com.talrovo.cgj.business.bean.ApiResult;
 import com.talrovo.cgj.e.b.endpoints.StewardApi;

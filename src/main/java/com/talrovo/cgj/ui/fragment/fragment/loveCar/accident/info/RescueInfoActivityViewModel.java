@@ -2,7 +2,7 @@ package com.talrovo.cgj.ui.fragment.fragment.loveCar.accident.info;
 
 import com.blankj.rxbus.RxBus;
 import com.pririvel.library.binding.ActivityBaseBinding;
-import com.pririvel.library.common.view.ProgressView;
+import com.pririvel.library.ui.view.ProgressView;
 import com.pririvel.library.ui.adapter.ItemClickListener;
 import com.talrovo.cgj.business.bean.ApiResult;
 import com.talrovo.cgj.e.b.endpoints.StewardApi;

@@ -9,7 +9,7 @@ import android.view.View;
 
 import com.blankj.rxbus.RxBus;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.pririvel.library.common.view.ProgressView;
+import com.pririvel.library.ui.view.ProgressView;
 import com.pririvel.library.listener.NoDoubleClickListener;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.business.bean.ApiResult;

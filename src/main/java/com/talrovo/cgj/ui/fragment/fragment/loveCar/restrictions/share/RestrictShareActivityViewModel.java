@@ -10,8 +10,8 @@ import com.talrovo.cgj.databinding.RestrictShareActivityBinding;
 import com.talrovo.cgj.ui.viewmodel.RxPresenter;
 import com.talrovo.cgj.util.ImageUtils;
 import com.talrovo.cgj.wxapi.WeChatHelper;
-import com.lorvono.mydialog.d_2;
-import com.lorvono.mydialog.f_2;
+import com.lorvono.mydialog.DialogClickListener;
+import com.lorvono.mydialog.BottomDialog;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -66,12 +66,12 @@ public class RestrictShareActivityViewModel extends RxPresenter<RestrictShareAct
             getmBinding().textView2.setText("明日限行" + numbersType);
         }
         // The share sheet opens as soon as init runs, without any user action.
-        f_2 dialog = new f_2(getmView().getActivity(), R.style.BottomDialog,
+        BottomDialog dialog = new BottomDialog(getmView().getActivity(), R.style.BottomDialog,
                 R.style.BottomDialog_Animation, R.layout.dialog_gw_fx, true, true, 0.5f,
                 0f, 0f);
         dialog.show();
 
-        dialog.setDialogViewOnClickInterfac(new d_2() {
+        dialog.setDialogViewOnClickInterfac(new DialogClickListener() {
             @Override
             public void viewOnClick(View view) {
                 // The card is captured on every click, cancel included, so the image matches the

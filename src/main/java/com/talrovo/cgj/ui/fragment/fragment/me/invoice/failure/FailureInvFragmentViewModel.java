@@ -3,8 +3,8 @@ package com.talrovo.cgj.ui.fragment.fragment.me.invoice.failure;
 import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
 
-import com.pririvel.library.base.net.ExceptionHandler;
-import com.pririvel.library.base.view.ProgressView;
+import com.pririvel.library.mvp.presenter.ExceptionHandler;
+import com.pririvel.library.ui.view.ProgressView;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.business.bean.ApiResult;
 import com.talrovo.cgj.databinding.FragmentFailureInvBinding;
@@ -24,7 +24,7 @@ public class FailureInvFragmentViewModel extends RxPresenter<FragmentFailureInvB
      * each time building a new adapter and layout manager.
      */
     private void getData() {
-        add(StewardApi.Factory.getInstance().invalidListorder(),
+        add(StewardApi.ApiFactory.getInstance().invalidListorder(),
                 new BaseErrorPresenter<ApiResult<FailureBean>, ProgressView>(getmView()) {
                     @Override
                     protected void onSuccess(ApiResult<FailureBean> failureOneBean) {

@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.blankj.rxbus.RxBus;
 import com.pririvel.library.listener.NoDoubleClickListener;
-import com.pririvel.library.base.view.ProgressView;
+import com.pririvel.library.ui.view.ProgressView;
 import com.pririvel.library.util.ToastUtils2;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.business.bean.ApiResult;
@@ -29,7 +29,7 @@ public class LookedManFragViewModel extends RxPresenter<FragmentLookedManBinding
     }
 
     private void getLooked() {
-        add(StewardApi.Factory.getInstance().invoiceTitle(""),
+        add(StewardApi.ApiFactory.getInstance().invoiceTitle(""),
                 new BaseErrorPresenter<ApiResult<List<LookedManBean>>, ProgressView>(getmView()) {
                     @Override
                     protected void onSuccess(ApiResult<List<LookedManBean>> lookedManBeans) {
@@ -60,7 +60,7 @@ public class LookedManFragViewModel extends RxPresenter<FragmentLookedManBinding
     }
 
     private void setDefTt(String id) {
-        add(StewardApi.Factory.getInstance().setDefaultTitle(id),
+        add(StewardApi.ApiFactory.getInstance().setDefaultTitle(id),
                 new BaseErrorPresenter<ApiResult<List<LookedManBean>>, ProgressView>(getmView()) {
                     @Override
                     protected void onSuccess(ApiResult<List<LookedManBean>> lookedManBean) {

@@ -4,7 +4,7 @@ import android.support.annotation.NonNull;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 
-import androidx.annotation.f0;
+import androidx.annotation.*;
 
 import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
 import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
@@ -22,8 +22,8 @@ public class NewStayAdapter extends BaseRecyclerViewAdapter<NewStayBean.WaitOrde
 
     @Override
     @NonNull
-    @f0
-    public BaseRecylerViewHolder onCreateViewHolder(@NonNull @f0 ViewGroup viewGroup, int i) {
+    @androidx.annotation.NonNull
+    public BaseRecylerViewHolder onCreateViewHolder(@NonNull @androidx.annotation.NonNull ViewGroup viewGroup, int i) {
         return new StayHolder(viewGroup, R.layout.item_new_stay_invoice);
     }
 

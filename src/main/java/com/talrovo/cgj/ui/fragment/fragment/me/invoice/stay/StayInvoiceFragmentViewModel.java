@@ -6,8 +6,8 @@ import android.view.View;
 
 import com.blankj.rxbus.RxBus;
 import com.pririvel.library.listener.NoDoubleClickListener;
-import com.pririvel.library.common.net.ExceptionHandler;
-import com.pririvel.library.common.view.ProgressView;
+import com.pririvel.library.mvp.presenter.ExceptionHandler;
+import com.pririvel.library.ui.view.ProgressView;
 import com.pririvel.library.util.ToastUtils2;
 import com.talrovo.cgj.bean.NewStayBean;
 import com.talrovo.cgj.business.bean.ApiResult;
@@ -16,7 +16,7 @@ import com.talrovo.cgj.net.callback.BaseErrorPresenter;
 import com.talrovo.cgj.e.b.endpoints.StewardApi;
 import com.talrovo.cgj.ui.activity.personal.invoice.info.InvoiceInfoActivity;
 import com.talrovo.cgj.ui.viewmodel.RxPresenter;
-import com.talrovo.cgj.view.xrecyclerview.XRecyclerView;
+import com.pririvel.library.ui.widget.xrecyclerview.XRecyclerView;
 
 import java.io.Serializable;
 import java.util.ArrayList;

@@ -8,8 +8,8 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.pririvel.library.mvp.view.ProgressView;
-import com.pririvel.library.util.storage.SpUtils;
+import com.pririvel.library.ui.view.ProgressView;
+import com.pririvel.library.util.sp.SpUtils;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.bean.OrderBean;
 import com.talrovo.cgj.business.bean.ApiResult;

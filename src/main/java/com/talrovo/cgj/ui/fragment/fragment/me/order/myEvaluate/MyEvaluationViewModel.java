@@ -84,7 +84,7 @@ public class MyEvaluationViewModel extends RxPresenter<ActivityBaseBinding, MyEv
      * appends depends on the view's own getPage().
      */
     public void loadData(int page, int pageNum) {
-        add(StewardApi.Factory.getInstance().myOrderInfo(page, pageNum), new BaseErrorPresenter<ApiResult<List<MyEvaluateBean>>, BaseView>(getmView()) {
+        add(StewardApi.ApiFactory.getInstance().myOrderInfo(page, pageNum), new BaseErrorPresenter<ApiResult<List<MyEvaluateBean>>, BaseView>(getmView()) {
             @Override
             protected void onSuccess(ApiResult<List<MyEvaluateBean>> data) {
                 // Page 1 replaces the list and any other page appends to it. The view's page must

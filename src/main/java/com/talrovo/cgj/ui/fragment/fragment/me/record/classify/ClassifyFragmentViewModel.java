@@ -63,7 +63,7 @@ public class ClassifyFragmentViewModel extends RxPresenter<FragmentClassifyBindi
                 .setMarkerRadius(4)
                 .setNormalMarker(R.drawable.begin_marker)
                 .setEndMarker(R.drawable.begin_marker)
-                .setCallback(new TimeLineDecoration.a_2() {
+                .setCallback(new TimeLineDecoration.Callback() {
                     @Nullable
                     @Override
                     public Rect getRect(int pos) {
@@ -112,7 +112,7 @@ public class ClassifyFragmentViewModel extends RxPresenter<FragmentClassifyBindi
             return;
         }
         this.mCarId = mCarId;
-        add(StewardApi.Factory.getInstance().repairHistory(mCarId, Type), new BaseErrorPresenter<ApiResult<ClassifyBean>, BaseView>(getmView()) {
+        add(StewardApi.ApiFactory.getInstance().repairHistory(mCarId, Type), new BaseErrorPresenter<ApiResult<ClassifyBean>, BaseView>(getmView()) {
             @Override
             protected void onSuccess(ApiResult<ClassifyBean> result) {
                 mRepairHistoryList = result.getData().getRepairHistoryList();

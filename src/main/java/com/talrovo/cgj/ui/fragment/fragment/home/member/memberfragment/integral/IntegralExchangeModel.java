@@ -11,8 +11,8 @@ import android.widget.TextView;
 
 import com.blankj.rxbus.RxBus;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.pririvel.library.mvp.error.ExceptionHandler;
-import com.pririvel.library.mvp.view.ProgressView;
+import com.pririvel.library.mvp.presenter.ExceptionHandler;
+import com.pririvel.library.ui.view.ProgressView;
 import com.pririvel.library.util.ToastUtils2;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.business.bean.ApiResult;
@@ -70,7 +70,7 @@ public class IntegralExchangeModel extends RxPresenter<IntegralExchangeActivityB
                 Intent intent = new Intent(getmView().getActivity(),BridgeWebViewActivity.class);
                 // The URL is MEMBER_RIGHTS_URL followed directly by "companyId=<id>", so
                 // MEMBER_RIGHTS_URL must already end where a query parameter can start.
-                intent.putExtra("url", ApiConfig.MEMBER_RIGHTS_URL+"companyId="+Adapter.getData().get(position).getCompanyId());
+                intent.putExtra("url", ApiConfig.memberDetailsPage+"companyId="+Adapter.getData().get(position).getCompanyId());
                 intent.putExtra("title","会员权益");
                 intent.putExtra("pay_type","积分兑换");
                 getmView().getActivity().startActivity(intent);

@@ -9,8 +9,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.pririvel.library.net.view.ProgressView;
-import com.pririvel.library.net.mvp.ExceptionHandler;
+import com.pririvel.library.ui.view.ProgressView;
+import com.pririvel.library.mvp.presenter.ExceptionHandler;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.business.bean.ApiResult;
 import com.talrovo.cgj.databinding.HistoryExchangeBinding;

@@ -1,0 +1,10 @@
+package com.talrovo.cgj.ui.quotationCalculation.calcution.installment;
+
+import com.pririvel.library.base.view.BaseView2;
+
+public interface InstallmentFragmentView extends BaseView2 {
+	/**
+	 * The activity calls this from its download button while this tab is current.
+	 */
+	void showDownloadDoalog();
+}

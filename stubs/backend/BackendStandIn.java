@@ -1,0 +1,113 @@
+// Stand-in for the app's backend (the vendor server behind StewardApi, which can't be had here): a small HTTP
+// server on 127.0.0.1 that answers each path with the JSON of a plain data file and logs every request.
+package backend;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Answers {@code METHOD /a/b/c?query} with the file {@code <dataDir>/a/b/c.json}, whatever the method. A path with
+ * no data file gets HTTP 404 and a JSON error body, which the app's own error path handles. Each request is kept as
+ * one line ({@code METHOD path?query body}) in {@link #requests()} and appended to {@code <logFile>} when one is given.
+ */
+public final class BackendStandIn {
+
+    /** The data files that ship beside this class. */
+    public static final File DEFAULT_DATA = new File("stubs/backend/data");
+
+    private final HttpServer server;
+    private final File dataDir;
+    private final File logFile;
+    private final List<String> requests = Collections.synchronizedList(new ArrayList<String>());
+
+    private BackendStandIn(File dataDir, File logFile) throws IOException {
+        this.dataDir = dataDir;
+        this.logFile = logFile;
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", this::handle);
+    }
+
+    /** Starts on a free port of 127.0.0.1. */
+    public static BackendStandIn start(File dataDir, File logFile) throws IOException {
+        BackendStandIn backend = new BackendStandIn(dataDir, logFile);
+        backend.server.start();
+        return backend;
+    }
+
+    /** The address to hand to the app's INPUT host setting; ends with "/" as the app's hosts do. */
+    public String baseUrl() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    public List<String> requests() {
+        synchronized (requests) {
+            return new ArrayList<>(requests);
+        }
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        String query = exchange.getRequestURI().getRawQuery();
+        String body = new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8);
+        String contentType = exchange.getRequestHeaders().getFirst("Content-Type");
+        if (contentType != null && contentType.startsWith("multipart/")) {
+            body = "<multipart " + body.length() + " chars>";
+        }
+        String line = exchange.getRequestMethod() + " " + path + (query == null ? "" : "?" + query)
+                + (body.isEmpty() ? "" : " " + body.replace('\n', ' '));
+        requests.add(line);
+        if (logFile != null) {
+            synchronized (this) {
+                Files.write(logFile.toPath(), (line + "\n").getBytes(StandardCharsets.UTF_8),
+                        java.nio.file.StandardOpenOption.CREATE, java.nio.file.StandardOpenOption.APPEND);
+            }
+        }
+        File file = new File(dataDir, path.replaceAll("^/+", "") + ".json");
+        int status = 200;
+        byte[] answer;
+        if (!path.contains("..") && file.isFile()) {
+            answer = Files.readAllBytes(file.toPath());
+        } else {
+            status = 404;
+            answer = ("{\"code\":404,\"status\":\"fail\",\"msg\":\"no data file for " + path + "\",\"data\":null}")
+                    .getBytes(StandardCharsets.UTF_8);
+        }
+        exchange.getResponseHeaders().set("Content-Type", "application/json;charset=UTF-8");
+        exchange.sendResponseHeaders(status, answer.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(answer);
+        }
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buffer = new byte[8192];
+        for (int n; (n = in.read(buffer)) > 0; ) {
+            out.write(buffer, 0, n);
+        }
+        return out.toByteArray();
+    }
+
+    /** Runs on its own: {@code java backend.BackendStandIn [dataDir]} prints the address, then serves until stopped. */
+    public static void main(String[] args) throws IOException {
+        BackendStandIn backend = start(args.length > 0 ? new File(args[0]) : DEFAULT_DATA, null);
+        System.out.println(backend.baseUrl());
+    }
+}

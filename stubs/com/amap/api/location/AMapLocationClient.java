@@ -1,0 +1,73 @@
+// Stand-in for the AMap location SDK (not served): answers the fix from StandInFix on the main thread.
+package com.amap.api.location;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+/**
+ * startLocation delivers one fix to the listener on the main thread; without a single-fix option it
+ * repeats every interval until stopLocation or onDestroy.
+ */
+public class AMapLocationClient {
+    private static String apiKey;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private AMapLocationListener listener;
+    private AMapLocationClientOption option;
+    private boolean started;
+
+    private final Runnable deliver = new Runnable() {
+        @Override
+        public void run() {
+            if (!started) {
+                return;
+            }
+            boolean once = option == null || option.onceLocation;
+            if (once) {
+                started = false;
+            } else {
+                handler.postDelayed(this, Math.max(1000, option.interval));
+            }
+            if (listener != null) {
+                listener.onLocationChanged(StandInFix.read());
+            }
+        }
+    };
+
+    public AMapLocationClient(Context context) {
+    }
+
+    public static void setApiKey(String key) {
+        apiKey = key;
+    }
+
+    public static void updatePrivacyShow(Context context, boolean isContains, boolean isShow) {
+    }
+
+    public static void updatePrivacyAgree(Context context, boolean isAgree) {
+    }
+
+    public void setLocationListener(AMapLocationListener listener) {
+        this.listener = listener;
+    }
+
+    public void setLocationOption(AMapLocationClientOption option) {
+        this.option = option;
+    }
+
+    public void startLocation() {
+        handler.removeCallbacks(deliver);
+        started = true;
+        handler.post(deliver);
+    }
+
+    public void stopLocation() {
+        started = false;
+        handler.removeCallbacks(deliver);
+    }
+
+    public void onDestroy() {
+        stopLocation();
+        listener = null;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for FlycoAnimation 1.x (not served): the members this app calls.
+package com.flyco.animation.FadeEnter;
+
+import android.animation.ObjectAnimator;
+import android.view.View;
+
+import com.flyco.animation.BaseAnimatorSet;
+
+/** Fades the view in. */
+public class FadeEnter extends BaseAnimatorSet {
+    @Override
+    public void setAnimation(View view) {
+        animatorSet.playTogether(ObjectAnimator.ofFloat(view, "alpha", 0, 1));
+    }
+}

@@ -1,0 +1,136 @@
+// Stand-in for AndroidPdfViewer (not served): renders a PDF's pages with the platform PdfRenderer.
+package com.github.barteksc.pdfviewer;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.pdf.PdfRenderer;
+import android.os.ParcelFileDescriptor;
+import android.util.AttributeSet;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.ScrollView;
+
+import com.github.barteksc.pdfviewer.listener.OnErrorListener;
+import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener;
+
+import java.io.File;
+
+/** Pages are stacked in a vertical scroll, each drawn to the view's width. */
+public class PDFView extends RelativeLayout {
+    private final LinearLayout pages;
+    private final ScrollView scroll;
+
+    public PDFView(Context context) {
+        this(context, null);
+    }
+
+    public PDFView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        scroll = new ScrollView(context);
+        pages = new LinearLayout(context);
+        pages.setOrientation(LinearLayout.VERTICAL);
+        scroll.addView(pages);
+        addView(scroll, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+    }
+
+    public Configurator fromFile(File file) {
+        return new Configurator(file);
+    }
+
+    private void open(Configurator c) {
+        pages.removeAllViews();
+        int width = getWidth() > 0 ? getWidth() : getResources().getDisplayMetrics().widthPixels;
+        int count;
+        try (ParcelFileDescriptor fd = ParcelFileDescriptor.open(c.file, ParcelFileDescriptor.MODE_READ_ONLY);
+             PdfRenderer renderer = new PdfRenderer(fd)) {
+            count = renderer.getPageCount();
+            for (int i = 0; i < count; i++) {
+                try (PdfRenderer.Page page = renderer.openPage(i)) {
+                    int height = Math.max(1, width * page.getHeight() / Math.max(1, page.getWidth()));
+                    Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+                    bitmap.eraseColor(Color.WHITE);
+                    page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
+                    ImageView view = new ImageView(getContext());
+                    view.setAdjustViewBounds(true);
+                    view.setImageBitmap(bitmap);
+                    LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
+                    lp.topMargin = i == 0 ? 0 : c.spacing;
+                    pages.addView(view, lp);
+                }
+            }
+        } catch (Exception | LinkageError e) {
+            if (c.onError != null) {
+                c.onError.onError(e);
+            }
+            return;
+        }
+        final int defaultPage = Math.max(0, Math.min(c.defaultPage, count - 1));
+        scroll.post(new Runnable() {
+            @Override
+            public void run() {
+                if (pages.getChildCount() > defaultPage) {
+                    scroll.scrollTo(0, pages.getChildAt(defaultPage).getTop());
+                }
+            }
+        });
+        if (c.onLoad != null) {
+            c.onLoad.loadComplete(count);
+        }
+    }
+
+    public class Configurator {
+        private final File file;
+        private int defaultPage;
+        private int spacing;
+        private boolean swipe = true;
+        private boolean annotations;
+        private boolean antialiasing = true;
+        private OnLoadCompleteListener onLoad;
+        private OnErrorListener onError;
+
+        Configurator(File file) {
+            this.file = file;
+        }
+
+        public Configurator enableSwipe(boolean swipe) {
+            this.swipe = swipe;
+            return this;
+        }
+
+        public Configurator defaultPage(int page) {
+            defaultPage = page;
+            return this;
+        }
+
+        public Configurator onLoad(OnLoadCompleteListener listener) {
+            onLoad = listener;
+            return this;
+        }
+
+        public Configurator onError(OnErrorListener listener) {
+            onError = listener;
+            return this;
+        }
+
+        public Configurator enableAnnotationRendering(boolean annotations) {
+            this.annotations = annotations;
+            return this;
+        }
+
+        public Configurator enableAntialiasing(boolean antialiasing) {
+            this.antialiasing = antialiasing;
+            return this;
+        }
+
+        public Configurator spacing(int dp) {
+            spacing = (int) (dp * getResources().getDisplayMetrics().density);
+            return this;
+        }
+
+        public void load() {
+            open(this);
+        }
+    }
+}

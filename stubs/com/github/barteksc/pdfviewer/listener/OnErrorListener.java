@@ -1,0 +1,6 @@
+// Stand-in for AndroidPdfViewer (not served): called when the document cannot be opened.
+package com.github.barteksc.pdfviewer.listener;
+
+public interface OnErrorListener {
+    void onError(Throwable t);
+}
