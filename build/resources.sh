@@ -9,6 +9,7 @@ set -euo pipefail
 target=$(cd "$1" && pwd)
 root=$(cd "$(dirname "$0")/.." && pwd)
 framework=/usr/share/android-framework-res/framework-res.apk
+rm -rf "$target/generated-sources/r"
 mkdir -p "$target/classes" "$target/aar" "$target/generated-sources/r" "$target/test-classes/com/android/tools"
 
 res_args=()

@@ -62,24 +62,49 @@ public final class AppHarness {
         return app;
     }
 
-    /** Lets the main looper run what is due while background work (network, disk) finishes. */
-    public static void settle(long millis) {
-        long end = System.currentTimeMillis() + millis;
-        do {
+    /**
+     * Leaves the app signed in as the login screen does on success (LoginCheckActivityModel): the secret and dcrts of
+     * the backend stand-in's login answer are stored under the keys the app reads.
+     */
+    public static void signIn() throws Exception {
+        String answer = new String(java.nio.file.Files.readAllBytes(new File(BackendStandIn.DEFAULT_DATA,
+                "DcOmsServer/api/steward/customer/login.json").toPath()), "UTF-8");
+        org.json.JSONObject json = new org.json.JSONObject(answer);
+        com.pririvel.library.util.sp.SpUtils prefs = new com.pririvel.library.util.sp.SpUtils(RuntimeEnvironment.getApplication());
+        prefs.put("secret", json.getJSONObject("data").getString("loginSecret"));
+        prefs.put("dcrts", json.getString("dcrts"));
+    }
+
+    /**
+     * Lets the main looper run what is due while background work (network, disk) finishes: returns once the
+     * backend stand-in has seen no new request for a while, or after {@code maxMillis}.
+     */
+    public static void settle(long maxMillis) {
+        long end = System.currentTimeMillis() + maxMillis;
+        long quietSince = System.currentTimeMillis();
+        int seen = -1;
+        while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
+            int count = backend == null ? 0 : backend.requests().size();
+            if (count != seen) {
+                seen = count;
+                quietSince = System.currentTimeMillis();
+            } else if (System.currentTimeMillis() - quietSince > 400) {
+                break;
+            }
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
                 return;
             }
-        } while (System.currentTimeMillis() < end);
+        }
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     public static <T extends Activity> T open(Class<T> type, Intent intent) {
         T activity = Robolectric.buildActivity(type, intent).setup().get();
-        settle(1500);
+        settle(3000);
         return activity;
     }
 
@@ -101,7 +126,7 @@ public final class AppHarness {
         Dialog consent = ShadowDialog.getLatestDialog();
         if (consent != null && consent.isShowing()) {
             consent.findViewById(R.id.dia_car_confirm).performClick();
-            settle(1500);
+            settle(3000);
         }
         View go = find(start.getWindow().getDecorView(), R.id.splase_start_btn);
         if (go != null) {
@@ -111,13 +136,42 @@ public final class AppHarness {
         return follow(start);
     }
 
+    /** The tab host as StartActivity opens it (the start screens themselves are J01's). */
+    public static Activity openTabs() throws Exception {
+        Application app = prepare();
+        return open(com.talrovo.cgj.ui.fragment.FragmentActivity.class,
+                new Intent(app, com.talrovo.cgj.ui.fragment.FragmentActivity.class));
+    }
+
+    /** Taps the first shown view whose text is {@code text} (or its nearest clickable parent), as a user would. */
+    public static void clickText(Activity activity, String text) {
+        List<TextView> views = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), views);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing() && dialog.getWindow() != null) {
+            collect(dialog.getWindow().getDecorView(), views);
+        }
+        for (TextView view : views) {
+            if (text.contentEquals(view.getText())) {
+                View target = view;
+                while (!target.isClickable() && target.getParent() instanceof View) {
+                    target = (View) target.getParent();
+                }
+                target.performClick();
+                settle(3000);
+                return;
+            }
+        }
+        throw new AssertionError("no text \"" + text + "\" on " + activity.getClass().getSimpleName());
+    }
+
     public static void click(Activity activity, int id) {
         View view = activity.findViewById(id);
         if (view == null) {
             throw new AssertionError("no view " + activity.getResources().getResourceEntryName(id));
         }
         view.performClick();
-        settle(1500);
+        settle(3000);
     }
 
     private static View find(View root, int id) {

@@ -27,14 +27,14 @@ public abstract class ActivityAssessBinding extends ViewDataBinding {
   @NonNull
   public final SmartRefreshLayout refreshLayout;
   @NonNull
-  public final View divider;
+  public final View contentView;
   protected ActivityAssessBinding(Object _bindingComponent, View _root, int _localFieldCount
-    , TextView titleText, RecyclerView recyclerView, SmartRefreshLayout refreshLayout, View divider) {
+    , TextView titleText, RecyclerView recyclerView, SmartRefreshLayout refreshLayout, View contentView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleText = titleText;
     this.recyclerView = recyclerView;
     this.refreshLayout = refreshLayout;
-    this.divider = divider;
+    this.contentView = contentView;
   }
   public static ActivityAssessBinding bind(@NonNull View view) {
     // Passes the app-wide default binding component, which is null when no default has been set.

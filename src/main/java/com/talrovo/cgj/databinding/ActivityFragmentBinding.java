@@ -21,31 +21,31 @@ import com.talrovo.cgj.view.CustomViewPager;
 public abstract class ActivityFragmentBinding extends android.databinding.ViewDataBinding {
 
     @NonNull
-    public final LinearLayout rootLayout;
+    public final LinearLayout btHome;
     @NonNull
-    public final LinearLayout firstLayout;
+    public final LinearLayout btMe;
     @NonNull
-    public final LinearLayout secondLayout;
+    public final LinearLayout btShoppingMall;
     @NonNull
-    public final LinearLayout thirdLayout;
+    public final LinearLayout btSquare;
     @NonNull
-    public final ImageView firstImage;
+    public final ImageView ivHome;
     @NonNull
-    public final ImageView secondImage;
+    public final ImageView ivMe;
     @NonNull
-    public final ImageView thirdImage;
+    public final ImageView ivShoppingMall;
     @NonNull
-    public final ImageView fourthImage;
+    public final ImageView ivSquare;
     @NonNull
     public final LinearLayout fourthLayout;
     @NonNull
-    public final TextView firstText;
+    public final TextView tvHome;
     @NonNull
-    public final TextView secondText;
+    public final TextView tvMe;
     @NonNull
-    public final TextView thirdText;
+    public final TextView tvShoppingMall;
     @NonNull
-    public final TextView fourthText;
+    public final TextView tvSquare;
     @NonNull
     public final CustomViewPager viewPager;
 
@@ -54,35 +54,35 @@ public abstract class ActivityFragmentBinding extends android.databinding.ViewDa
      * type still compiles but puts the wrong view in a field.
      */
     protected ActivityFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount
-        ,LinearLayout rootLayout
-        ,LinearLayout firstLayout
-        ,LinearLayout secondLayout
-        ,LinearLayout thirdLayout
-        ,ImageView firstImage
-        ,ImageView secondImage
-        ,ImageView thirdImage
-        ,ImageView fourthImage
+        ,LinearLayout btHome
+        ,LinearLayout btMe
+        ,LinearLayout btShoppingMall
+        ,LinearLayout btSquare
+        ,ImageView ivHome
+        ,ImageView ivMe
+        ,ImageView ivShoppingMall
+        ,ImageView ivSquare
         ,LinearLayout fourthLayout
-        ,TextView firstText
-        ,TextView secondText
-        ,TextView thirdText
-        ,TextView fourthText
+        ,TextView tvHome
+        ,TextView tvMe
+        ,TextView tvShoppingMall
+        ,TextView tvSquare
         ,CustomViewPager viewPager
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.rootLayout = rootLayout;
-        this.firstLayout = firstLayout;
-        this.secondLayout = secondLayout;
-        this.thirdLayout = thirdLayout;
-        this.firstImage = firstImage;
-        this.secondImage = secondImage;
-        this.thirdImage = thirdImage;
-        this.fourthImage = fourthImage;
+        this.btHome = btHome;
+        this.btMe = btMe;
+        this.btShoppingMall = btShoppingMall;
+        this.btSquare = btSquare;
+        this.ivHome = ivHome;
+        this.ivMe = ivMe;
+        this.ivShoppingMall = ivShoppingMall;
+        this.ivSquare = ivSquare;
         this.fourthLayout = fourthLayout;
-        this.firstText = firstText;
-        this.secondText = secondText;
-        this.thirdText = thirdText;
-        this.fourthText = fourthText;
+        this.tvHome = tvHome;
+        this.tvMe = tvMe;
+        this.tvShoppingMall = tvShoppingMall;
+        this.tvSquare = tvSquare;
         // viewPager is a CustomViewPager, so the layout must declare that class for the cast to
         // succeed.
         this.viewPager = viewPager;

@@ -101,7 +101,7 @@ public abstract class ActivityInvoiceInfoBinding extends ViewDataBinding {
     protected InvoiceInfoActivityViewModel mModel;
 
     /**
-     * The 31 view arguments are positional. The concrete binding passes them in exactly this
+     * The 33 view arguments are positional. The concrete binding passes them in exactly this
      * order, and several share a type: EditText, ImageView, LinearLayout and TextView. Swapping
      * two of the same type would still compile while wiring the wrong view to the field.
      */

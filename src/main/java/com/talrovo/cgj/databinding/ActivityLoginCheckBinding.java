@@ -22,32 +22,32 @@ import com.talrovo.cgj.ui.activity.login.SecurityCodeView;
  */
 public abstract class ActivityLoginCheckBinding extends ViewDataBinding {
   @NonNull
-  public final Button button;
+  public final Button btnLogin;
 
   @NonNull
   public final SecurityCodeView securityCodeView;
 
   @NonNull
-  public final ImageView imageView;
+  public final ImageView ivBack;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView tvPhone;
 
   @NonNull
-  public final TextView subtitleText;
+  public final TextView tvGetCode;
 
   @Bindable
   protected LoginCheckActivityModel model;
 
   protected ActivityLoginCheckBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Button button, SecurityCodeView securityCodeView, ImageView imageView, TextView titleText,
-      TextView subtitleText) {
+      Button btnLogin, SecurityCodeView securityCodeView, ImageView ivBack, TextView tvPhone,
+      TextView tvGetCode) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.button = button;
+    this.btnLogin = btnLogin;
     this.securityCodeView = securityCodeView;
-    this.imageView = imageView;
-    this.titleText = titleText;
-    this.subtitleText = subtitleText;
+    this.ivBack = ivBack;
+    this.tvPhone = tvPhone;
+    this.tvGetCode = tvGetCode;
   }
 
   /**

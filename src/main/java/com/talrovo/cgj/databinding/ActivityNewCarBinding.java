@@ -24,7 +24,7 @@ import com.talrovo.cgj.ui.activity.personal.newCar.NewCarBean;
  */
 public abstract class ActivityNewCarBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView firstImage;
+  public final ImageView ivServiceAvatar;
 
   @NonNull
   public final ImageView secondImage;
@@ -33,40 +33,40 @@ public abstract class ActivityNewCarBinding extends ViewDataBinding {
   public final ImageView thirdImage;
 
   @NonNull
-  public final ImageView fourthImage;
+  public final ImageView ivSalesAvatar;
 
   @NonNull
-  public final LinearLayout firstLayout;
+  public final LinearLayout layoutSalesConsultant;
 
   @NonNull
-  public final LinearLayout secondLayout;
+  public final LinearLayout layoutServiceConsultant;
 
   @NonNull
-  public final LinearLayout thirdLayout;
+  public final LinearLayout layoutNoConsultant;
 
   @NonNull
-  public final RelativeLayout relativeLayout;
+  public final RelativeLayout layoutEvaluate;
 
   @NonNull
-  public final ScrollView scrollView;
+  public final ScrollView layoutConsultant;
 
   @NonNull
-  public final TextView firstText;
+  public final TextView tvTitle;
 
   @NonNull
-  public final TextView secondText;
+  public final TextView tvServiceName;
 
   @NonNull
-  public final TextView thirdText;
+  public final TextView tvServiceType;
 
   @NonNull
-  public final TextView fourthText;
+  public final TextView btnEvaluate;
 
   @NonNull
-  public final TextView fifthText;
+  public final TextView tvSalesName;
 
   @NonNull
-  public final TextView sixthText;
+  public final TextView tvSalesType;
 
   @Bindable
   protected NewCarActivityViewModel viewModel;
@@ -76,29 +76,29 @@ public abstract class ActivityNewCarBinding extends ViewDataBinding {
 
   /**
    * Arguments are assigned to fields in the same order they arrive. Swapping two of the same type
-   * still compiles but wires the wrong widget, for example firstImage with secondImage.
+   * still compiles but wires the wrong widget, for example ivServiceAvatar with secondImage.
    */
   protected ActivityNewCarBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView firstImage, ImageView secondImage, ImageView thirdImage, ImageView fourthImage,
-      LinearLayout firstLayout, LinearLayout secondLayout, LinearLayout thirdLayout,
-      RelativeLayout relativeLayout, ScrollView scrollView, TextView firstText, TextView secondText,
-      TextView thirdText, TextView fourthText, TextView fifthText, TextView sixthText) {
+      ImageView ivServiceAvatar, ImageView secondImage, ImageView thirdImage, ImageView ivSalesAvatar,
+      LinearLayout layoutSalesConsultant, LinearLayout layoutServiceConsultant, LinearLayout layoutNoConsultant,
+      RelativeLayout layoutEvaluate, ScrollView layoutConsultant, TextView tvTitle, TextView tvServiceName,
+      TextView tvServiceType, TextView btnEvaluate, TextView tvSalesName, TextView tvSalesType) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.firstImage = firstImage;
+    this.ivServiceAvatar = ivServiceAvatar;
     this.secondImage = secondImage;
     this.thirdImage = thirdImage;
-    this.fourthImage = fourthImage;
-    this.firstLayout = firstLayout;
-    this.secondLayout = secondLayout;
-    this.thirdLayout = thirdLayout;
-    this.relativeLayout = relativeLayout;
-    this.scrollView = scrollView;
-    this.firstText = firstText;
-    this.secondText = secondText;
-    this.thirdText = thirdText;
-    this.fourthText = fourthText;
-    this.fifthText = fifthText;
-    this.sixthText = sixthText;
+    this.ivSalesAvatar = ivSalesAvatar;
+    this.layoutSalesConsultant = layoutSalesConsultant;
+    this.layoutServiceConsultant = layoutServiceConsultant;
+    this.layoutNoConsultant = layoutNoConsultant;
+    this.layoutEvaluate = layoutEvaluate;
+    this.layoutConsultant = layoutConsultant;
+    this.tvTitle = tvTitle;
+    this.tvServiceName = tvServiceName;
+    this.tvServiceType = tvServiceType;
+    this.btnEvaluate = btnEvaluate;
+    this.tvSalesName = tvSalesName;
+    this.tvSalesType = tvSalesType;
   }
 
   /**

@@ -19,21 +19,21 @@ import com.talrovo.cgj.R;
  */
 public abstract class ActivitySearchBinding extends ViewDataBinding {
     @NonNull
-    public final ImageView clearButton;
+    public final ImageView backButton;
     @NonNull
-    public final ListView listView;
+    public final ListView searchList;
     @NonNull
     public final EditText searchInput;
 
     /**
-     * The order is list, input, clear button, unlike the field order. Each has a distinct type, so
+     * The order is list, input, back button, unlike the field order. Each has a distinct type, so
      * a misplaced argument fails to compile.
      */
     protected ActivitySearchBinding(Object obj, View view, int i, ListView listView2, EditText editText, ImageView imageView) {
         super(obj, view, i);
-        this.listView = listView2;
+        this.searchList = listView2;
         this.searchInput = editText;
-        this.clearButton = imageView;
+        this.backButton = imageView;
     }
 
     /**

@@ -65,6 +65,9 @@ public abstract class ActivityStartAssessBinding extends ViewDataBinding {
   @NonNull
   public final EditText seventhEdit;
 
+  @NonNull
+  public final TextView submitButton;
+
   @Bindable
   protected SatrtAssessModel viewModel;
 
@@ -77,7 +80,7 @@ public abstract class ActivityStartAssessBinding extends ViewDataBinding {
       TextView titleText, TextView subtitleText, EditText firstEdit, CheckBox checkBox,
       EditText secondEdit, EditText thirdEdit, FlexboxLayout firstFlexbox, GridView gridView,
       ImageView imageView, FlexboxLayout secondFlexbox, EditText fourthEdit, EditText fifthEdit,
-      EditText sixthEdit, EditText seventhEdit) {
+      EditText sixthEdit, EditText seventhEdit, TextView submitButton) {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleText = titleText;
     this.subtitleText = subtitleText;
@@ -93,6 +96,7 @@ public abstract class ActivityStartAssessBinding extends ViewDataBinding {
     this.fifthEdit = fifthEdit;
     this.sixthEdit = sixthEdit;
     this.seventhEdit = seventhEdit;
+    this.submitButton = submitButton;
   }
 
   /**

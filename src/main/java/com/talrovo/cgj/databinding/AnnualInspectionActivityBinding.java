@@ -33,7 +33,7 @@ public abstract class AnnualInspectionActivityBinding extends ViewDataBinding {
     @NonNull
     public final CardView nCardView;
     @NonNull
-    public final ImageView nImageText;
+    public final ImageView imageView;
     @NonNull
     public final LinearLayout nServiceTabLayout;
     @NonNull
@@ -41,20 +41,20 @@ public abstract class AnnualInspectionActivityBinding extends ViewDataBinding {
     @NonNull
     public final ImageView n_image;
     @NonNull
-    public final RelativeLayout nServiceLayout;
+    public final RelativeLayout firstRelativeLayout;
     @NonNull
-    public final RelativeLayout nInspectionLayout;
+    public final RelativeLayout secondRelativeLayout;
     @NonNull
     public final View nDividerView;
     @NonNull
-    public final TextView nDateText;
+    public final TextView firstText;
     @NonNull
-    public final TextView serviceNumText;
+    public final TextView secondText;
     @NonNull
-    public final TextView inspectionDatetext1;
+    public final TextView thirdText;
 
     /**
-     * The parameter n_imageText is stored in the field nImageText, while n_image is a separate
+     * The parameter n_imageText is stored in the field imageView, while n_image is a separate
      * ImageView with its own parameter. Both are ImageView and matched by position, so swapping
      * them compiles but binds each field to the other view. The same holds for the RelativeLayout
      * and LinearLayout pairs.
@@ -68,16 +68,16 @@ public abstract class AnnualInspectionActivityBinding extends ViewDataBinding {
         this.nCardView = nCardView;
         // The parameter name differs from the field it fills. Renaming one does not rename the
         // other.
-        this.nImageText = n_imageText;
+        this.imageView = n_imageText;
         this.nServiceTabLayout = nServiceTabLayout;
         this.nInspectionTabLayout = nInspectionTabLayout;
         this.n_image = n_image;
-        this.nServiceLayout = nServiceLayout;
-        this.nInspectionLayout = nInspectionLayout;
+        this.firstRelativeLayout = nServiceLayout;
+        this.secondRelativeLayout = nInspectionLayout;
         this.nDividerView = nDividerView;
-        this.nDateText = nDateText;
-        this.serviceNumText = serviceNumText;
-        this.inspectionDatetext1 = inspectionDatetext1;
+        this.firstText = nDateText;
+        this.secondText = serviceNumText;
+        this.thirdText = inspectionDatetext1;
     }
     /**
      * Null is accepted and clears the model seen by the layout.

@@ -54,7 +54,7 @@ public class AssessBinding extends ActivityStartAssessBinding {
     private AssessBinding(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[13]
-            , (TextView) bindings[14]
+            , (TextView) bindings[4]
             , (EditText) bindings[7]
             , (CheckBox) bindings[12]
             , (EditText) bindings[6]
@@ -67,6 +67,7 @@ public class AssessBinding extends ActivityStartAssessBinding {
             , (EditText) bindings[2]
             , (EditText) bindings[3]
             , (EditText) bindings[4]
+            , (TextView) bindings[14]
             );
         this.scrollView = (ScrollView) bindings[0];
         this.scrollView.setTag(null);

@@ -83,7 +83,7 @@ public class CarRoadBinding extends ActivityCarRoadBinding  {
         this.scrollView.setTag(null);
         this.waringMileageText = (TextView) bindings[2];
         this.waringMileageText.setTag(null);
-        this.statusDescText.setTag(null);
+        this.textView1.setTag(null);
         setRootTag(root);
         // Schedules a first pass so both texts are set, to null if no bean is set yet, without
         // waiting for setBean.
@@ -128,11 +128,11 @@ public class CarRoadBinding extends ActivityCarRoadBinding  {
     @Override
     public void setModel(@Nullable CarRoadActivityViewModel Model) {
         // No expression reads the model, so no dirty flag is set and no rebind is scheduled.
-        this.mModel = Model;
+        this.model = Model;
     }
     @Override
     public void setBean(@Nullable CarRoadBean Bean) {
-        this.mBean = Bean;
+        this.bean = Bean;
         synchronized(this) {
             // Sets the bean flag so the next pass reads the new bean.
             mDirtyFlags |= 0x2L;
@@ -152,7 +152,7 @@ public class CarRoadBinding extends ActivityCarRoadBinding  {
         }
         java.lang.String beanStatusDesc = null;
         java.lang.String beanWaringMileage = null;
-        com.talrovo.cgj.ui.fragment.fragment.loveCar.newCar.CarRoadBean bean = mBean;
+        com.talrovo.cgj.ui.fragment.fragment.loveCar.newCar.CarRoadBean bean = this.bean;
 
         // 0x6 is bean (0x2) plus invalidate-all (0x4). Either one refreshes both texts.
         if ((dirtyFlags & 0x6L) != 0) {
@@ -166,7 +166,7 @@ public class CarRoadBinding extends ActivityCarRoadBinding  {
         }
         if ((dirtyFlags & 0x6L) != 0) {
             TextViewBindingAdapter.setText(this.waringMileageText, beanWaringMileage);
-            TextViewBindingAdapter.setText(this.statusDescText, beanStatusDesc);
+            TextViewBindingAdapter.setText(this.textView1, beanStatusDesc);
         }
     }
 

@@ -69,7 +69,7 @@ public class ClassifyFragmentBinding extends com.talrovo.cgj.databinding.Fragmen
     @Override
     public void setModel(@Nullable com.talrovo.cgj.ui.fragment.fragment.me.record.classify.ClassifyFragmentViewModel Model) {
         // Only stores the model. Nothing is marked dirty, since no expression reads it.
-        this.mViewModel = Model;
+        this.viewModel = Model;
     }
 
     @Override

@@ -98,7 +98,7 @@ public class CountInfoBindingImpl extends ItemCountBinding {
 
     @Override
     public void setBean(@Nullable CountBean Bean) {
-        this.mBean = Bean;
+        this.bean = Bean;
         synchronized(this) {
             // Written under the same lock that executeBindings uses to read and clear the flags,
             // so no change is lost between those steps.
@@ -127,7 +127,7 @@ public class CountInfoBindingImpl extends ItemCountBinding {
         }
         java.lang.String beanPlateNumber = null;
         java.lang.String beanModelName = null;
-        com.talrovo.cgj.ui.fragment.fragment.home.count.CountBean bean = mBean;
+        com.talrovo.cgj.ui.fragment.fragment.home.count.CountBean bean = this.bean;
         java.lang.String beanCsjsName = null;
 
         if ((dirtyFlags & 0x3L) != 0) {

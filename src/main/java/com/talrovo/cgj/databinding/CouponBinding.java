@@ -80,7 +80,7 @@ public class CouponBinding extends com.talrovo.cgj.databinding.ActivityNewCoupon
 
     @Override
     public void setBean(@Nullable com.talrovo.cgj.bean.CouponDetailBean Bean) {
-        this.mBean = Bean;
+        this.bean = Bean;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -108,7 +108,7 @@ public class CouponBinding extends com.talrovo.cgj.databinding.ActivityNewCoupon
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.talrovo.cgj.bean.CouponDetailBean bean = mBean;
+        com.talrovo.cgj.bean.CouponDetailBean bean = this.bean;
         java.lang.String beanVoucherCode = null;
         java.lang.String beanVoucherName = null;
 

@@ -23,27 +23,27 @@ import com.suke.widget.SwitchButton;
  */
 public abstract class EditorInvActivityBinding extends ViewDataBinding {
   @NonNull
-    public final Button saveButton;
+    public final Button btnDelete;
   @NonNull
-    public final Button cancelButton;
+    public final Button btnSubmit;
   @NonNull
-    public final EditText invoiceTitleEdit;
+    public final EditText etTitleName;
   @NonNull
-    public final EditText taxNumberEdit;
+    public final EditText etTaxNumber;
   @NonNull
-    public final EditText bankNameEdit;
+    public final EditText etDepositBank;
   @NonNull
-    public final EditText bankAccountEdit;
+    public final EditText etAccountNumber;
   @NonNull
-    public final EditText addressEdit;
+    public final EditText etRegisterAddress;
   @NonNull
-    public final EditText phoneEdit;
+    public final EditText etRegisterPhone;
   @NonNull
-    public final LinearLayout contentLayout;
+    public final LinearLayout llCompanyInfo;
   @NonNull
-    public final SwitchButton invoiceSwitch;
+    public final SwitchButton switchBillStatus;
   @NonNull
-    public final TextView hintText;
+    public final TextView tvTitleType;
   @Bindable
   protected EditorInvActivityViewModel model;
 
@@ -52,21 +52,21 @@ public abstract class EditorInvActivityBinding extends ViewDataBinding {
    * fields to the wrong inputs, so the order must match the caller exactly.
    */
   protected EditorInvActivityBinding(Object _bindingComponent, View _root, int _localFieldCount
-    ,Button saveButton ,Button cancelButton ,EditText invoiceTitleEdit ,EditText taxNumberEdit
-    ,EditText bankNameEdit ,EditText bankAccountEdit ,EditText addressEdit ,EditText phoneEdit
-    ,LinearLayout contentLayout ,SwitchButton invoiceSwitch ,TextView hintText) {
+    ,Button btnDelete ,Button btnSubmit ,EditText etTitleName ,EditText etTaxNumber
+    ,EditText etDepositBank ,EditText etAccountNumber ,EditText etRegisterAddress ,EditText etRegisterPhone
+    ,LinearLayout llCompanyInfo ,SwitchButton switchBillStatus ,TextView tvTitleType) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.saveButton = saveButton;
-    this.cancelButton = cancelButton;
-    this.invoiceTitleEdit = invoiceTitleEdit;
-    this.taxNumberEdit = taxNumberEdit;
-    this.bankNameEdit = bankNameEdit;
-    this.bankAccountEdit = bankAccountEdit;
-    this.addressEdit = addressEdit;
-    this.phoneEdit = phoneEdit;
-    this.contentLayout = contentLayout;
-    this.invoiceSwitch = invoiceSwitch;
-    this.hintText = hintText;
+    this.btnDelete = btnDelete;
+    this.btnSubmit = btnSubmit;
+    this.etTitleName = etTitleName;
+    this.etTaxNumber = etTaxNumber;
+    this.etDepositBank = etDepositBank;
+    this.etAccountNumber = etAccountNumber;
+    this.etRegisterAddress = etRegisterAddress;
+    this.etRegisterPhone = etRegisterPhone;
+    this.llCompanyInfo = llCompanyInfo;
+    this.switchBillStatus = switchBillStatus;
+    this.tvTitleType = tvTitleType;
   }
 
   public static EditorInvActivityBinding bind(@NonNull View view) {

@@ -23,16 +23,19 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
  * sibling fields, so showing one state is up to the caller.
  */
 public abstract class FragOrderEvaluationBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView p0;
+
     @NonNull
-    public final LinearLayout rootLayout;
+    public final LinearLayout D;
     @NonNull
     public final ImageView avatarImage;
     @NonNull
-    public final SmartRefreshLayout refreshLayout;
+    public final SmartRefreshLayout o0;
     @NonNull
     public final RelativeLayout emptyLayout;
     @NonNull
-    public final RecyclerView evaluationList;
+    public final RecyclerView q0;
     @NonNull
     public final TextView submitText;
     /**
@@ -44,13 +47,14 @@ public abstract class FragOrderEvaluationBinding extends ViewDataBinding {
     /**
      * Views are supplied once and never reassigned.
      */
-    protected FragOrderEvaluationBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout rootLayout, ImageView avatarImage, SmartRefreshLayout refreshLayout, RelativeLayout emptyLayout, RecyclerView evaluationList, TextView submitText) {
+    protected FragOrderEvaluationBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout rootLayout, ImageView avatarImage, SmartRefreshLayout refreshLayout, RelativeLayout emptyLayout, RecyclerView evaluationList, TextView submitText, TextView p0) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.rootLayout = rootLayout;
+        this.p0 = p0;
+        this.D = rootLayout;
         this.avatarImage = avatarImage;
-        this.refreshLayout = refreshLayout;
+        this.o0 = refreshLayout;
         this.emptyLayout = emptyLayout;
-        this.evaluationList = evaluationList;
+        this.q0 = evaluationList;
         this.submitText = submitText;
     }
 

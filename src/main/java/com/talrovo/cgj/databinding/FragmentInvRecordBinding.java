@@ -22,37 +22,37 @@ public abstract class FragmentInvRecordBinding extends android.databinding.ViewD
     @android.databinding.Bindable
     protected RecordInvBean.RecordList bean;
     @NonNull
-    public final RecyclerView recyclerView;
+    public final RecyclerView rvDetail;
     @NonNull
-    public final TextView firstText;
+    public final TextView tvReinvoice;
     @NonNull
-    public final TextView secondText;
+    public final TextView tvTotalAmount;
     @NonNull
-    public final TextView thirdText;
+    public final TextView tvBillStatus;
     @NonNull
-    public final TextView fourthText;
+    public final TextView tvExpand;
     @NonNull
-    public final TextView fifthText;
+    public final TextView tvCollapse;
 
     /**
      * The five TextViews share one type, so a swapped argument still compiles but wires text to
      * the wrong field.
      */
     protected FragmentInvRecordBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , RecyclerView recyclerView
-        , TextView firstText
-        , TextView secondText
-        , TextView thirdText
-        , TextView fourthText
-        , TextView fifthText
+        , RecyclerView rvDetail
+        , TextView tvReinvoice
+        , TextView tvTotalAmount
+        , TextView tvBillStatus
+        , TextView tvExpand
+        , TextView tvCollapse
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.recyclerView = recyclerView;
-        this.firstText = firstText;
-        this.secondText = secondText;
-        this.thirdText = thirdText;
-        this.fourthText = fourthText;
-        this.fifthText = fifthText;
+        this.rvDetail = rvDetail;
+        this.tvReinvoice = tvReinvoice;
+        this.tvTotalAmount = tvTotalAmount;
+        this.tvBillStatus = tvBillStatus;
+        this.tvExpand = tvExpand;
+        this.tvCollapse = tvCollapse;
     }
     /**
      * Relies on the default component. A custom component can only be supplied through the

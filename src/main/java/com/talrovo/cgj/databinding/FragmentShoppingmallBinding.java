@@ -21,10 +21,10 @@ import com.talrovo.cgj.view.CustomViewPager;
 public abstract class FragmentShoppingmallBinding extends ViewDataBinding {
 
     @NonNull
-    public final ImageView imageView;
+    public final ImageView searchBar;
 
     @NonNull
-    public final TextView textView;
+    public final TextView tvMap;
 
     @NonNull
     public final TabLayout tabLayout;
@@ -39,15 +39,15 @@ public abstract class FragmentShoppingmallBinding extends ViewDataBinding {
      * All five views are final and marked non-null, so the layout must supply each one.
      */
     protected FragmentShoppingmallBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , ImageView imageView
-        , TextView textView
+        , ImageView searchBar
+        , TextView tvMap
         , TabLayout tabLayout
         , View view
         , CustomViewPager viewPager
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.imageView = imageView;
-        this.textView = textView;
+        this.searchBar = searchBar;
+        this.tvMap = tvMap;
         this.tabLayout = tabLayout;
         this.view = view;
         this.viewPager = viewPager;

@@ -27,7 +27,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 public abstract class FragmentUsedCarBinding extends ViewDataBinding {
 
     @NonNull
-    public final ImageView backImage;
+    public final ImageView ivFilter;
 
     @NonNull
     public final LinearLayout bottomLayout;
@@ -36,68 +36,68 @@ public abstract class FragmentUsedCarBinding extends ViewDataBinding {
     public final TextView cityText;
 
     @NonNull
-    public final RelativeLayout drawerContent;
+    public final RelativeLayout llStore;
 
     @NonNull
     public final DrawerLayout drawerLayout;
 
     @NonNull
-    public final TextView emissionText;
+    public final TextView tvStore;
 
     @NonNull
-    public final RelativeLayout rootLayout;
+    public final RelativeLayout llBrand;
 
     @NonNull
-    public final RelativeLayout topLayout;
+    public final RelativeLayout llSort;
 
     @NonNull
     public final IndexLayout indexLayout;
 
     @NonNull
-    public final TextView mileageText;
+    public final TextView tvAllBrand;
 
     @NonNull
-    public final TextView priceText;
+    public final TextView tvBrand;
 
     @NonNull
-    public final RecyclerView tagRecycler;
+    public final RecyclerView rvUsedCar;
 
     @NonNull
     public final TextView titleText;
 
     @NonNull
-    public final TextView yearText;
+    public final TextView tvAssess;
 
     @NonNull
     public final TcSideBar sideBar;
     /**
-     * dividerView is passed as a plain View, so only View methods apply to it without a cast. The
+     * layoutEmpty is passed as a plain View, so only View methods apply to it without a cast. The
      * arguments are matched to fields by name, and several share a type: three RelativeLayouts,
      * six TextViews, two RecyclerViews. Reordering them at a call site still compiles.
      */
-    protected FragmentUsedCarBinding(Object _bindingComponent, View _root, int _localFieldCount, RelativeLayout rootLayout, RelativeLayout topLayout, RelativeLayout drawerContent, TextView titleText, TextView cityText, TcSideBar sideBar, DrawerLayout drawerLayout, IndexLayout indexLayout, ImageView backImage, LinearLayout filterLayout, RecyclerView listRecycler, RecyclerView tagRecycler, SmartRefreshLayout refreshLayout, LinearLayout bottomLayout, TextView priceText, TextView mileageText, TextView yearText, TextView gearText, TextView emissionText, RelativeLayout searchLayout, View dividerView) {
+    protected FragmentUsedCarBinding(Object _bindingComponent, View _root, int _localFieldCount, RelativeLayout llBrand, RelativeLayout llSort, RelativeLayout llStore, TextView titleText, TextView cityText, TcSideBar sideBar, DrawerLayout drawerLayout, IndexLayout indexLayout, ImageView ivFilter, LinearLayout filterLayout, RecyclerView rvBrand, RecyclerView rvUsedCar, SmartRefreshLayout refreshLayout, LinearLayout bottomLayout, TextView tvBrand, TextView tvAllBrand, TextView tvAssess, TextView tvSort, TextView tvStore, RelativeLayout searchLayout, View layoutEmpty) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.rootLayout = rootLayout;
-        this.topLayout = topLayout;
-        this.drawerContent = drawerContent;
+        this.llBrand = llBrand;
+        this.llSort = llSort;
+        this.llStore = llStore;
         this.titleText = titleText;
         this.cityText = cityText;
         this.sideBar = sideBar;
         this.drawerLayout = drawerLayout;
         this.indexLayout = indexLayout;
-        this.backImage = backImage;
+        this.ivFilter = ivFilter;
         this.filterLayout = filterLayout;
-        this.listRecycler = listRecycler;
-        this.tagRecycler = tagRecycler;
+        this.rvBrand = rvBrand;
+        this.rvUsedCar = rvUsedCar;
         this.refreshLayout = refreshLayout;
         this.bottomLayout = bottomLayout;
-        this.priceText = priceText;
-        this.mileageText = mileageText;
-        this.yearText = yearText;
-        this.gearText = gearText;
-        this.emissionText = emissionText;
+        this.tvBrand = tvBrand;
+        this.tvAllBrand = tvAllBrand;
+        this.tvAssess = tvAssess;
+        this.tvSort = tvSort;
+        this.tvStore = tvStore;
         this.searchLayout = searchLayout;
-        this.dividerView = dividerView;
+        this.layoutEmpty = layoutEmpty;
     }
 
     public static FragmentUsedCarBinding bind(@NonNull View view) {
@@ -142,13 +142,13 @@ public abstract class FragmentUsedCarBinding extends ViewDataBinding {
      * constructor.
      */
     @NonNull
-    public final View dividerView;
+    public final View layoutEmpty;
 
     @NonNull
-    public final RecyclerView listRecycler;
+    public final RecyclerView rvBrand;
 
     @NonNull
-    public final TextView gearText;
+    public final TextView tvSort;
 
     @NonNull
     public final LinearLayout filterLayout;

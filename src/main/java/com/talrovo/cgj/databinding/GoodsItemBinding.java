@@ -61,8 +61,8 @@ public class GoodsItemBinding extends ItemSelectStoreListBinding {
         );
         // Only the root and the two expression-bound text views get their tag cleared.
         this.rootLayout.setTag(null);
-        this.tvAddress.setTag(null);
-        this.tvCompanyName.setTag(null);
+        this.countText.setTag(null);
+        this.nameText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -93,8 +93,8 @@ public class GoodsItemBinding extends ItemSelectStoreListBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextViewBindingAdapter.setText(this.tvAddress, beanAddress);
-            TextViewBindingAdapter.setText(this.tvCompanyName, beanCompanyName);
+            TextViewBindingAdapter.setText(this.countText, beanAddress);
+            TextViewBindingAdapter.setText(this.nameText, beanCompanyName);
         }
     }
 

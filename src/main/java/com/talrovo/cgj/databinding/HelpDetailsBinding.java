@@ -25,12 +25,6 @@ import com.github.ornolfr.ratingview.RatingView;
  */
 public abstract class HelpDetailsBinding extends ViewDataBinding {
   @NonNull
-  public final Button btnEvaluate;
-
-  @NonNull
-  public final ImageView ivEvaluationLevel;
-
-  @NonNull
   public final LinearLayout layoutCompleted;
 
   @NonNull
@@ -42,37 +36,10 @@ public abstract class HelpDetailsBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout layoutPending;
 
-  @NonNull
-  public final LinearLayout layoutServiceInfo;
-
-  @NonNull
-  public final LinearLayout layoutServiceType;
-
-  @NonNull
-  public final RecyclerView rvEvaluationLabels;
-
-  @NonNull
-  public final TextView tvEnvironment;
-
-  @NonNull
-  public final TextView tvOrderStatus;
-
-  @NonNull
-  public final TextView tvService;
-
-  @NonNull
-  public final TextView tvServiceType;
-
-  @NonNull
-  public final TextView tvSpeciality;
-
-  @NonNull
-  public final TextView tvWholeAppraises;
-
     @NonNull
     public final Button btnSubmit;
     @NonNull
-    public final ImageView ivFirstPhoto;
+    public final ImageView ivEvaluationLevel;
     @NonNull
     public final ImageView ivSecondPhoto;
     @NonNull
@@ -84,13 +51,13 @@ public abstract class HelpDetailsBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout llTimeline;
     @NonNull
-    public final RecyclerView rvPhotos;
+    public final RecyclerView rvEvaluationLabels;
     @NonNull
-    public final RelativeLayout rlAddress;
+    public final RelativeLayout layoutServiceInfo;
     @NonNull
     public final RelativeLayout rlEvaluate;
     @NonNull
-    public final RelativeLayout rlContact;
+    public final RelativeLayout layoutServiceType;
     @NonNull
     public final RatingView ratingBar;
     @NonNull
@@ -98,17 +65,17 @@ public abstract class HelpDetailsBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvStatus;
     @NonNull
-    public final TextView tvTime;
+    public final TextView tvService;
     @NonNull
-    public final TextView tvAddress;
+    public final TextView tvEnvironment;
     @NonNull
-    public final TextView tvPhone;
+    public final TextView tvWholeAppraises;
     @NonNull
-    public final TextView tvDescription;
+    public final TextView tvSpeciality;
     @NonNull
-    public final TextView tvPrice;
+    public final TextView tvOrderStatus;
     @NonNull
-    public final TextView tvDistance;
+    public final TextView tvServiceType;
     /**
      * mBean and mModel start null. Subclasses set them through setBean and setModel.
      */
@@ -122,43 +89,32 @@ public abstract class HelpDetailsBinding extends ViewDataBinding {
      * compiles but fills the wrong fields.
      */
     protected HelpDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btnSubmit, ImageView ivFirstPhoto, ImageView ivSecondPhoto, ImageView ivThirdPhoto, LinearLayout llOrder, LinearLayout llSteps, LinearLayout llTimeline, RecyclerView rvPhotos, RelativeLayout rlAddress, RelativeLayout rlEvaluate, RelativeLayout rlContact, RatingView ratingBar, TextView tvTitle, TextView tvStatus, TextView tvTime, TextView tvAddress, TextView tvPhone, TextView tvDescription, TextView tvPrice, TextView tvDistance
-    , Button btnEvaluate, ImageView ivEvaluationLevel, LinearLayout layoutCompleted, LinearLayout layoutEvaluation, LinearLayout layoutFailReason, LinearLayout layoutPending, LinearLayout layoutServiceInfo, LinearLayout layoutServiceType, RecyclerView rvEvaluationLabels, TextView tvEnvironment, TextView tvOrderStatus, TextView tvService, TextView tvServiceType, TextView tvSpeciality, TextView tvWholeAppraises) {
+    , LinearLayout layoutCompleted, LinearLayout layoutEvaluation, LinearLayout layoutFailReason, LinearLayout layoutPending) {
         super(_bindingComponent, _root, _localFieldCount);
-    this.btnEvaluate = btnEvaluate;
-    this.ivEvaluationLevel = ivEvaluationLevel;
     this.layoutCompleted = layoutCompleted;
     this.layoutEvaluation = layoutEvaluation;
     this.layoutFailReason = layoutFailReason;
     this.layoutPending = layoutPending;
-    this.layoutServiceInfo = layoutServiceInfo;
-    this.layoutServiceType = layoutServiceType;
-    this.rvEvaluationLabels = rvEvaluationLabels;
-    this.tvEnvironment = tvEnvironment;
-    this.tvOrderStatus = tvOrderStatus;
-    this.tvService = tvService;
-    this.tvServiceType = tvServiceType;
-    this.tvSpeciality = tvSpeciality;
-    this.tvWholeAppraises = tvWholeAppraises;
         this.btnSubmit = btnSubmit;
-        this.ivFirstPhoto = ivFirstPhoto;
+        this.ivEvaluationLevel = ivFirstPhoto;
         this.ivSecondPhoto = ivSecondPhoto;
         this.ivThirdPhoto = ivThirdPhoto;
         this.llOrder = llOrder;
         this.llSteps = llSteps;
         this.llTimeline = llTimeline;
-        this.rvPhotos = rvPhotos;
-        this.rlAddress = rlAddress;
+        this.rvEvaluationLabels = rvPhotos;
+        this.layoutServiceInfo = rlAddress;
         this.rlEvaluate = rlEvaluate;
-        this.rlContact = rlContact;
+        this.layoutServiceType = rlContact;
         this.ratingBar = ratingBar;
         this.tvTitle = tvTitle;
         this.tvStatus = tvStatus;
-        this.tvTime = tvTime;
-        this.tvAddress = tvAddress;
-        this.tvPhone = tvPhone;
-        this.tvDescription = tvDescription;
-        this.tvPrice = tvPrice;
-        this.tvDistance = tvDistance;
+        this.tvService = tvTime;
+        this.tvEnvironment = tvAddress;
+        this.tvWholeAppraises = tvPhone;
+        this.tvSpeciality = tvDescription;
+        this.tvOrderStatus = tvPrice;
+        this.tvServiceType = tvDistance;
     }
 
     public abstract void setBean(@Nullable RescueDetBean bean);

@@ -27,16 +27,16 @@ public class InstallmentFragmentBindingImpl extends InstallmentFragmentBinding {
             new int[] {1, 2, 3},
             new int[] {R.layout.layout_bare_price, R.layout.layout_commercial_insurance, R.layout.layout_necessary_expenses});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tag_layout1, 4);
-        sViewsWithIds.put(R.id.tag_layout2, 5);
+        sViewsWithIds.put(R.id.down_payment_tags, 4);
+        sViewsWithIds.put(R.id.loan_term_tags, 5);
         sViewsWithIds.put(R.id.price_text, 6);
         sViewsWithIds.put(R.id.original_text, 7);
         sViewsWithIds.put(R.id.period_text, 8);
-        sViewsWithIds.put(R.id.fee_text, 9);
+        sViewsWithIds.put(R.id.tv_first_payment_text, 9);
         sViewsWithIds.put(R.id.total_text, 10);
         sViewsWithIds.put(R.id.rate_text, 11);
         sViewsWithIds.put(R.id.note_text, 12);
-        sViewsWithIds.put(R.id.hint_text, 13);
+        sViewsWithIds.put(R.id.tv_loan_amounts_text, 13);
         sViewsWithIds.put(R.id.action_text, 14);
         sViewsWithIds.put(R.id.detail_text, 15);
         sViewsWithIds.put(R.id.help_text, 16);

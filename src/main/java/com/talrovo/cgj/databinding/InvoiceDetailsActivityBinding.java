@@ -82,7 +82,7 @@ public class InvoiceDetailsActivityBinding extends ActivityInvoiceDetailsBinding
     @Override
     public void setModel(@Nullable InvoiceDetailsActivityViewModel Model) {
         // Only stores the reference; no flag is set and no rebind is requested.
-        this.mModel = Model;
+        this.model = Model;
     }
 
     @Override

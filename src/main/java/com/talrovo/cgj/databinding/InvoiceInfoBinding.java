@@ -15,7 +15,7 @@ public class InvoiceInfoBinding extends ActivityInvoiceInfoBinding {
     @Nullable
     private static final IncludedLayouts sIncludes = null;
     /**
-     * Thirty-one ids fill slots 1 to 31. Slot 0 holds the RelativeLayout root. Every slot number
+     * Thirty-three ids fill slots 1 to 33. Slot 0 holds the RelativeLayout root. Every slot number
      * must be unique and must stay below the array size given to mapBindings.
      */
     @Nullable
@@ -60,7 +60,7 @@ public class InvoiceInfoBinding extends ActivityInvoiceInfoBinding {
     private final android.widget.RelativeLayout rootLayout;
 
     public InvoiceInfoBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // The array size 32 covers slot 0 plus slots 1 to 31. Adding an id means raising this
+        // The array size 34 covers slot 0 plus slots 1 to 33. Adding an id means raising this
         // count and passing the new slot to the superclass below.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 34, sIncludes, sViewsWithIds));
     }

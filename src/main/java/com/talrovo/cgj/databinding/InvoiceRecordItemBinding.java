@@ -89,7 +89,7 @@ public class InvoiceRecordItemBinding extends FragmentInvRecordBinding {
 
     @Override
     public void setBean(@Nullable RecordInvBean.RecordList Bean) {
-        this.mBean = Bean;
+        this.bean = Bean;
 
         synchronized (this) {
             // Bit 0x1 marks a bean change and invalidateAll sets 0x2. Either bit alone passes the
@@ -112,7 +112,7 @@ public class InvoiceRecordItemBinding extends FragmentInvRecordBinding {
         }
 
         String beanCompanyName = null;
-        RecordInvBean.RecordList bean = this.mBean;
+        RecordInvBean.RecordList bean = this.bean;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -57,7 +57,7 @@ public class LoanQuotationBinding extends QuotationCalculationBinding  {
                 , (View) bindings[10]
         );
         // rootLayout is the inherited field filled from slot 0 above, so it is set by this point.
-        this.rootLayout.setTag(null);
+        this.linearLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

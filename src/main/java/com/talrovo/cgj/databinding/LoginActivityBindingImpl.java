@@ -97,7 +97,7 @@ public class LoginActivityBindingImpl extends ActivityLoginBinding {
 
     @Override
     public void setModel(@Nullable com.talrovo.cgj.ui.activity.login.LoginActivityModel model) {
-        this.model = model;
+        this.mModel = model;
     }
 
     @Override

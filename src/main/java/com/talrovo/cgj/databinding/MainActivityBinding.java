@@ -106,8 +106,8 @@ public class MainActivityBinding extends ActivityFragmentBinding  {
             , (TextView) bindings[10]
             , (CustomViewPager) bindings[1]
             );
-        // The root here is bindings[0], exposed as layoutRoot rather than kept privately.
-        this.layoutRoot.setTag(null);
+        // The root here is bindings[0], exposed as fourthLayout rather than kept privately.
+        this.fourthLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

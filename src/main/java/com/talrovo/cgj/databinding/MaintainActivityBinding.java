@@ -33,6 +33,9 @@ import com.yan.simplebanner.SimpleBanner;
  * setters.
  */
 public abstract class MaintainActivityBinding extends ViewDataBinding {
+  @NonNull
+  public final View callPhoneView;
+
     @NonNull
     public final BridgeWebView webView;
     @NonNull
@@ -103,8 +106,9 @@ public abstract class MaintainActivityBinding extends ViewDataBinding {
                                       ImageView imageTwo, ImageView imageThree, LinearLayout layoutOne, LinearLayout layoutTwo, VerticalRollingTextView rollingText,
                                       SimpleBanner banner, BannerIndicator bannerIndicator, Button button, RelativeLayout relativeLayout, RecyclerView recyclerSecond, NestedScrollView scrollView,
                                       View divider, TextView textOne, LinearLayout layoutThree, TextView textTwo, TextView textThree, TextView textFour, TextView textFive,
-                                      RelativeLayout layoutFour, XRecyclerView recyclerThird) {
+                                      RelativeLayout layoutFour, XRecyclerView recyclerThird, View callPhoneView) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.callPhoneView = callPhoneView;
         this.webView = webView;
         this.contentLayout = contentLayout;
         this.frameLayout = frameLayout;

@@ -96,7 +96,7 @@ public class MaintainV2Binding extends ActivityMaintainv2Binding  {
             , (View) bindings[2]
             );
         // Clears the tag this view carried for mapping.
-        this.buttonSelfMaintenance.setTag(null);
+        this.drawerLayout.setTag(null);
         this.mboundView0 = (RelativeLayout) bindings[1];
         this.mboundView0.setTag(null);
         setRootTag(root);

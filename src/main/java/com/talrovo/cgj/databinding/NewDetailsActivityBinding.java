@@ -31,16 +31,7 @@ import com.youth.banner.Banner;
  */
 public abstract class NewDetailsActivityBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView backIcon;
-
-  @NonNull
   public final ImageView backIcon2;
-
-  @NonNull
-  public final LinearLayout comboLayout;
-
-  @NonNull
-  public final LinearLayout commentContainer;
 
   @NonNull
   public final LinearLayout couponLayout;
@@ -49,19 +40,10 @@ public abstract class NewDetailsActivityBinding extends ViewDataBinding {
   public final LinearLayout employeesLayout;
 
   @NonNull
-  public final LinearLayout kqLayout;
-
-  @NonNull
-  public final LinearLayout newCarContainer;
-
-  @NonNull
   public final TextView scoreText;
 
   @NonNull
   public final LinearLayout serviceContainer;
-
-  @NonNull
-  public final LinearLayout usedCarContainer;
 
   @NonNull
   public final SimpleBanner banner;
@@ -82,7 +64,7 @@ public abstract class NewDetailsActivityBinding extends ViewDataBinding {
   public final ImageView leftImage;
 
   @NonNull
-  public final ImageView rightImage;
+  public final ImageView backIcon;
 
   @NonNull
   public final RelativeLayout headerLayout;
@@ -94,10 +76,10 @@ public abstract class NewDetailsActivityBinding extends ViewDataBinding {
   public final LinearLayout priceLayout;
 
   @NonNull
-  public final LinearLayout configLayout;
+  public final LinearLayout kqLayout;
 
   @NonNull
-  public final LinearLayout serviceLayout;
+  public final LinearLayout comboLayout;
 
   @NonNull
   public final LinearLayout promoLayout;
@@ -160,13 +142,13 @@ public abstract class NewDetailsActivityBinding extends ViewDataBinding {
   public final RelativeLayout partsLayout;
 
   @NonNull
-  public final RelativeLayout projectLayout;
+  public final RelativeLayout usedCarContainer;
 
   @NonNull
-  public final RelativeLayout commentLayout;
+  public final RelativeLayout commentContainer;
 
   @NonNull
-  public final RelativeLayout faqLayout;
+  public final RelativeLayout newCarContainer;
 
   @NonNull
   public final ScrollView scrollView;
@@ -295,32 +277,26 @@ public abstract class NewDetailsActivityBinding extends ViewDataBinding {
       TextView photoCountText, ImageView favoriteIcon, TextView noteText, TextView tipText,
       TextView warrantyText, TextView policyText, TextView sellerText, TextView brandText,
       TextView modelText, TextView colorText, TextView sizeText, TextView stockText,
-      TextView shipText, RecyclerView relatedList, ImageView backIcon, ImageView backIcon2, LinearLayout comboLayout, LinearLayout commentContainer, LinearLayout couponLayout, LinearLayout employeesLayout, LinearLayout kqLayout, LinearLayout newCarContainer, TextView scoreText, LinearLayout serviceContainer, LinearLayout usedCarContainer) {
+      TextView shipText, RecyclerView relatedList, ImageView backIcon2, LinearLayout couponLayout, LinearLayout employeesLayout, TextView scoreText, LinearLayout serviceContainer) {
     // _localFieldCount is handed to ViewDataBinding unchanged; this class never reads it.
     super(_bindingComponent, _root, _localFieldCount);
-    this.backIcon = backIcon;
     this.backIcon2 = backIcon2;
-    this.comboLayout = comboLayout;
-    this.commentContainer = commentContainer;
     this.couponLayout = couponLayout;
     this.employeesLayout = employeesLayout;
-    this.kqLayout = kqLayout;
-    this.newCarContainer = newCarContainer;
     this.scoreText = scoreText;
     this.serviceContainer = serviceContainer;
-    this.usedCarContainer = usedCarContainer;
     this.banner = banner;
     this.frameLayout = frameLayout;
     this.secondBanner = secondBanner;
     this.indicator = indicator;
     this.secondIndicator = secondIndicator;
     this.leftImage = leftImage;
-    this.rightImage = rightImage;
+    this.backIcon = rightImage;
     this.headerLayout = headerLayout;
     this.basicInfoLayout = basicInfoLayout;
     this.priceLayout = priceLayout;
-    this.configLayout = configLayout;
-    this.serviceLayout = serviceLayout;
+    this.kqLayout = configLayout;
+    this.comboLayout = serviceLayout;
     this.promoLayout = promoLayout;
     this.contactLayout = contactLayout;
     this.shopLayout = shopLayout;
@@ -341,9 +317,9 @@ public abstract class NewDetailsActivityBinding extends ViewDataBinding {
     this.packageList = packageList;
     this.discountList = discountList;
     this.partsLayout = partsLayout;
-    this.projectLayout = projectLayout;
-    this.commentLayout = commentLayout;
-    this.faqLayout = faqLayout;
+    this.usedCarContainer = projectLayout;
+    this.commentContainer = commentLayout;
+    this.newCarContainer = faqLayout;
     this.scrollView = scrollView;
     this.moreList = moreList;
     this.divider = divider;

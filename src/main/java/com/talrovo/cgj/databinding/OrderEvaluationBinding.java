@@ -39,11 +39,12 @@ public class OrderEvaluationBinding extends FragOrderEvaluationBinding {
         sViewsWithIds.put(R.id.bg_state, 4);
         sViewsWithIds.put(R.id.im_show, 5);
         sViewsWithIds.put(R.id.tv_show, 6);
+        sViewsWithIds.put(R.id.p0, 7);
     }
 
     public OrderEvaluationBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // The count of 7 covers the root in slot 0 plus six id'd views.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        // The count of 8 covers the root in slot 0 plus seven id'd views.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
     @Override
@@ -103,6 +104,7 @@ public class OrderEvaluationBinding extends FragOrderEvaluationBinding {
                 , (RelativeLayout) bindings[2]
                 , (RecyclerView) bindings[3]
                 , (TextView) bindings[6]
+                , (TextView) bindings[7]
         );
         this.mBoundView0 = (LinearLayout) bindings[0];
         this.mBoundView0.setTag(null);

@@ -27,6 +27,15 @@ import com.github.ornolfr.ratingview.RatingView;
  * life.
  */
 public abstract class PackageDetailsActivityBinding extends ViewDataBinding {
+  @NonNull
+  public final Button btnPay;
+
+  @NonNull
+  public final LinearLayout layoutStore;
+
+  @NonNull
+  public final TextView tvPlanName;
+
     @NonNull
     public final Button button;
     @NonNull
@@ -34,7 +43,7 @@ public abstract class PackageDetailsActivityBinding extends ViewDataBinding {
     @NonNull
     public final ImageView imageView2;
     @NonNull
-    public final ImageView imageView3;
+    public final ImageView ivStoreImage;
     @NonNull
     public final LinearLayout linearLayout;
     /**
@@ -50,9 +59,9 @@ public abstract class PackageDetailsActivityBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout linearLayout4;
     @NonNull
-    public final LinearLayout linearLayout5;
+    public final LinearLayout layoutRefundRemark;
     @NonNull
-    public final RecyclerView recyclerView;
+    public final RecyclerView rvPackageItems;
     @NonNull
     public final RelativeLayout relativeLayout2;
     @NonNull
@@ -68,23 +77,23 @@ public abstract class PackageDetailsActivityBinding extends ViewDataBinding {
     @NonNull
     public final TextView textView3;
     @NonNull
-    public final TextView textView4;
+    public final TextView tvGreeting;
     @NonNull
-    public final TextView textView5;
+    public final TextView tvOrderStatus;
     @NonNull
     public final TextView textView6;
     @NonNull
     public final TextView textView7;
     @NonNull
-    public final TextView textView8;
+    public final TextView tvBuyersNote;
     @NonNull
     public final TextView textView9;
     @NonNull
     public final TextView textView10;
     @NonNull
-    public final TextView textView11;
+    public final TextView tvRefundRemark;
     @NonNull
-    public final XRecyclerView xRecyclerView;
+    public final XRecyclerView xrvStore;
     /**
      * Null until setBean is called, independent of model.
      */
@@ -100,19 +109,22 @@ public abstract class PackageDetailsActivityBinding extends ViewDataBinding {
      */
     protected PackageDetailsActivityBinding(Object bindingComponent, View root, int localFieldCount
         , Button button, ImageView imageView, ImageView imageView2, ImageView imageView3, LinearLayout linearLayout, RelativeLayout relativeLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, LinearLayout linearLayout4, LinearLayout linearLayout5, RecyclerView recyclerView, RelativeLayout relativeLayout2, RatingView ratingView, RatingView ratingView2, TextView textView, TextView textView2, LinearLayout linearLayout6, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9, TextView textView10, TextView textView11, XRecyclerView xRecyclerView
-    ) {
+    , Button btnPay, LinearLayout layoutStore, TextView tvPlanName) {
         super(bindingComponent, root, localFieldCount);
+        this.btnPay = btnPay;
+        this.layoutStore = layoutStore;
+        this.tvPlanName = tvPlanName;
         this.button = button;
         this.imageView = imageView;
         this.imageView2 = imageView2;
-        this.imageView3 = imageView3;
+        this.ivStoreImage = imageView3;
         this.linearLayout = linearLayout;
         this.relativeLayout = relativeLayout;
         this.linearLayout2 = linearLayout2;
         this.linearLayout3 = linearLayout3;
         this.linearLayout4 = linearLayout4;
-        this.linearLayout5 = linearLayout5;
-        this.recyclerView = recyclerView;
+        this.layoutRefundRemark = linearLayout5;
+        this.rvPackageItems = recyclerView;
         this.relativeLayout2 = relativeLayout2;
         this.ratingView = ratingView;
         this.ratingView2 = ratingView2;
@@ -120,15 +132,15 @@ public abstract class PackageDetailsActivityBinding extends ViewDataBinding {
         this.textView2 = textView2;
         this.linearLayout6 = linearLayout6;
         this.textView3 = textView3;
-        this.textView4 = textView4;
-        this.textView5 = textView5;
+        this.tvGreeting = textView4;
+        this.tvOrderStatus = textView5;
         this.textView6 = textView6;
         this.textView7 = textView7;
-        this.textView8 = textView8;
+        this.tvBuyersNote = textView8;
         this.textView9 = textView9;
         this.textView10 = textView10;
-        this.textView11 = textView11;
-        this.xRecyclerView = xRecyclerView;
+        this.tvRefundRemark = textView11;
+        this.xrvStore = xRecyclerView;
     }
 
     @Deprecated

@@ -53,6 +53,7 @@ public class PackageDetailsBinding extends MaintainActivityBinding {
         sViewsWithIds.put(R.id.tv_tc_yhj, 25);
         sViewsWithIds.put(R.id.tv_tc_scj, 26);
         sViewsWithIds.put(R.id.purchase, 27);
+        sViewsWithIds.put(R.id.call_phone_view, 28);
     }
 
     // views
@@ -65,7 +66,7 @@ public class PackageDetailsBinding extends MaintainActivityBinding {
 
     public PackageDetailsBinding(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 28 covers slots 0 through 27.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 29, sIncludes, sViewsWithIds));
     }
     private PackageDetailsBinding(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -94,6 +95,7 @@ public class PackageDetailsBinding extends MaintainActivityBinding {
                 , (android.widget.TextView) bindings[12]
                 , (android.widget.RelativeLayout) bindings[5]
                 , (com.pririvel.library.ui.widget.xrecyclerview.XRecyclerView) bindings[14]
+                , (View) bindings[28]
         );
         this.rootLayout = (android.widget.FrameLayout) bindings[0];
         this.rootLayout.setTag(null);

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.bean.OrderDetailsBean;
 import com.talrovo.cgj.ui.activity.order.upkeep.PackageDetailsActivityViewModel;
+import android.widget.Button;
 
 /**
  * Binds OrderDetailsBean fields to text and visibility, and the model's settlement and callPhone
@@ -54,7 +55,7 @@ public class PackageDetailsBinding2 extends PackageDetailsActivityBinding {
     public PackageDetailsBinding2(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 38 slots. Slots 0 to 14 are views carrying bound expressions and are found by tag; slots
         // 15 to 37 come from sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 38, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 41, sIncludes, sViewsWithIds));
     }
 
     private PackageDetailsBinding2(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -67,7 +68,10 @@ public class PackageDetailsBinding2 extends PackageDetailsActivityBinding {
                 , (com.github.ornolfr.ratingview.RatingView) bindings[31], (com.github.ornolfr.ratingview.RatingView) bindings[32], (android.widget.TextView) bindings[21], (android.widget.TextView) bindings[27]
                 , (android.widget.LinearLayout) bindings[23], (android.widget.TextView) bindings[12], (android.widget.TextView) bindings[16], (android.widget.TextView) bindings[15]
                 , (android.widget.TextView) bindings[18], (android.widget.TextView) bindings[34], (android.widget.TextView) bindings[19], (android.widget.TextView) bindings[37]
-                , (android.widget.TextView) bindings[13], (android.widget.TextView) bindings[29], (com.pririvel.library.ui.widget.xrecyclerview.XRecyclerView) bindings[24]);
+                , (android.widget.TextView) bindings[13], (android.widget.TextView) bindings[29], (com.pririvel.library.ui.widget.xrecyclerview.XRecyclerView) bindings[24]
+                , (Button) bindings[38]
+                , (LinearLayout) bindings[39]
+                , (TextView) bindings[40]);
 
         // Clears the tags used to find the bound views, in any order. Each field must be assigned
         // before its setTag call.
@@ -351,5 +355,8 @@ public class PackageDetailsBinding2 extends PackageDetailsActivityBinding {
         sViewsWithIds.put(R.id.rel_pack_accounts, 35);
         sViewsWithIds.put(R.id.lin_finally, 36);
         sViewsWithIds.put(R.id.tv_payment, 37);
+        sViewsWithIds.put(R.id.btn_pay, 38);
+        sViewsWithIds.put(R.id.layout_store, 39);
+        sViewsWithIds.put(R.id.tv_plan_name, 40);
     }
 }

@@ -35,10 +35,10 @@ public class PaymentListBinding extends ActivityCheckoutCounterBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private PaymentListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Superclass order differs from slot order: slot 3 is passed before slot 2.
+        // textView is the pay button (tv_payment, slot 3) and titleText the amount (tv_amount, slot 1).
         super(bindingComponent, root, 0
-            , (TextView) bindings[1]
             , (TextView) bindings[3]
+            , (TextView) bindings[1]
             , (XRecyclerView) bindings[2]
             );
         this.rootLayout = (LinearLayout) bindings[0];

@@ -105,11 +105,11 @@ public class PlanItemBindingImpl extends ItemMaintenPlanBinding {
     public void setModel(@Nullable com.talrovo.cgj.ui.activity.personal.plan.MaintenancePlanActivityViewModel Model) {
         // Sets no dirty bit and requests no rebind, so changing the model alone never refreshes
         // the views.
-        this.mModel = Model;
+        this.model = Model;
     }
     @Override
     public void setBean(@Nullable com.talrovo.cgj.ui.activity.personal.plan.PlanConBean Bean) {
-        this.mBean = Bean;
+        this.bean = Bean;
         synchronized(this) {
             // Bit 0x2 marks the bean as changed. It has to be set before requestRebind, or the
             // next pass would skip the texts.
@@ -134,7 +134,7 @@ public class PlanItemBindingImpl extends ItemMaintenPlanBinding {
             mDirtyFlags = 0;
         }
         java.lang.String beanCompanyName = null;
-        com.talrovo.cgj.ui.activity.personal.plan.PlanConBean bean = mBean;
+        com.talrovo.cgj.ui.activity.personal.plan.PlanConBean bean = this.bean;
         java.lang.String beanPlanName = null;
         java.lang.String beanPlateNumber = null;
 

@@ -8,6 +8,7 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.ImageView;
@@ -23,7 +24,13 @@ import com.talrovo.cgj.ui.activity.square.questions.QuestionsActivityViewModel;
  */
 public abstract class QuestionsActivityBinding extends ViewDataBinding {
   @NonNull
-  public final EditText searchEdit;
+  public final TextView tvCount;
+
+  @NonNull
+  public final Button tvSubmit;
+
+  @NonNull
+  public final EditText etContent;
 
   @NonNull
   public final GridView gridView;
@@ -38,7 +45,7 @@ public abstract class QuestionsActivityBinding extends ViewDataBinding {
   public final RelativeLayout secondLayout;
 
   @NonNull
-  public final TextView firstLabel;
+  public final TextView tvCarSeries;
 
   @NonNull
   public final TextView secondLabel;
@@ -53,7 +60,7 @@ public abstract class QuestionsActivityBinding extends ViewDataBinding {
   public final TextView fifthLabel;
 
   @NonNull
-  public final TextView sixthLabel;
+  public final TextView tvStore;
 
   /**
    * Null until setModel is called, and getModel returns it as is.
@@ -68,19 +75,21 @@ public abstract class QuestionsActivityBinding extends ViewDataBinding {
   protected QuestionsActivityBinding(Object _bindingComponent, View _root, int _localFieldCount,
       EditText searchEdit, GridView gridView, ImageView imageView, RelativeLayout firstLayout,
       RelativeLayout secondLayout, TextView firstLabel, TextView secondLabel, TextView thirdLabel,
-      TextView fourthLabel, TextView fifthLabel, TextView sixthLabel) {
+      TextView fourthLabel, TextView fifthLabel, TextView sixthLabel, TextView tvCount, Button tvSubmit) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.searchEdit = searchEdit;
+    this.tvCount = tvCount;
+    this.tvSubmit = tvSubmit;
+    this.etContent = searchEdit;
     this.gridView = gridView;
     this.imageView = imageView;
     this.firstLayout = firstLayout;
     this.secondLayout = secondLayout;
-    this.firstLabel = firstLabel;
+    this.tvCarSeries = firstLabel;
     this.secondLabel = secondLabel;
     this.thirdLabel = thirdLabel;
     this.fourthLabel = fourthLabel;
     this.fifthLabel = fifthLabel;
-    this.sixthLabel = sixthLabel;
+    this.tvStore = sixthLabel;
   }
 
   public abstract void setModel(@Nullable QuestionsActivityViewModel model);

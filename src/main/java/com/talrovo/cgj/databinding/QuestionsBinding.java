@@ -40,6 +40,7 @@ public class QuestionsBinding extends QuestionsActivityBinding {
         sViewsWithIds.put(R.id.edt_explain, 10);
         sViewsWithIds.put(R.id.tv_ms_jt, 11);
         sViewsWithIds.put(R.id.gridView, 12);
+        sViewsWithIds.put(R.id.tv_count, 13);
     }
     // views
     @NonNull
@@ -52,7 +53,7 @@ public class QuestionsBinding extends QuestionsActivityBinding {
 
 
     public QuestionsBinding(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private QuestionsBinding(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -67,6 +68,8 @@ public class QuestionsBinding extends QuestionsActivityBinding {
                 , (TextView) bindings[6]
                 , (TextView) bindings[11]
                 , (TextView) bindings[9]
+                , (TextView) bindings[13]
+                , (Button) bindings[3]
         );
         this.imageView.setTag(null);
         this.mRoot = (ScrollView) bindings[0];
@@ -110,7 +113,7 @@ public class QuestionsBinding extends QuestionsActivityBinding {
 
     @Override
     public void setModel(@Nullable QuestionsActivityViewModel Model) {
-        this.model = Model;
+        this.mModel = Model;
         synchronized(this) {
             // Flag 0 marks the model as changed. It is ORed, so a pending full refresh survives.
             mDirtyFlags |= 0x1L;
@@ -133,7 +136,7 @@ public class QuestionsBinding extends QuestionsActivityBinding {
         }
         QuestionsClickListener modelSubmitAndroidViewViewOnClickListener = null;
         QuestionsBackClickListener modelBackAndroidViewViewOnClickListener = null;
-        com.talrovo.cgj.ui.activity.square.questions.QuestionsActivityViewModel model = this.model;
+        com.talrovo.cgj.ui.activity.square.questions.QuestionsActivityViewModel model = this.mModel;
 
         // 0x3 is model (0x1) plus full refresh (0x2).
         if ((dirtyFlags & 0x3L) != 0) {

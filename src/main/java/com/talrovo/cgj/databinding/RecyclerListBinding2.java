@@ -44,8 +44,8 @@ public class RecyclerListBinding2 extends UiBaseListBinding {
 	private RecyclerListBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		super(bindingComponent, root, 0
 				, (ListNonContentView) bindings[2]
-				, (RelativeLayout) bindings[4]
 				, (RelativeLayout) bindings[1]
+				, (RelativeLayout) bindings[4]
 				, (XRecyclerView) bindings[3]
 		);
 		this.rootLayout = (RelativeLayout) bindings[0];

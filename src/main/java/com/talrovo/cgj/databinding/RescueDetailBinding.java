@@ -7,11 +7,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import com.talrovo.cgj.R;
-import android.widget.Button;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.support.v7.widget.RecyclerView;
-import android.widget.TextView;
 
 /**
  * Shows a RescueDetBean and its nested evaluation, and wires four click handlers to the details
@@ -41,21 +37,10 @@ public class RescueDetailBinding extends HelpDetailsBinding  {
         sViewsWithIds.put(R.id.tv_pj_hj, 38);
         sViewsWithIds.put(R.id.tv_pj_zyx, 39);
         sViewsWithIds.put(R.id.tv_pj_fw, 40);
-        sViewsWithIds.put(R.id.btn_evaluate, 41);
-        sViewsWithIds.put(R.id.iv_evaluation_level, 42);
-        sViewsWithIds.put(R.id.layout_completed, 43);
-        sViewsWithIds.put(R.id.layout_evaluation, 44);
-        sViewsWithIds.put(R.id.layout_fail_reason, 45);
-        sViewsWithIds.put(R.id.layout_pending, 46);
-        sViewsWithIds.put(R.id.layout_service_info, 47);
-        sViewsWithIds.put(R.id.layout_service_type, 48);
-        sViewsWithIds.put(R.id.rv_evaluation_labels, 49);
-        sViewsWithIds.put(R.id.tv_environment, 50);
-        sViewsWithIds.put(R.id.tv_order_status, 51);
-        sViewsWithIds.put(R.id.tv_service, 52);
-        sViewsWithIds.put(R.id.tv_service_type, 53);
-        sViewsWithIds.put(R.id.tv_speciality, 54);
-        sViewsWithIds.put(R.id.tv_whole_appraises, 55);
+        sViewsWithIds.put(R.id.layout_completed, 41);
+        sViewsWithIds.put(R.id.layout_evaluation, 42);
+        sViewsWithIds.put(R.id.layout_fail_reason, 43);
+        sViewsWithIds.put(R.id.layout_pending, 44);
     }
     // views
     @NonNull
@@ -112,7 +97,7 @@ public class RescueDetailBinding extends HelpDetailsBinding  {
     private long mDirtyFlags = -1L;
     public RescueDetailBinding(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 41 slots, covering indices 0 to 40.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 56, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 45, sIncludes, sViewsWithIds));
     }
     private RescueDetailBinding(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the number of observed local fields. Only the bean is observed, registered as
@@ -138,21 +123,10 @@ public class RescueDetailBinding extends HelpDetailsBinding  {
             , (android.widget.TextView) bindings[39]
             , (android.widget.TextView) bindings[27]
             , (android.widget.TextView) bindings[31]
-                , (Button) bindings[41]
-                , (ImageView) bindings[42]
+                , (LinearLayout) bindings[41]
+                , (LinearLayout) bindings[42]
                 , (LinearLayout) bindings[43]
                 , (LinearLayout) bindings[44]
-                , (LinearLayout) bindings[45]
-                , (LinearLayout) bindings[46]
-                , (LinearLayout) bindings[47]
-                , (LinearLayout) bindings[48]
-                , (RecyclerView) bindings[49]
-                , (TextView) bindings[50]
-                , (TextView) bindings[51]
-                , (TextView) bindings[52]
-                , (TextView) bindings[53]
-                , (TextView) bindings[54]
-                , (TextView) bindings[55]
             );
         // These views are held by the parent but receive bindings here, so their lookup tags are
         // cleared here as well.

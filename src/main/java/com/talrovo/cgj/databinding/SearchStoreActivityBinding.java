@@ -22,16 +22,16 @@ import com.talrovo.cgj.view.CustomViewPager;
  */
 public abstract class SearchStoreActivityBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView backImage;
+  public final ImageView deleteHistory;
 
   @NonNull
-  public final ImageView searchIcon;
+  public final ImageView backButton;
 
   @NonNull
   public final EditText searchInput;
 
   @NonNull
-  public final RelativeLayout searchLayout;
+  public final RelativeLayout historyLayout;
 
   @NonNull
   public final View divider;
@@ -40,7 +40,7 @@ public abstract class SearchStoreActivityBinding extends ViewDataBinding {
   public final TabLayout tabLayout;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView searchButton;
 
   @NonNull
   public final CustomViewPager viewPager;
@@ -53,13 +53,13 @@ public abstract class SearchStoreActivityBinding extends ViewDataBinding {
       ImageView backImage, ImageView searchIcon, EditText searchInput, RelativeLayout searchLayout,
       View divider, TabLayout tabLayout, TextView titleText, CustomViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.backImage = backImage;
-    this.searchIcon = searchIcon;
+    this.deleteHistory = backImage;
+    this.backButton = searchIcon;
     this.searchInput = searchInput;
-    this.searchLayout = searchLayout;
+    this.historyLayout = searchLayout;
     this.divider = divider;
     this.tabLayout = tabLayout;
-    this.titleText = titleText;
+    this.searchButton = titleText;
     this.viewPager = viewPager;
   }
 

@@ -28,22 +28,31 @@ import com.yan.simplebanner.SimpleBanner;
  */
 public abstract class SeckillDetailsBinding extends ViewDataBinding {
 
+  @NonNull
+  public final TextView tvEvaluateInfo;
+
+  @NonNull
+  public final TextView tvPriceDown;
+
+  @NonNull
+  public final TextView tvSalePrice;
+
     @NonNull
-    public final BannerIndicator bannerIndicator;
+    public final BannerIndicator indicator;
     @NonNull
     public final SimpleBanner banner;
     @NonNull
-    public final Button buyButton;
+    public final Button btnSubscribe;
     @NonNull
     public final CountdownView countdownView;
     @NonNull
-    public final TextView descText;
+    public final TextView tvEvaluationContent;
     @NonNull
-    public final LinearLayout headerLayout;
+    public final LinearLayout btnStore;
     @NonNull
     public final ImageView favoriteImage;
     @NonNull
-    public final TextView detailText;
+    public final TextView tvGoodsDesc;
     @NonNull
     public final RelativeLayout couponLayout;
     @NonNull
@@ -55,17 +64,17 @@ public abstract class SeckillDetailsBinding extends ViewDataBinding {
     @NonNull
     public final TextView addressText;
     @NonNull
-    public final ImageView backImage;
+    public final ImageView ivCompanyImage;
     @NonNull
-    public final TextView titleText;
+    public final TextView tvCompanyName;
     @NonNull
-    public final TextView shopText;
+    public final TextView tvSurplusNum;
     @NonNull
     public final TextView originalPriceText;
     @NonNull
-    public final LinearLayout priceLayout;
+    public final LinearLayout layoutEvaluate;
     @NonNull
-    public final TextView priceText;
+    public final TextView tvCustName;
     @NonNull
     public final TextView nameText;
     @NonNull
@@ -75,17 +84,17 @@ public abstract class SeckillDetailsBinding extends ViewDataBinding {
     @NonNull
     public final TextView stockText;
     @NonNull
-    public final TextView soldText;
+    public final TextView tvEvaluationNum;
     @NonNull
-    public final TextView phoneText;
+    public final TextView tvGoodName;
     @NonNull
     public final TextView remarkText;
     @NonNull
-    public final ImageView shareImage;
+    public final ImageView ivPhoto;
     @NonNull
-    public final RelativeLayout seckillLayout;
+    public final RelativeLayout layoutStore;
     @NonNull
-    public final TextView timeText;
+    public final TextView tvAddress;
     /**
      * Stays null until setViewModel runs. It is marked bindable so the layout's expressions can
      * observe it.
@@ -99,37 +108,40 @@ public abstract class SeckillDetailsBinding extends ViewDataBinding {
      * TextViews, still compiles but wires the wrong view to the field.
      */
     protected SeckillDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, SimpleBanner banner, BridgeWebView webView, LinearLayout headerLayout, CountdownView countdownView, TextView titleText, ImageView shareImage, ImageView backImage, BannerIndicator bannerIndicator, LinearLayout priceLayout, RelativeLayout serviceLayout, RelativeLayout couponLayout, RelativeLayout seckillLayout, TextView priceText, ProgressBar progressBar, Button buyButton,
-                                    TextView originalPriceText, TextView stockText, TextView soldText, TextView timeText, TextView nameText, TextView descText, ImageView favoriteImage, TextView detailText, TextView remarkText, TextView shopText, TextView addressText, TextView phoneText, RelativeLayout ruleLayout, RelativeLayout shareLayout) {
+                                    TextView originalPriceText, TextView stockText, TextView soldText, TextView timeText, TextView nameText, TextView descText, ImageView favoriteImage, TextView detailText, TextView remarkText, TextView shopText, TextView addressText, TextView phoneText, RelativeLayout ruleLayout, RelativeLayout shareLayout, TextView tvEvaluateInfo, TextView tvPriceDown, TextView tvSalePrice) {
         // Java requires the superclass call first. It receives the root view and the count of
         // locally observed fields before any view field is assigned.
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvEvaluateInfo = tvEvaluateInfo;
+        this.tvPriceDown = tvPriceDown;
+        this.tvSalePrice = tvSalePrice;
         this.banner = banner;
         this.webView = webView;
-        this.headerLayout = headerLayout;
+        this.btnStore = headerLayout;
         this.countdownView = countdownView;
-        this.titleText = titleText;
-        this.shareImage = shareImage;
-        this.backImage = backImage;
-        this.bannerIndicator = bannerIndicator;
-        this.priceLayout = priceLayout;
+        this.tvCompanyName = titleText;
+        this.ivPhoto = shareImage;
+        this.ivCompanyImage = backImage;
+        this.indicator = bannerIndicator;
+        this.layoutEvaluate = priceLayout;
         this.serviceLayout = serviceLayout;
         this.couponLayout = couponLayout;
-        this.seckillLayout = seckillLayout;
-        this.priceText = priceText;
+        this.layoutStore = seckillLayout;
+        this.tvCustName = priceText;
         this.progressBar = progressBar;
-        this.buyButton = buyButton;
+        this.btnSubscribe = buyButton;
         this.originalPriceText = originalPriceText;
         this.stockText = stockText;
-        this.soldText = soldText;
-        this.timeText = timeText;
+        this.tvEvaluationNum = soldText;
+        this.tvAddress = timeText;
         this.nameText = nameText;
-        this.descText = descText;
+        this.tvEvaluationContent = descText;
         this.favoriteImage = favoriteImage;
-        this.detailText = detailText;
+        this.tvGoodsDesc = detailText;
         this.remarkText = remarkText;
-        this.shopText = shopText;
+        this.tvSurplusNum = shopText;
         this.addressText = addressText;
-        this.phoneText = phoneText;
+        this.tvGoodName = phoneText;
         this.ruleLayout = ruleLayout;
         this.shareLayout = shareLayout;
     }

@@ -67,6 +67,9 @@ public class SeckillDetailsBinding2 extends SeckillDetailsBinding  {
         sViewsWithIds.put(R.id.bdwebview, 27);
         sViewsWithIds.put(R.id.bt_store, 28);
         sViewsWithIds.put(R.id.purchase, 29);
+        sViewsWithIds.put(R.id.tv_evaluate_info, 30);
+        sViewsWithIds.put(R.id.tv_price_down, 31);
+        sViewsWithIds.put(R.id.tv_sale_price, 32);
     }
     // views
     @NonNull
@@ -74,7 +77,7 @@ public class SeckillDetailsBinding2 extends SeckillDetailsBinding  {
 
     public SeckillDetailsBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 30 covers slots 0 to 29. Adding a view needs both a new entry above and a larger count.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 30, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 33, sIncludes, sViewsWithIds));
     }
     private SeckillDetailsBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order is positional against the superclass constructor. For example, SimpleBanner comes
@@ -110,6 +113,9 @@ public class SeckillDetailsBinding2 extends SeckillDetailsBinding  {
             , (TextView) bindings[11]
             , (RelativeLayout) bindings[3]
             , (RelativeLayout) bindings[7]
+                , (TextView) bindings[30]
+                , (TextView) bindings[31]
+                , (TextView) bindings[32]
             );
         this.mboundView0 = (FrameLayout) bindings[0];
         this.mboundView0.setTag(null);

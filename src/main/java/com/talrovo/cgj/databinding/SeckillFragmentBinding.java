@@ -29,16 +29,19 @@ public abstract class SeckillFragmentBinding extends ViewDataBinding {
      */
     @NonNull
     public final View divider;
+    @NonNull
+    public final View emptyView;
 
     /**
      * The constructor only stores views already resolved from the inflated layout.
      */
-    protected SeckillFragmentBinding(Object bindingComponent, View root, int localFieldCount, RecyclerView recyclerView, SmartRefreshLayout refreshLayout, View divider) {
+    protected SeckillFragmentBinding(Object bindingComponent, View root, int localFieldCount, RecyclerView recyclerView, SmartRefreshLayout refreshLayout, View divider, View emptyView) {
         super(bindingComponent, root, localFieldCount);
 
         this.recyclerView = recyclerView;
         this.refreshLayout = refreshLayout;
         this.divider = divider;
+        this.emptyView = emptyView;
     }
 
 

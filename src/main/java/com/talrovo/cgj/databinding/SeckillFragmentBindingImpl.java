@@ -24,6 +24,7 @@ public class SeckillFragmentBindingImpl extends SeckillFragmentBinding {
         sViewsWithIds.put(R.id.recycler_view, 1);
         sViewsWithIds.put(R.id.refresh_layout, 2);
         sViewsWithIds.put(R.id.divider, 3);
+        sViewsWithIds.put(R.id.empty_view, 4);
     }
 
     // views
@@ -33,7 +34,7 @@ public class SeckillFragmentBindingImpl extends SeckillFragmentBinding {
     private long mDirtyFlags = -1;
 
     public SeckillFragmentBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private SeckillFragmentBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -41,6 +42,7 @@ public class SeckillFragmentBindingImpl extends SeckillFragmentBinding {
             , (RecyclerView) bindings[1]
             , (SmartRefreshLayout) bindings[2]
             , (View) bindings[3]
+            , (View) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -29,6 +29,9 @@ public abstract class SelfMaintainActivityBinding extends ViewDataBinding {
      */
     @android.databinding.Bindable
     protected SelfMaintainActivityViewModel model;
+  @NonNull
+  public final LinearLayout manualLayout;
+
     @NonNull
     public final Button submitButton;
     @NonNull
@@ -74,8 +77,9 @@ public abstract class SelfMaintainActivityBinding extends ViewDataBinding {
     protected SelfMaintainActivityBinding(Object bindingComponent, View view, int localFieldCount, Button submitButton, EditText searchEditText, CardView cardView,
                                           ImageView imageView, LinearLayout toolsLayout, LinearLayout infoLayout, LinearLayout contentLayout, LinearLayout footerLayout,
                                           RelativeLayout headerLayout, RelativeLayout bottomLayout, RecyclerView recyclerView, TextView plateNumberText, TextView ownerText,
-                                          TextView phoneText, TextView addressText, TextView dateText, TextView priceText, TextView statusText) {
+                                          TextView phoneText, TextView addressText, TextView dateText, TextView priceText, TextView statusText, LinearLayout manualLayout) {
         super(bindingComponent, view, localFieldCount);
+        this.manualLayout = manualLayout;
         this.submitButton = submitButton;
         this.searchEditText = searchEditText;
         this.cardView = cardView;

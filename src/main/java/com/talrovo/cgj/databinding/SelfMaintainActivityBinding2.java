@@ -7,6 +7,7 @@ import android.view.View;
 
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.ui.activity.self.SelfMaintainActivityViewModel;
+import android.widget.LinearLayout;
 
 /**
  * Binds the maintenance screen. Its only expression wires the model's switchVehicle handler to the
@@ -40,6 +41,7 @@ public class SelfMaintainActivityBinding2 extends SelfMaintainActivityBinding {
        sViewsWithIds.put(R.id.tv_tc_yhj, 17);
        sViewsWithIds.put(R.id.tv_yj_by, 18);
        sViewsWithIds.put(R.id.btn_pay, 19);
+       sViewsWithIds.put(R.id.manual_layout, 20);
     }
 
     // views
@@ -57,7 +59,7 @@ public class SelfMaintainActivityBinding2 extends SelfMaintainActivityBinding {
 
     public SelfMaintainActivityBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 20 slots cover indexes 0 through 19.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
 
     private SelfMaintainActivityBinding2(
@@ -82,6 +84,7 @@ public class SelfMaintainActivityBinding2 extends SelfMaintainActivityBinding {
                                 , (android.widget.TextView) bindings[5]
                                 , (android.widget.TextView) bindings[17]
                                 , (android.widget.TextView) bindings[18]
+                , (LinearLayout) bindings[20]
                                     );
         this.mRootLayout = (android.widget.FrameLayout) bindings[0];
         this.mRootLayout.setTag(null);

@@ -87,7 +87,7 @@ public class StayOrderItemBinding extends ItemNewStayInvoiceBinding  {
 
     @Override
     public void setBean(@Nullable NewStayBean.WaitOrder Bean) {
-        this.mBean = Bean;
+        this.bean = Bean;
         // Bit 0x1 marks the bean dirty under the lock that executeBindings also takes.
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -120,7 +120,7 @@ public class StayOrderItemBinding extends ItemNewStayInvoiceBinding  {
         java.lang.String beanCreateTime = null;
         java.lang.String beanListenerName = null;
         java.lang.String beanItemName = null;
-        NewStayBean.WaitOrder bean = mBean;
+        NewStayBean.WaitOrder bean = this.bean;
         java.lang.String beanCompanyName = null;
 
         // Work happens when the bean bit or the invalidate-all bit is set, since 0x3 covers both.

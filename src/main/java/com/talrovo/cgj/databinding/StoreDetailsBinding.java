@@ -102,17 +102,11 @@ public class StoreDetailsBinding extends NewDetailsActivityBinding {
         sViewsWithIds.put(R.id.tv_top_esc, 66);
         sViewsWithIds.put(R.id.tv_top_gk, 67);
         sViewsWithIds.put(R.id.tv_top_pl, 68);
-        sViewsWithIds.put(R.id.back_icon, 69);
-        sViewsWithIds.put(R.id.back_icon_2, 70);
-        sViewsWithIds.put(R.id.combo_layout, 71);
-        sViewsWithIds.put(R.id.comment_container, 72);
-        sViewsWithIds.put(R.id.coupon_layout, 73);
-        sViewsWithIds.put(R.id.employees_layout, 74);
-        sViewsWithIds.put(R.id.kq_layout, 75);
-        sViewsWithIds.put(R.id.new_car_container, 76);
-        sViewsWithIds.put(R.id.score_text, 77);
-        sViewsWithIds.put(R.id.service_container, 78);
-        sViewsWithIds.put(R.id.used_car_container, 79);
+        sViewsWithIds.put(R.id.back_icon_2, 69);
+        sViewsWithIds.put(R.id.coupon_layout, 70);
+        sViewsWithIds.put(R.id.employees_layout, 71);
+        sViewsWithIds.put(R.id.score_text, 72);
+        sViewsWithIds.put(R.id.service_container, 73);
     }
     // views
     @NonNull
@@ -124,9 +118,9 @@ public class StoreDetailsBinding extends NewDetailsActivityBinding {
 
 
     public StoreDetailsBinding(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 69 is the array size: the highest slot, 68, plus one. A slot added above 68 needs this
+        // 74 is the array size: the highest slot, 73, plus one. A slot added above 73 needs this
         // count raised.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 80, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 74, sIncludes, sViewsWithIds));
     }
     private StoreDetailsBinding(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The cast order must match the superclass constructor's parameter order. A view of
@@ -199,16 +193,10 @@ public class StoreDetailsBinding extends NewDetailsActivityBinding {
                 , (TextView) bindings[35]
                 , (RecyclerView) bindings[36]
                 , (ImageView) bindings[69]
-                , (ImageView) bindings[70]
+                , (LinearLayout) bindings[70]
                 , (LinearLayout) bindings[71]
-                , (LinearLayout) bindings[72]
+                , (TextView) bindings[72]
                 , (LinearLayout) bindings[73]
-                , (LinearLayout) bindings[74]
-                , (LinearLayout) bindings[75]
-                , (LinearLayout) bindings[76]
-                , (TextView) bindings[77]
-                , (LinearLayout) bindings[78]
-                , (LinearLayout) bindings[79]
         );
         this.frameRoot = (FrameLayout) bindings[0];
         // The tag is cleared once the view has been mapped, so the view keeps no binding tag.

@@ -94,7 +94,7 @@ public class StoreListItemBindingImpl extends ItemRescueDistanceBinding {
 
     @Override
     public void setBean(@Nullable StoreListBean Bean) {
-        this.mBean = Bean;
+        this.bean = Bean;
         synchronized(this) {
             // The flag is changed under the lock that executeBindings holds while it reads and
             // resets the flags.
@@ -122,7 +122,7 @@ public class StoreListItemBindingImpl extends ItemRescueDistanceBinding {
             mDirtyFlags = 0;
         }
         java.lang.String stringValueCompanyName = null;
-        com.talrovo.cgj.ui.fragment.fragment.shoppingmall.store.StoreListBean bean = mBean;
+        com.talrovo.cgj.ui.fragment.fragment.shoppingmall.store.StoreListBean bean = this.bean;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

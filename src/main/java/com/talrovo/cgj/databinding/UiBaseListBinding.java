@@ -16,7 +16,7 @@ import com.pririvel.library.ui.widget.xrecyclerview.XRecyclerView;
  * Binding for R.layout.ui_base_list. It exposes the list, its header and footer containers and the
  * empty-content view as non-null fields.
  */
-public abstract class UiBaseListBinding extends ViewDataBinding {
+public abstract class UiBaseListBinding extends com.pririvel.library.binding.BaseListBinding {
   @NonNull
   public final ListNonContentView nonContentView;
   @NonNull
@@ -28,7 +28,7 @@ public abstract class UiBaseListBinding extends ViewDataBinding {
   protected UiBaseListBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ListNonContentView nonContentView, RelativeLayout headerLayout, RelativeLayout footerLayout,
       XRecyclerView recyclerView) {
-    super(_bindingComponent, _root, _localFieldCount);
+    super(_bindingComponent, _root, _localFieldCount, nonContentView, footerLayout, headerLayout, recyclerView);
     this.nonContentView = nonContentView;
     this.headerLayout = headerLayout;
     this.footerLayout = footerLayout;

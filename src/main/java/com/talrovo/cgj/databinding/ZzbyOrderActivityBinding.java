@@ -40,13 +40,13 @@ public abstract class ZzbyOrderActivityBinding extends ViewDataBinding {
   public final ImageView imageView2;
 
   @NonNull
-  public final TextView textView1;
+  public final TextView btnPay;
 
   @NonNull
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final RelativeLayout relativeLayout3;
+  public final RelativeLayout layoutReferee;
 
   @NonNull
   public final LinearLayout linearLayout1;
@@ -55,25 +55,25 @@ public abstract class ZzbyOrderActivityBinding extends ViewDataBinding {
   public final TextView textView2;
 
   @NonNull
-  public final TextView textView3;
+  public final TextView tvModelName;
 
   @NonNull
-  public final TextView textView4;
+  public final TextView tvPlateNumber;
 
   @NonNull
-  public final TextView textView5;
+  public final TextView tvTotalPrice;
 
   @NonNull
-  public final TextView textView6;
+  public final TextView tvVehicleOwner;
 
   @NonNull
-  public final TextView textView7;
+  public final TextView tvGoodsCount;
 
   @NonNull
-  public final TextView textView8;
+  public final TextView tvReferee;
 
   @NonNull
-  public final TextView textView9;
+  public final TextView tvMobileTel;
 
   @NonNull
   public final RelativeLayout relativeLayout4;
@@ -100,18 +100,18 @@ public abstract class ZzbyOrderActivityBinding extends ViewDataBinding {
     this.checkBox2 = checkBox2;
     this.imageView1 = imageView1;
     this.imageView2 = imageView2;
-    this.textView1 = textView1;
+    this.btnPay = textView1;
     this.recyclerView = recyclerView;
-    this.relativeLayout3 = relativeLayout3;
+    this.layoutReferee = relativeLayout3;
     this.linearLayout1 = linearLayout1;
     this.textView2 = textView2;
-    this.textView3 = textView3;
-    this.textView4 = textView4;
-    this.textView5 = textView5;
-    this.textView6 = textView6;
-    this.textView7 = textView7;
-    this.textView8 = textView8;
-    this.textView9 = textView9;
+    this.tvModelName = textView3;
+    this.tvPlateNumber = textView4;
+    this.tvTotalPrice = textView5;
+    this.tvVehicleOwner = textView6;
+    this.tvGoodsCount = textView7;
+    this.tvReferee = textView8;
+    this.tvMobileTel = textView9;
     this.relativeLayout4 = relativeLayout4;
     this.linearLayout2 = linearLayout2;
   }

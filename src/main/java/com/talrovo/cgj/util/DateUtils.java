@@ -11,15 +11,12 @@ import java.util.TimeZone;
 public class DateUtils {
 
     /**
-     * Parses time with the given pattern; returns 0 when it cannot be parsed.
+     * Parses time with the given pattern; returns 0 for null. Text that does not match the
+     * pattern throws ParseException, which the caller handles.
      */
-    public static long stringToLong(String time, String pattern) {
+    public static long stringToLong(String time, String pattern) throws ParseException {
         if (time == null) return 0;
-        try {
-            return new SimpleDateFormat(pattern).parse(time).getTime();
-        } catch (ParseException e) {
-            return 0;
-        }
+        return new SimpleDateFormat(pattern).parse(time).getTime();
     }
 
     /**

@@ -259,7 +259,7 @@ public class LoginActivityModel extends RxPresenter<ActivityLoginBinding, LoginA
                 LoginWXBean loginWXBean = data.getData();
                 if (loginWXBean.getLoginStatus().equals("0")) {//未绑定
                     ToastUtils2.showToast("请先绑定手机号");
-                    getmBinding().wxLoginView.setVisibility(View.GONE);
+                    getmBinding().rootLayout.setVisibility(View.GONE);
                     openid = loginWXBean.getOpenid();
                     unionid = loginWXBean.getUnionid();
                 }

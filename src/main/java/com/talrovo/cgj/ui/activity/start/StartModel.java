@@ -66,7 +66,7 @@ public class StartModel extends RxPresenter<ActivityStartBinding, StartView> {
         mAdData.add(R.mipmap.start_3);
 
 
-        com.zhengsr.viewpagerlib.bean.PageBean carousel = new com.zhengsr.viewpagerlib.bean.PageBean.Builder<>()
+        com.zhengsr.viewpagerlib.bean.PageBean carousel = new com.zhengsr.viewpagerlib.bean.PageBean.Builder<Integer>()
                 .setDataObjects(mAdData)
                 .setIndicator(getmBinding().indicator)
                 .setOpenView(getmBinding().startButton)

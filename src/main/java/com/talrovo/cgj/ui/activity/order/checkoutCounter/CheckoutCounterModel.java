@@ -249,7 +249,7 @@ public class CheckoutCounterModel extends RxPresenter<ActivityCheckoutCounterBin
         // the field at click time, so they always see the current list.
         modeBeanList = new ArrayList<>();
         //去收银台付款
-        ((ActivityCheckoutCounterBinding) mBinding).counterText.setOnClickListener(new NoDoubleClickListener() {
+        ((ActivityCheckoutCounterBinding) mBinding).textView.setOnClickListener(new NoDoubleClickListener() {
             @Override
             protected void onNoDoubleClick(View view) {
                 for (PaymentModeBean modeBean : modeBeanList) {

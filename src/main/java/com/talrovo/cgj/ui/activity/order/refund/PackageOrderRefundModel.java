@@ -38,11 +38,11 @@ public class PackageOrderRefundModel extends RxPresenter<ActivityPackageOrderRef
         // double is printed as Java formats it, so 12.5 shows "￥ 12.5".
         payAmount = intent.getDoubleExtra("payAmount", 0.00);
         orderType = intent.getStringExtra("orderType");
-        mBinding.order.setText(serviceType);
-        mBinding.price.setText("￥ " + payAmount);
-        // Tapping the reason view sends the refund request; the reason text itself is read from
-        // the name field.
-        mBinding.reason.setOnClickListener(new View.OnClickListener() {
+        mBinding.secondTextView.setText(serviceType);
+        mBinding.firstTextView.setText("￥ " + payAmount);
+        // Tapping the submit view (thirdTextView) sends the refund request; the reason text itself
+        // is read from editText.
+        mBinding.thirdTextView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 submitRefund();
@@ -62,7 +62,7 @@ public class PackageOrderRefundModel extends RxPresenter<ActivityPackageOrderRef
                 // The image is loaded only when the response has data; a null payload leaves the
                 // image view unchanged.
                 if (orderDetailsBean != null) {
-                    ImageUtils.showImageView(orderDetailsBean.getMainImg(), mBinding.image);
+                    ImageUtils.showImageView(orderDetailsBean.getMainImg(), mBinding.imageView);
                 }
             }
         }.showProgress());
@@ -70,14 +70,14 @@ public class PackageOrderRefundModel extends RxPresenter<ActivityPackageOrderRef
 
     private void submitRefund(){
         // An empty reason shows a tip and returns before any request is made.
-        if (TextUtils.isEmpty(mBinding.name.getText().toString())) {
+        if (TextUtils.isEmpty(mBinding.editText.getText().toString())) {
             getmView().getActivity().showTip("请输入退款原因！");
             return;
         }
         add(StewardApi.ApiFactory.getInstance().refundOrder(
                 orderId
                 , orderType
-                , mBinding.name.getText().toString()
+                , mBinding.editText.getText().toString()
         ), new BaseErrorPresenter<ApiResult<OrderRefundBean>, BaseView>(getmView()) {
             @Override
             protected void onSuccess(ApiResult<OrderRefundBean> stewardHomeBeanApiResult) {

@@ -453,7 +453,7 @@ public class PerInfoActivityViewModel extends RxPresenter<ActivityPerInfoBinding
             }
         });
 
-        getmBinding().birthdayLayout.setOnClickListener(new NoDoubleClickListener() {
+        getmBinding().secondLayout.setOnClickListener(new NoDoubleClickListener() {
             @Override
             protected void onNoDoubleClick(View view) {
                 TimePickerView pvTime = new TimePickerBuilder(getmView().getActivity(), new OnTimeSelectListener() {

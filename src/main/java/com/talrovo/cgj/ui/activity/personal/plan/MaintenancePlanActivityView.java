@@ -6,7 +6,6 @@ public interface MaintenancePlanActivityView extends RecyclerListView {
     /**
      * Narrows the return type so the view model can set the map click listener without a cast.
      */
-    @Override
     PlanListAdapter getAdapter();
 
 }

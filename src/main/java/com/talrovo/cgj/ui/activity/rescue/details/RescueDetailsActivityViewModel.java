@@ -141,9 +141,9 @@ public class RescueDetailsActivityViewModel extends RxPresenter<HelpDetailsBindi
                 // "0" shows the evaluate button. "1" hides it and shows the evaluation panel. Any
                 // other value changes neither.
                 if("0".equals(evaluated)){
-                    mBinding.btnEvaluate.setVisibility(View.VISIBLE);
+                    mBinding.btnSubmit.setVisibility(View.VISIBLE);
                 }else if("1".equals(evaluated)){
-                    mBinding.btnEvaluate.setVisibility(View.GONE);
+                    mBinding.btnSubmit.setVisibility(View.GONE);
                     mBinding.layoutEvaluation.setVisibility(View.VISIBLE);
 
 

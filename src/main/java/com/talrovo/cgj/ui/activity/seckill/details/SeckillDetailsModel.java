@@ -77,7 +77,7 @@ public class SeckillDetailsModel extends RxPresenter<SeckillDetailsBinding, Seck
         getmBinding().tvPriceDown.setText("立省" + data.getPriceDown() + "元");
 
         //百分比条
-        getmBinding().progressSold.setProgress(data.getSoldPercent());
+        getmBinding().progressBar.setProgress(data.getSoldPercent());
 
         //剩余
         getmBinding().tvSurplusNum.setText("仅剩" + data.getSurplusNum() + "件");

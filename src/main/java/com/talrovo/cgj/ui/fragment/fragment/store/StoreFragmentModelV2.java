@@ -45,6 +45,7 @@ import com.talrovo.cgj.ui.fragment.fragment.shoppingmall.store.StoreListBean;
 import com.talrovo.cgj.ui.fragment.fragment.store.adapter.IncludeEvaluateAdapter;
 import com.talrovo.cgj.ui.fragment.fragment.store.adapter.IncludeMaintainAdapter;
 import com.talrovo.cgj.ui.fragment.fragment.store.adapter.IncludeSeckillAdapter;
+import com.talrovo.cgj.ui.fragment.fragment.store.bean.MaintainGoodsBean;
 import com.talrovo.cgj.ui.fragment.fragment.store.bean.StoreUIBean;
 import com.talrovo.cgj.util.ImageUtils;
 import com.talrovo.cgj.util.AssetsUtils;
@@ -139,7 +140,7 @@ public class StoreFragmentModelV2 extends RxPresenter<FragmentShoppingmallv2Bind
                 case MODEL_UPDATA:
                     break;
                 case MODEL_MORE:
-                    List<StoreListBean> listadd=(List<StoreListBean>) msg.obj;
+                    List<MaintainGoodsBean> listadd=(List<MaintainGoodsBean>) msg.obj;
                     maintainadapter.addData(listadd);
                     maintainadapter.notifyDataSetChanged();
                     break;

@@ -380,7 +380,7 @@ public class FullPaymentFragmentModel extends BaseViewModel<FullPaymentFragmentB
         if (mBinding.detailInclude.scratchInsuranceText.getText().toString().equals("")) {
             mBinding.detailInclude.scratchInsuranceText.setText(ScratchInsuranceList.get(1).getItemName() + "\t\t" + ScratchInsuranceList.get(1).getPrice());
             ScratchInsurance = ScratchInsuranceList.get(1).getPrice();
-            ScratchInsuranceList.add(new SelectedItemBean(ScratchInsuranceList.get(1).getItemName(), ScratchInsuranceList.get(1).getPrice(), true));
+            ScratchInsuranceList.get(1).setSeleted(true);
             saveQuotationCalculationBean.setCarScratchInsuranceMoney(String.valueOf(ScratchInsuranceList.get(1).getPrice()));
             saveQuotationCalculationBean.setCarScratchInsuranceText(ScratchInsuranceList.get(1).getItemName());
         }

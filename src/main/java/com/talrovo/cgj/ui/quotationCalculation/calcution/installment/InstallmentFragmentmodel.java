@@ -109,14 +109,14 @@ public class InstallmentFragmentmodel extends BaseViewModel<InstallmentFragmentB
         mBinding.hintText.setOnClickListener(this);
         mBinding.feeText.setOnClickListener(this);
         mBinding.footer.licensingFeeIcon.setOnClickListener(this);
-        mBinding.footer.compulsoryIcon.setOnClickListener(this);
-        mBinding.footer.usageTaxIcon.setOnClickListener(this);
+        mBinding.footer.compulsoryInsuranceIcon.setOnClickListener(this);
+        mBinding.footer.vehicleUsageTaxIcon.setOnClickListener(this);
         mBinding.footer.purchaseTaxIcon.setOnClickListener(this);
-        mBinding.header.thirdLiabilityIcon.setOnClickListener(this);
-        mBinding.header.scratchIcon.setOnClickListener(this);
-        mBinding.header.deductionIcon.setOnClickListener(this);
-        mBinding.header.glassIcon.setOnClickListener(this);
-        mBinding.header.personnelIcon.setOnClickListener(this);
+        mBinding.header.thirdLiabilityRow.setOnClickListener(this);
+        mBinding.header.scratchInsuranceRow.setOnClickListener(this);
+        mBinding.header.userDefinedRow.setOnClickListener(this);
+        mBinding.header.glassInsuranceRow.setOnClickListener(this);
+        mBinding.header.personnelLiabilityIcon.setOnClickListener(this);
         initCheckListener();
         initTextChangeListener();
         userDefinedAdapter = UserDefinedAdapter.newInstance(new UserDefinedAdapter.CheckChangeListener() {
@@ -128,12 +128,12 @@ public class InstallmentFragmentmodel extends BaseViewModel<InstallmentFragmentB
         downPaymentList = new ArrayList<>();
         loanTermList = new ArrayList<>();
         mInflater = LayoutInflater.from(getmView().getmActivity());
-        mBinding.header.userDefinedRecycler.setAdapter(userDefinedAdapter);
-        mBinding.titleBar.priceEdit.setOnClickListener(new View.OnClickListener() {
+        mBinding.header.userDefinedList.setAdapter(userDefinedAdapter);
+        mBinding.titleBar.priceInput.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Tapping the price field moves the cursor to the end of the text.
-                mBinding.titleBar.priceEdit.setSelection(mBinding.titleBar.priceEdit.getText().length());
+                mBinding.titleBar.priceInput.setSelection(mBinding.titleBar.priceInput.getText().length());
             }
         });
     }
@@ -158,14 +158,14 @@ public class InstallmentFragmentmodel extends BaseViewModel<InstallmentFragmentB
             }
         });
         //无责任险
-        mBinding.header.noLiabilityCheck.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        mBinding.header.irresponsibilityCheck.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
                 calculationAmount();
             }
         });
         //车损险
-        mBinding.header.damageCheck.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        mBinding.header.carLossCheck.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
                 calculationAmount();
@@ -186,7 +186,7 @@ public class InstallmentFragmentmodel extends BaseViewModel<InstallmentFragmentB
             }
         });
         //盗抢险
-        mBinding.header.theftCheck.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        mBinding.header.robCheck.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
                 calculationAmount();
@@ -200,7 +200,7 @@ public class InstallmentFragmentmodel extends BaseViewModel<InstallmentFragmentB
             }
         });
         //车上人员责任险
-        mBinding.header.personnelCheck.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        mBinding.header.personCheck.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
                 calculationAmount();
@@ -221,7 +221,7 @@ public class InstallmentFragmentmodel extends BaseViewModel<InstallmentFragmentB
      * personnel fields share textWatcher.
      */
     private void initTextChangeListener() {
-        mBinding.titleBar.priceEdit.addTextChangedListener(new TextWatcher() {
+        mBinding.titleBar.priceInput.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
             }
@@ -231,9 +231,9 @@ public class InstallmentFragmentmodel extends BaseViewModel<InstallmentFragmentB
                 // String.matches must match the whole text, so only an entry of exactly "0" is
                 // cleared; "05" stays. Clearing the field fires afterTextChanged again with empty
                 // text, which resets the results.
-                String content = mBinding.titleBar.priceEdit.getText().toString();
+                String content = mBinding.titleBar.priceInput.getText().toString();
                 if (content.matches("^0")) {
-                    mBinding.titleBar.priceEdit.setText("");
+                    mBinding.titleBar.priceInput.setText("");
                 }
             }
 
@@ -242,8 +242,8 @@ public class InstallmentFragmentmodel extends BaseViewModel<InstallmentFragmentB
                 calculationAmount();
             }
         });
-        mBinding.footer.licensingFeeEdit.addTextChangedListener(textWatcher);
-        mBinding.header.personnelInput.addTextChangedListener(textWatcher);
+        mBinding.footer.licensingFeeInput.addTextChangedListener(textWatcher);
+        mBinding.header.personInsuranceInput.addTextChangedListener(textWatcher);
     }
 
     /**
@@ -276,7 +276,7 @@ public class InstallmentFragmentmodel extends BaseViewModel<InstallmentFragmentB
     private void calculationAmount() {
         // An empty price resets the results and blanks the selection text fields. A blank field is
         // what tells the code below to apply the default options again.
-        if (mBinding.titleBar.priceEdit.getText().toString().trim().length() == 0) {
+        if (mBinding.titleBar.priceInput.getText().toString().trim().length() == 0) {
             mBinding.totalText.setText("0");
             mBinding.actionText.setText("0");
             mBinding.priceText.setText("0");
@@ -284,17 +284,17 @@ public class InstallmentFragmentmodel extends BaseViewModel<InstallmentFragmentB
             mBinding.noteText.setText("");
             mBinding.periodText.setText("");
             mBinding.footer.purchaseTaxText.setText("");
-            mBinding.footer.usageTaxText.setText("");
-            mBinding.footer.compulsoryText.setText("");
+            mBinding.footer.vehicleUsageTaxText.setText("");
+            mBinding.footer.compulsoryInsuranceText.setText("");
             mBinding.header.thirdLiabilityText.setText("");
             mBinding.header.deductionText.setText("");
-            mBinding.header.noLiabilityText.setText("");
-            mBinding.header.damageText.setText("");
+            mBinding.header.irresponsibilityText.setText("");
+            mBinding.header.carLossText.setText("");
             mBinding.header.burnLossText.setText("");
-            mBinding.header.scratchText.setText("");
-            mBinding.header.theftText.setText("");
-            mBinding.header.glassText.setText("");
-            mBinding.header.wadeText.setText("");
+            mBinding.header.scratchInsuranceText.setText("");
+            mBinding.header.carRobText.setText("");
+            mBinding.header.glassInsuranceText.setText("");
+            mBinding.header.wadeInsuranceText.setText("");
             return;
         }
         // This is reached only after the price check, so a typed price gets this toast until
@@ -305,7 +305,7 @@ public class InstallmentFragmentmodel extends BaseViewModel<InstallmentFragmentB
             return;
         }
         //裸车价
-        BarePrice = Double.valueOf(mBinding.titleBar.priceEdit.getText().toString());
+        BarePrice = Double.valueOf(mBinding.titleBar.priceInput.getText().toString());
         //首付款
         DownPayment = BigDecimalUtils.round(BigDecimalUtils.mul(BarePrice, DownPaymentPer), 0);
         //贷款额
@@ -323,11 +323,11 @@ public class InstallmentFragmentmodel extends BaseViewModel<InstallmentFragmentB
         mBinding.totalText.setText((PriceFormatUtil.formatPrice(GrossInterest, false)));
         mBinding.noteText.setText(PriceFormatUtil.clearZero(String.valueOf(LoanAmounts)));
         //车辆使用税
-        if (mBinding.footer.usageTaxText.getText().toString().equals("")) {
+        if (mBinding.footer.vehicleUsageTaxText.getText().toString().equals("")) {
             // An empty text field means nothing has been picked yet, and the option at index 1
             // becomes the default. UsageTaxList therefore needs at least two entries. Clearing the
             // price blanks this field, so the default is applied again on the next calculation.
-            mBinding.footer.usageTaxText.setText(UsageTaxList.get(1).getItemName() +
+            mBinding.footer.vehicleUsageTaxText.setText(UsageTaxList.get(1).getItemName() +
                     "\t\t" + UsageTaxList.get(1).getPrice());
             UsageTaxList.get(1).setSeleted(true);
             VehicleUsageTax = UsageTaxList.get(1).getPrice();
@@ -335,10 +335,10 @@ public class InstallmentFragmentmodel extends BaseViewModel<InstallmentFragmentB
             saveQuotationCalculationBean.setVehicleAndVesselTax(String.valueOf(UsageTaxList.get(1).getPrice()));
         }
         //交强险
-        if (mBinding.footer.compulsoryText.getText().toString().equals("")) {
+        if (mBinding.footer.compulsoryInsuranceText.getText().toString().equals("")) {
             // CompulsoryType must be set here, before the damage and theft premiums below, because
             // it chooses which base amount they add.
-            mBinding.footer.compulsoryText.setText(CompulsoryList.get(0).getItemName() +
+            mBinding.footer.compulsoryInsuranceText.setText(CompulsoryList.get(0).getItemName() +
                     "\t\t" + CompulsoryList.get(0).getPrice());
             CompulsoryList.get(0).setSeleted(true);
             CompulsoryInsurance = CompulsoryList.get(0).getPrice();
@@ -353,17 +353,17 @@ public class InstallmentFragmentmodel extends BaseViewModel<InstallmentFragmentB
         // 100000 / 1.13 × 0.10 = 8849.56, rounded to 8850.
         mBinding.footer.purchaseTaxText.setText(PriceFormatUtil.clearZero(String.valueOf(PurchaseTax)));
         //登记费
-        if (mBinding.footer.licensingFeeEdit.getText().toString().equals("")) {
+        if (mBinding.footer.licensingFeeInput.getText().toString().equals("")) {
             // setText fires textWatcher, which re-enters calculationAmount. The nested run finds
             // the field filled, so it does not recurse again. The value used afterwards is always
             // read back from the field below.
             LicensingFee = 500.00;
-            mBinding.footer.licensingFeeEdit.setText(PriceFormatUtil.clearZero(String.valueOf(LicensingFee)));
+            mBinding.footer.licensingFeeInput.setText(PriceFormatUtil.clearZero(String.valueOf(LicensingFee)));
         }
         // An empty field can still reach this point only if the default above was not applied. In
         // that case it counts as 0.
-        if (mBinding.footer.licensingFeeEdit.getText().toString().length() > 0) {
-            LicensingFee = Double.valueOf(mBinding.footer.licensingFeeEdit.getText().toString());
+        if (mBinding.footer.licensingFeeInput.getText().toString().length() > 0) {
+            LicensingFee = Double.valueOf(mBinding.footer.licensingFeeInput.getText().toString());
         } else {
             LicensingFee = 0;
         }
@@ -381,8 +381,8 @@ public class InstallmentFragmentmodel extends BaseViewModel<InstallmentFragmentB
             saveQuotationCalculationBean.setThirdLiabilityInsuranceText(ThirdLiabilityList.get(1).getItemName());
         }
         //车身刮漆
-        if (mBinding.header.scratchText.getText().toString().equals("")) {
-            mBinding.header.scratchText.setText(ScratchInsuranceList.get(1).getItemName() +
+        if (mBinding.header.scratchInsuranceText.getText().toString().equals("")) {
+            mBinding.header.scratchInsuranceText.setText(ScratchInsuranceList.get(1).getItemName() +
                     "\t\t" + ScratchInsuranceList.get(1).getPrice());
             ScratchInsurance = ScratchInsuranceList.get(1).getPrice();
             ScratchInsuranceList.get(1).setSeleted(true);
@@ -390,8 +390,8 @@ public class InstallmentFragmentmodel extends BaseViewModel<InstallmentFragmentB
             saveQuotationCalculationBean.setCarScratchInsuranceText(ScratchInsuranceList.get(1).getItemName());
         }
         //玻璃险
-        if (mBinding.header.glassText.getText().toString().equals("")) {
-            mBinding.header.glassText.setText(GlassInsuranceList.get(0).getItemName() +
+        if (mBinding.header.glassInsuranceText.getText().toString().equals("")) {
+            mBinding.header.glassInsuranceText.setText(GlassInsuranceList.get(0).getItemName() +
                     "\t\t" + GlassInsuranceList.get(0).getPrice());
             GlassInsuranceList.get(0).setSeleted(true);
             GlassInsurance = GlassInsuranceList.get(0).getPrice();
@@ -411,7 +411,7 @@ public class InstallmentFragmentmodel extends BaseViewModel<InstallmentFragmentB
         } else {
             DamageInsurance = BigDecimalUtils.round(BigDecimalUtils.add(installmentPaymentBean.getVehicleDamageInsurance2(), BigDecimalUtils.mul(BarePrice, DamageInsurancePro)), 0);
         }
-        mBinding.header.damageText.setText(PriceFormatUtil.clearZero(String.valueOf(DamageInsurance)));
+        mBinding.header.carLossText.setText(PriceFormatUtil.clearZero(String.valueOf(DamageInsurance)));
         saveQuotationCalculationBean.setCarLossInsuranceMoney(String.valueOf((int) DamageInsurance));
         //不计免赔特殊险比例
         SpecialInsurancPro = BigDecimalUtils.div(Double.valueOf(installmentPaymentBean.getExcludingDeductibleSpecialRisksProportion().replace("%", "")), 100.00);
@@ -426,7 +426,7 @@ public class InstallmentFragmentmodel extends BaseViewModel<InstallmentFragmentB
                 BigDecimalUtils.div(Double.valueOf(installmentPaymentBean.getNoLiabilityInsuranceProportion().replace("%", "")), 100.00)), 0);
         // NoLiabilityInsurance is a percentage of the selected third-liability amount, not of the
         // car price.
-        mBinding.header.noLiabilityText.setText(PriceFormatUtil.clearZero(String.valueOf(NoLiabilityInsurance)));
+        mBinding.header.irresponsibilityText.setText(PriceFormatUtil.clearZero(String.valueOf(NoLiabilityInsurance)));
         saveQuotationCalculationBean.setIrresponsibilityInsuranceMoney(String.valueOf((int) NoLiabilityInsurance));
         //自然损失险
         SpontaneousLossInsurance = BigDecimalUtils.round(BigDecimalUtils.mul(BarePrice,
@@ -441,7 +441,7 @@ public class InstallmentFragmentmodel extends BaseViewModel<InstallmentFragmentB
         } else {
             TheftRescueInsurance = BigDecimalUtils.round(BigDecimalUtils.add(installmentPaymentBean.getTheftProtection1(), BigDecimalUtils.mul(BarePrice, theftProtectionProportion)), 0);
         }
-        mBinding.header.theftText.setText(PriceFormatUtil.clearZero(String.valueOf(TheftRescueInsurance)));
+        mBinding.header.carRobText.setText(PriceFormatUtil.clearZero(String.valueOf(TheftRescueInsurance)));
         saveQuotationCalculationBean.setCarRobInsuranceMoney(PriceFormatUtil.clearZero(String.valueOf(TheftRescueInsurance)));
         //玻璃险
         for (int i = 0; i < GlassInsuranceList.size(); i++) {
@@ -456,21 +456,21 @@ public class InstallmentFragmentmodel extends BaseViewModel<InstallmentFragmentB
             // selected, so they show the price recomputed just above.
             if (GlassInsuranceList.get(i).isSeleted()) {
                 GlassInsurance = GlassInsuranceList.get(i).getPrice();
-                mBinding.header.glassText.setText(GlassInsuranceList.get(i).getItemName() +
+                mBinding.header.glassInsuranceText.setText(GlassInsuranceList.get(i).getItemName() +
                         "\t\t" + GlassInsuranceList.get(i).getPrice());
                 saveQuotationCalculationBean.setGlassInsuranceMoney(String.valueOf(GlassInsuranceList.get(i).getPrice()));
                 saveQuotationCalculationBean.setGlassInsuranceType(String.valueOf(GlassInsuranceList.get(i).getItemName()));
             }
         }
         //车上人员责任险
-        if (mBinding.header.personnelInput.getText().toString().equals("")) {
+        if (mBinding.header.personInsuranceInput.getText().toString().equals("")) {
             // Default of 50. As with the licensing fee, setText re-enters calculationAmount
             // through textWatcher before this run continues.
             PersonnelLiabilityInsurance = 50.00;
-            mBinding.header.personnelInput.setText(PriceFormatUtil.clearZero(String.valueOf(PersonnelLiabilityInsurance)));
+            mBinding.header.personInsuranceInput.setText(PriceFormatUtil.clearZero(String.valueOf(PersonnelLiabilityInsurance)));
         }
-        if (mBinding.header.personnelInput.getText().toString().length() > 0) {
-            PersonnelLiabilityInsurance = Double.valueOf(mBinding.header.personnelInput.getText().toString());
+        if (mBinding.header.personInsuranceInput.getText().toString().length() > 0) {
+            PersonnelLiabilityInsurance = Double.valueOf(mBinding.header.personInsuranceInput.getText().toString());
             saveQuotationCalculationBean.setCarPersonInsuranceMoney(String.valueOf((int) PersonnelLiabilityInsurance));
         } else {
             PersonnelLiabilityInsurance = 0.00;
@@ -479,7 +479,7 @@ public class InstallmentFragmentmodel extends BaseViewModel<InstallmentFragmentB
         //涉水险
         WadingRescueInsurance = BigDecimalUtils.round(BigDecimalUtils.mul(BarePrice,
                 BigDecimalUtils.div(Double.valueOf(installmentPaymentBean.getWadingInsurance().replace("%", "")), 100.00)), 0);
-        mBinding.header.wadeText.setText(PriceFormatUtil.clearZero(String.valueOf(WadingRescueInsurance)));
+        mBinding.header.wadeInsuranceText.setText(PriceFormatUtil.clearZero(String.valueOf(WadingRescueInsurance)));
         saveQuotationCalculationBean.setWadeInsuranceMoney(String.valueOf((int) WadingRescueInsurance));
 
         //商业险=第三者责任险+不计免赔+无责任险+车损险+车身刮漆+车辆盗抢+玻璃险+车上人员责任险+涉水险+自燃险
@@ -498,12 +498,12 @@ public class InstallmentFragmentmodel extends BaseViewModel<InstallmentFragmentB
         } else {
             saveQuotationCalculationBean.setDeductionInsuranceMoney("");
         }
-        if (mBinding.header.noLiabilityCheck.isChecked()) {
+        if (mBinding.header.irresponsibilityCheck.isChecked()) {
             CommercialInsurance = BigDecimalUtils.add(CommercialInsurance, NoLiabilityInsurance);
         } else {
             saveQuotationCalculationBean.setIrresponsibilityInsuranceMoney("");
         }
-        if (mBinding.header.damageCheck.isChecked()) {
+        if (mBinding.header.carLossCheck.isChecked()) {
             CommercialInsurance = BigDecimalUtils.add(CommercialInsurance, DamageInsurance);
         } else {
             saveQuotationCalculationBean.setCarLossInsuranceMoney("");
@@ -519,7 +519,7 @@ public class InstallmentFragmentmodel extends BaseViewModel<InstallmentFragmentB
             saveQuotationCalculationBean.setCarScratchInsuranceText("");
             saveQuotationCalculationBean.setCarScratchInsuranceMoney("");
         }
-        if (mBinding.header.theftCheck.isChecked()) {
+        if (mBinding.header.robCheck.isChecked()) {
             CommercialInsurance = BigDecimalUtils.add(CommercialInsurance, TheftRescueInsurance);
         } else {
             saveQuotationCalculationBean.setCarRobInsuranceMoney("");
@@ -530,7 +530,7 @@ public class InstallmentFragmentmodel extends BaseViewModel<InstallmentFragmentB
             saveQuotationCalculationBean.setGlassInsuranceType("");
             saveQuotationCalculationBean.setGlassInsuranceMoney("");
         }
-        if (mBinding.header.personnelCheck.isChecked()) {
+        if (mBinding.header.personCheck.isChecked()) {
             CommercialInsurance = BigDecimalUtils.add(CommercialInsurance, PersonnelLiabilityInsurance);
         } else {
             saveQuotationCalculationBean.setCarPersonInsuranceMoney("");
@@ -552,7 +552,7 @@ public class InstallmentFragmentmodel extends BaseViewModel<InstallmentFragmentB
             }
         }
         CommercialInsurance = BigDecimalUtils.round(CommercialInsurance, 0);
-        mBinding.header.commercialText.setText(String.valueOf((int) CommercialInsurance));
+        mBinding.header.commercialInsuranceText.setText(String.valueOf((int) CommercialInsurance));
         //期付款=首付款+必要花销+商业险
         DownPaymentCost = BigDecimalUtils.add(DownPayment, NecessaryExpenses, CommercialInsurance);
         // DownPaymentCost is the first payment, e.g. 30000 + 9850 + 4000 = 43850.
@@ -695,7 +695,7 @@ public class InstallmentFragmentmodel extends BaseViewModel<InstallmentFragmentB
                 // below runs the calculation a second time.
                 if (!TextUtils.isEmpty(qkPrice)) {
                     double price = Double.parseDouble(qkPrice);
-                    mBinding.titleBar.priceEdit.setText("" + price * 10000.00);
+                    mBinding.titleBar.priceInput.setText("" + price * 10000.00);
                     calculationAmount();
                 }
             }
@@ -714,7 +714,7 @@ public class InstallmentFragmentmodel extends BaseViewModel<InstallmentFragmentB
                 SelectDialog.newInstance(UsageTaxList, new SelectDialog.SelectListener() {
                     @Override
                     public void selected(int i) {
-                        mBinding.footer.usageTaxText.setText(UsageTaxList.get(i).getItemName() +
+                        mBinding.footer.vehicleUsageTaxText.setText(UsageTaxList.get(i).getItemName() +
                                 "\t\t" + UsageTaxList.get(i).getPrice());
                         VehicleUsageTax = UsageTaxList.get(i).getPrice();
                         saveQuotationCalculationBean.setCarDisplacement(UsageTaxList.get(i).getItemName());
@@ -727,7 +727,7 @@ public class InstallmentFragmentmodel extends BaseViewModel<InstallmentFragmentB
                 SelectDialog.newInstance(CompulsoryList, new SelectDialog.SelectListener() {
                     @Override
                     public void selected(int i) {
-                        mBinding.footer.compulsoryText.setText(CompulsoryList.get(i).getItemName() +
+                        mBinding.footer.compulsoryInsuranceText.setText(CompulsoryList.get(i).getItemName() +
                                 "\t\t" + CompulsoryList.get(i).getPrice());
                         CompulsoryInsurance = CompulsoryList.get(i).getPrice();
                         // The index is stored as CompulsoryType. calculationAmount uses it to
@@ -740,8 +740,8 @@ public class InstallmentFragmentmodel extends BaseViewModel<InstallmentFragmentB
                 }).show(getmView().getmChildFragmentManager(), "");
                 break;
             case R.id.iv_licensing_fee:
-                mBinding.footer.licensingFeeEdit.requestFocus();
-                mBinding.footer.licensingFeeEdit.setSelection(mBinding.footer.licensingFeeEdit.getText().length());
+                mBinding.footer.licensingFeeInput.requestFocus();
+                mBinding.footer.licensingFeeInput.setSelection(mBinding.footer.licensingFeeInput.getText().length());
                 KeyboardUtil.openKeybord(view, getmView().getmActivity());
                 break;
             case R.id.rl_thrid_liability:
@@ -761,7 +761,7 @@ public class InstallmentFragmentmodel extends BaseViewModel<InstallmentFragmentB
                 SelectDialog.newInstance(ScratchInsuranceList, new SelectDialog.SelectListener() {
                     @Override
                     public void selected(int i) {
-                        mBinding.header.scratchText.setText(ScratchInsuranceList.get(i).getItemName() +
+                        mBinding.header.scratchInsuranceText.setText(ScratchInsuranceList.get(i).getItemName() +
                                 "\t\t" + ScratchInsuranceList.get(i).getPrice());
                         ScratchInsurance = ScratchInsuranceList.get(i).getPrice();
                         calculationAmount();
@@ -774,11 +774,11 @@ public class InstallmentFragmentmodel extends BaseViewModel<InstallmentFragmentB
                 // Glass prices depend on the car price, so the dialog is shown only after a price
                 // exists. The prices are recomputed first so that the options show the current
                 // amounts.
-                if (mBinding.titleBar.priceEdit.getText().toString().length() == 0) {
+                if (mBinding.titleBar.priceInput.getText().toString().length() == 0) {
                     ToastUtils2.showToast("请先输入裸车价！");
                     return;
                 }
-                BarePrice = Double.valueOf(mBinding.titleBar.priceEdit.getText().toString());
+                BarePrice = Double.valueOf(mBinding.titleBar.priceInput.getText().toString());
                 for (int i = 0; i < GlassInsuranceList.size(); i++) {
                     double GlassPer = BigDecimalUtils.div(Double.valueOf(installmentPaymentBean.getGlassList().get(i).getGrassProportion().replace("%", "")), 100.00);
                     int Grass = (int) BigDecimalUtils.round(BigDecimalUtils.mul(BarePrice, GlassPer), 0);
@@ -787,7 +787,7 @@ public class InstallmentFragmentmodel extends BaseViewModel<InstallmentFragmentB
                 SelectDialog.newInstance(GlassInsuranceList, new SelectDialog.SelectListener() {
                     @Override
                     public void selected(int i) {
-                        mBinding.header.glassText.setText(GlassInsuranceList.get(i).getItemName() +
+                        mBinding.header.glassInsuranceText.setText(GlassInsuranceList.get(i).getItemName() +
                                 "\t\t" + GlassInsuranceList.get(i).getPrice());
                         GlassInsurance = GlassInsuranceList.get(i).getPrice();
                         calculationAmount();
@@ -797,9 +797,9 @@ public class InstallmentFragmentmodel extends BaseViewModel<InstallmentFragmentB
                 }).show(getmView().getmChildFragmentManager(), "");
                 break;
             case R.id.iv_personnel_liability_insurance:
-                mBinding.header.personnelInput.requestFocus();
+                mBinding.header.personInsuranceInput.requestFocus();
 
-                mBinding.header.personnelInput.setSelection(mBinding.header.personnelInput.getText().length());
+                mBinding.header.personInsuranceInput.setSelection(mBinding.header.personInsuranceInput.getText().length());
                 KeyboardUtil.openKeybord(view, getmView().getmActivity());
                 break;
             case R.id.text_purchase_tax:

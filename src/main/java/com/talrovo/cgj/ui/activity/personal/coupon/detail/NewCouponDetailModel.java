@@ -59,7 +59,7 @@ public class NewCouponDetailModel extends RxPresenter<ActivityNewCouponDetailBin
         RxBus.getDefault().subscribe(this, "jump_cgj_djqhx", new RxBus.Callback<String>() {
             @Override
             public void onEvent(String s) {
-                LogUtil.logDebug("收到核销成功推送", new Object[]{"jump_cgj_djqhx"});
+                LogUtil.d("收到核销成功推送", new Object[]{"jump_cgj_djqhx"});
                 VerifyResultActivity.actionStart(getmView().getActivity());
                 getmView().getActivity().finish();
             }

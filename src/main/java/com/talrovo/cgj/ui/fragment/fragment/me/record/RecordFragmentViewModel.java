@@ -48,7 +48,7 @@ public class RecordFragmentViewModel extends RxPresenter<RecordFragmentBinding, 
         getmBinding().firstImage.setImageResource(R.mipmap.icon_maintain_uncheck);
         getmBinding().thirdImage.setImageResource(R.mipmap.icon_service_uncheck);
         getmBinding().secondImage.setImageResource(R.mipmap.icon_modified_uncheck);
-        getmBinding().backImage.setImageResource(R.mipmap.icon_accident_uncheck);
+        getmBinding().imageView17.setImageResource(R.mipmap.icon_accident_uncheck);
     }
 
     @Override
@@ -73,7 +73,7 @@ public class RecordFragmentViewModel extends RxPresenter<RecordFragmentBinding, 
                 break;
             case 3:
                 getmBinding().firstText.setTextColor(Color.parseColor("#ffa30d"));
-                getmBinding().backImage.setImageResource(R.mipmap.icon_accident_check);
+                getmBinding().imageView17.setImageResource(R.mipmap.icon_accident_check);
                 break;
             default:
                 break;

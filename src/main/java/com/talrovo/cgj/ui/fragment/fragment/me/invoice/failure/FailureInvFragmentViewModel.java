@@ -32,7 +32,7 @@ public class FailureInvFragmentViewModel extends RxPresenter<FragmentFailureInvB
                         String invalidAmount = failureOneBean.getData().getInvalidAmount();
                         // invalidNum and invalidAmount are inserted verbatim, so whatever strings
                         // the server sends appear as-is in the summary.
-                        getmBinding().empText.setText("跨年即失效，去年开票失效"+invalidNum+"个订单，共"+invalidAmount+"元，如有特殊需求，请致电联系相关人员申请开票。");
+                        getmBinding().emptyText.setText("跨年即失效，去年开票失效"+invalidNum+"个订单，共"+invalidAmount+"元，如有特殊需求，请致电联系相关人员申请开票。");
 
                         List<FailureBean.FailureOneBean> recordList = failureOneBean.getData().getRecordList();
                         // contentLayout is visible only for an empty list, and it doubles as the
@@ -44,8 +44,8 @@ public class FailureInvFragmentViewModel extends RxPresenter<FragmentFailureInvB
                         }
                         FailureOneAdapter oneAdapter=new FailureOneAdapter(R.layout.item_failure_inv,recordList);
                         LinearLayoutManager linearLayoutManager=new LinearLayoutManager(FailureInvFragmentViewModel.this.getmView().getmActivity());
-                        getmBinding().rlvSx.setLayoutManager(linearLayoutManager);
-                        getmBinding().rlvSx.setAdapter(oneAdapter);
+                        getmBinding().recyclerView.setLayoutManager(linearLayoutManager);
+                        getmBinding().recyclerView.setAdapter(oneAdapter);
                     }
 
                     @Override
@@ -55,7 +55,7 @@ public class FailureInvFragmentViewModel extends RxPresenter<FragmentFailureInvB
                         // adapter it had.
                         super.onFailure(e);
                         getmBinding().contentLayout.setVisibility(View.VISIBLE);
-                        getmBinding().empText.setText("跨年即失效，去年开票失效0个订单，共0元，如有特殊需求，请致电联系相关人员申请开票。");
+                        getmBinding().emptyText.setText("跨年即失效，去年开票失效0个订单，共0元，如有特殊需求，请致电联系相关人员申请开票。");
                     }
                 }.showProgress());
     }

@@ -73,7 +73,7 @@ public class LookedManFragViewModel extends RxPresenter<FragmentLookedManBinding
     }
 
     private void setOnClick() {
-        getmBinding().addLooked.setOnClickListener(new NoDoubleClickListener() {
+        getmBinding().button.setOnClickListener(new NoDoubleClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
                 // Started from the fragment rather than directly from the activity.

@@ -31,15 +31,15 @@ public class MyEvaluationAdapter extends BaseRecyclerViewAdapter<MyEvaluateBean>
             // The bean is bound first. The lines below then set images, rating and the composed
             // texts directly.
             mBinding.setBean(item);
-            ImageUtils.showImageView(item.getCompanyImage(),mBinding.D);
-            ImageUtils.showImageViewToCircle(mBinding.n0.getContext(),item.getEmployeeImg(),R.mipmap.icon_default,mBinding.n0);
+            ImageUtils.showImageView(item.getCompanyImage(),mBinding.imageView);
+            ImageUtils.showImageViewToCircle(mBinding.icon.getContext(),item.getEmployeeImg(),R.mipmap.icon_default,mBinding.icon);
             // The int count is passed straight through as the rating value.
-            mBinding.p0.setRating(item.getWholeAppraises());
+            mBinding.ratingView.setRating(item.getWholeAppraises());
             // The strings are joined as they are, so a null score shows as the text null followed
             // by 星.
-            mBinding.s0.setText("环境："+item.getEnvironment()+"星          专业："+item.getSpeciality()+"星          服务：" +item.getService()+"星");
-            mBinding.q0.setText("【服务人员】"+item.getEvaluationContent());
-            mBinding.r0.setText("【门店评价】"+item.getContents());
+            mBinding.contentText.setText("环境："+item.getEnvironment()+"星          专业："+item.getSpeciality()+"星          服务：" +item.getService()+"星");
+            mBinding.nameText.setText("【服务人员】"+item.getEvaluationContent());
+            mBinding.dateText.setText("【门店评价】"+item.getContents());
         }
     }
     public interface OnClickListener{
