@@ -32,6 +32,7 @@ public final class BackendStandIn {
     private final File dataDir;
     private final File logFile;
     private final List<String> requests = Collections.synchronizedList(new ArrayList<String>());
+    private final java.util.Map<String, String> answers = new java.util.concurrent.ConcurrentHashMap<>();
 
     private BackendStandIn(File dataDir, File logFile) throws IOException {
         this.dataDir = dataDir;
@@ -55,6 +56,15 @@ public final class BackendStandIn {
     public List<String> requests() {
         synchronized (requests) {
             return new ArrayList<>(requests);
+        }
+    }
+
+    /** Answers {@code path} (e.g. "/DcOmsServer/api/steward/x") with {@code json} instead of its data file; null restores the file. */
+    public void answer(String path, String json) {
+        if (json == null) {
+            answers.remove(path);
+        } else {
+            answers.put(path, json);
         }
     }
 
@@ -82,7 +92,9 @@ public final class BackendStandIn {
         File file = new File(dataDir, path.replaceAll("^/+", "") + ".json");
         int status = 200;
         byte[] answer;
-        if (!path.contains("..") && file.isFile()) {
+        if (answers.containsKey(path)) {
+            answer = answers.get(path).getBytes(StandardCharsets.UTF_8);
+        } else if (!path.contains("..") && file.isFile()) {
             answer = Files.readAllBytes(file.toPath());
         } else {
             status = 404;

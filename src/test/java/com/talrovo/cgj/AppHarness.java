@@ -53,6 +53,8 @@ public final class AppHarness {
     /** What App.onCreate set (PUBLISH) is replaced, before the first request, by the app's own INPUT host path. */
     public static Application prepare() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // Robolectric can't load Android's native libraries: Fresco's loader is put in its own test mode.
+        com.facebook.soloader.SoLoader.setInTestMode();
         ApiConfig.initHost(app, ApiConfig.HostType.INPUT, backend().baseUrl());
         PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS);
         if (info.requestedPermissions != null) {
