@@ -14,6 +14,9 @@ import java.util.Set;
  */
 public final class JPushInterface {
     public static final String REGISTRATION_ID_PROPERTY = "jpush.registration.id";
+    /** The one action JPush delivers to the app's receiver under (its manifest entry filters on it); EXTRA_KIND says which. */
+    public static final String ACTION_RECEIVE_MESSAGE = "cn.jpush.android.intent.RECEIVE_MESSAGE";
+    public static final String EXTRA_KIND = "cn.jpush.android.KIND";
     public static final String ACTION_MESSAGE_RECEIVED = "cn.jpush.android.intent.MESSAGE_RECEIVED";
     public static final String ACTION_NOTIFICATION_RECEIVED = "cn.jpush.android.intent.NOTIFICATION_RECEIVED";
     public static final String ACTION_NOTIFICATION_OPENED = "cn.jpush.android.intent.NOTIFICATION_OPENED";

@@ -4,6 +4,7 @@ package com.amap.api.location;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.Choreographer;
 
 /**
  * startLocation delivers one fix to the listener on the main thread; without a single-fix option it
@@ -34,6 +35,19 @@ public class AMapLocationClient {
         }
     };
 
+    /** A fix takes a moment: it comes after the next frame is drawn, not within the caller's onCreate. */
+    private final Runnable afterFrame = new Runnable() {
+        @Override
+        public void run() {
+            Choreographer.getInstance().postFrameCallback(new Choreographer.FrameCallback() {
+                @Override
+                public void doFrame(long frameTimeNanos) {
+                    handler.post(deliver);
+                }
+            });
+        }
+    };
+
     public AMapLocationClient(Context context) {
     }
 
@@ -57,12 +71,14 @@ public class AMapLocationClient {
 
     public void startLocation() {
         handler.removeCallbacks(deliver);
+        handler.removeCallbacks(afterFrame);
         started = true;
-        handler.post(deliver);
+        handler.post(afterFrame);
     }
 
     public void stopLocation() {
         started = false;
+        handler.removeCallbacks(afterFrame);
         handler.removeCallbacks(deliver);
     }
 

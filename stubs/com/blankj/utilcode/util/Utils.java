@@ -17,8 +17,16 @@ public final class Utils {
         }
     }
 
-    /** The application given to {@link #init}, or null before it. */
+    /** The application given to {@link #init}; before it (nothing in the app calls init) the process's application. */
     public static Application getApp() {
+        if (sApp == null) {
+            try {
+                // Not kept: under Robolectric each test has its own application.
+                return (Application) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+            } catch (Exception ignored) {
+                // no application in this process yet
+            }
+        }
         return sApp;
     }
 }

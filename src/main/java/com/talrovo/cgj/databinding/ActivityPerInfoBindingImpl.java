@@ -16,8 +16,9 @@ import com.talrovo.cgj.bean.InfoBean;
 import com.talrovo.cgj.ui.activity.personal.perInfo.PerInfoActivityViewModel;
 
 /**
- * The personal-info screen. Each row is reached by id; the screen model writes the texts itself,
- * so the three variables are only stored.
+ * The personal-info screen. Each row is reached by id; the screen model writes the name, nickname
+ * and gender texts itself, the layout's expressions show the customer's birthday (请完善 when
+ * empty) and phone, and its save text calls model.save.
  */
 public class ActivityPerInfoBindingImpl extends ActivityPerInfoBinding {
 
@@ -40,16 +41,19 @@ public class ActivityPerInfoBindingImpl extends ActivityPerInfoBinding {
         sViewsWithIds.put(R.id.fourth_text, 11);
         sViewsWithIds.put(R.id.fifth_text, 12);
         sViewsWithIds.put(R.id.sixth_text, 13);
+        sViewsWithIds.put(R.id.tv_save, 14);
     }
 
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final TextView mboundView14;
 
     private long mDirtyFlags = -1;
 
     public ActivityPerInfoBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
 
     private ActivityPerInfoBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -70,6 +74,7 @@ public class ActivityPerInfoBindingImpl extends ActivityPerInfoBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView14 = (TextView) bindings[14];
         setRootTag(root);
         invalidateAll();
     }
@@ -118,11 +123,19 @@ public class ActivityPerInfoBindingImpl extends ActivityPerInfoBinding {
     @Override
     public void setBeans(@Nullable CustomerBean beans) {
         this.customer = beans;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        super.requestRebind();
     }
 
     @Override
     public void setModel(@Nullable PerInfoActivityViewModel model) {
         this.viewModel = model;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        super.requestRebind();
     }
 
     @Override
@@ -136,6 +149,20 @@ public class ActivityPerInfoBindingImpl extends ActivityPerInfoBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x4L) != 0 && customer != null) {
+            String birthDay = customer.getBirthDay();
+            this.thirdText.setText(birthDay == null || birthDay.isEmpty() ? "请完善" : birthDay);
+            this.fourthText.setText(customer.getMobileTel1());
+        }
+        final PerInfoActivityViewModel model = viewModel;
+        if ((dirtyFlags & 0x8L) != 0 && model != null) {
+            this.mboundView14.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    model.save(v);
+                }
+            });
         }
     }
 }

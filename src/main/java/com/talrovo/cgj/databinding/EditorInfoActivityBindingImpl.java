@@ -32,11 +32,14 @@ public class EditorInfoActivityBindingImpl extends EditorInfoActivityBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    private final View storeView;
+    private final View switchCarView;
+    private final View submitView;
 
     private long mDirtyFlags = -1;
 
     public EditorInfoActivityBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
     private EditorInfoActivityBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -49,6 +52,13 @@ public class EditorInfoActivityBindingImpl extends EditorInfoActivityBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        // The store row, the switch-car row and the submit button call the model's handlers.
+        this.storeView = (View) bindings[6];
+        this.storeView.setTag(null);
+        this.switchCarView = (View) bindings[7];
+        this.switchCarView.setTag(null);
+        this.submitView = (View) bindings[8];
+        this.submitView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -86,6 +96,10 @@ public class EditorInfoActivityBindingImpl extends EditorInfoActivityBinding {
     @Override
     public void setModel(@Nullable EditorInfoActivityViewModel model) {
         this.model = model;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        requestRebind();
     }
 
     @Override
@@ -99,6 +113,12 @@ public class EditorInfoActivityBindingImpl extends EditorInfoActivityBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        final EditorInfoActivityViewModel model = this.model;
+        if ((dirtyFlags & 0x1L) != 0) {
+            storeView.setOnClickListener(model == null ? null : model::checkStore);
+            switchCarView.setOnClickListener(model == null ? null : model::switchCar);
+            submitView.setOnClickListener(model == null ? null : model::submit);
         }
     }
 }

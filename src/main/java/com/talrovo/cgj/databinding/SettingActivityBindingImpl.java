@@ -14,7 +14,8 @@ import com.talrovo.cgj.R;
 import com.talrovo.cgj.ui.activity.personal.setting.SettingActivityViewModel;
 
 /**
- * The settings screen: its rows are reached by id.
+ * The settings screen: its rows are reached by id; the layout's two click bindings (the version row
+ * to viewModel.version, the log-out text to viewModel.exit) are set once the view model is.
  */
 public class SettingActivityBindingImpl extends SettingActivityBinding {
 
@@ -30,16 +31,19 @@ public class SettingActivityBindingImpl extends SettingActivityBinding {
         sViewsWithIds.put(R.id.relative_layout3, 4);
         sViewsWithIds.put(R.id.relative_layout4, 5);
         sViewsWithIds.put(R.id.text_view, 6);
+        sViewsWithIds.put(R.id.tv_exit, 7);
     }
 
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final TextView mboundView7;
 
     private long mDirtyFlags = -1;
 
     public SettingActivityBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
     private SettingActivityBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -53,6 +57,7 @@ public class SettingActivityBindingImpl extends SettingActivityBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView7 = (TextView) bindings[7];
         setRootTag(root);
         invalidateAll();
     }
@@ -90,6 +95,10 @@ public class SettingActivityBindingImpl extends SettingActivityBinding {
     @Override
     public void setViewModel(@Nullable SettingActivityViewModel viewModel) {
         this.viewModel = viewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        super.requestRebind();
     }
 
     @Override
@@ -103,6 +112,21 @@ public class SettingActivityBindingImpl extends SettingActivityBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        final SettingActivityViewModel model = viewModel;
+        if ((dirtyFlags & 0x1L) != 0 && model != null) {
+            this.relativeLayout3.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    model.version(v);
+                }
+            });
+            this.mboundView7.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    model.exit(v);
+                }
+            });
         }
     }
 }

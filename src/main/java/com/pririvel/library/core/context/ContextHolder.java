@@ -19,7 +19,8 @@ public class ContextHolder {
         if (sContext == null) {
             try {
                 Object app = Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
-                if (app instanceof Context) sContext = (Context) app;
+                // Not kept, so a later application of the process (one per Robolectric test) is used.
+                if (app instanceof Context) return (Context) app;
             } catch (Exception ignored) {
             }
         }

@@ -86,6 +86,8 @@ public class NetworkManager {
         return shortTimeoutOkHttpClient;
     }
 
+    private static final android.os.Handler MAIN_THREAD = new android.os.Handler(android.os.Looper.getMainLooper());
+
     public Retrofit getRetrofit() {
         if (null == retrofit) {
             Retrofit.Builder builder = new Retrofit.Builder();
@@ -98,6 +100,7 @@ public class NetworkManager {
                     .addConverterFactory(ScalarsConverterFactory.create())
                     .addConverterFactory(GsonConverterFactory.create(getGson()))
                     .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                    .callbackExecutor(MAIN_THREAD::post) // Call callbacks on the main thread, as Retrofit does on Android
                     .build();
         }
         return retrofit;
@@ -112,6 +115,7 @@ public class NetworkManager {
                     .addConverterFactory(ScalarsConverterFactory.create())
                     .addConverterFactory(GsonConverterFactory.create(getGson()))
                     .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                    .callbackExecutor(MAIN_THREAD::post)
                     .build();
         }
         return shortTimeoutRetrofit;

@@ -28,6 +28,9 @@ public class LocationHelper {
         // This returns without ever calling back unless a client was created by an earlier call.
         if (locationClient == null) return;
         init(App.getInstance());
+        // Each request stops its own client: a later request replaces the shared field, and
+        // stopping that one would leave the later caller without a fix.
+        final AMapLocationClient client = locationClient;
         locationClient.setLocationListener(new AMapLocationListener() {
             @Override
             public void onLocationChanged(AMapLocation aMapLocation) {
@@ -35,7 +38,7 @@ public class LocationHelper {
                     // Location stops after the first non-null result, so each request delivers one
                     // fix. Any non-null result, even one carrying an error code, is cached and
                     // passed on.
-                    locationClient.stopLocation();
+                    client.stopLocation();
                     lastLocation = aMapLocation;//缓存到最近的定位信息
                     callback.result(aMapLocation);
                 } else {

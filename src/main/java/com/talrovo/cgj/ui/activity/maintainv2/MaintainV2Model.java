@@ -319,7 +319,7 @@ public class MaintainV2Model extends RxPresenter<ActivityMaintainv2Binding, Main
 
         // Always asks for page 1 with 10 rows. Callers set Page to 1, so the next load more asks
         // for page 2. A progress view shows while loading.
-        add(StewardApi.ApiFactory.getInstance().getListHomeByParam("", Type, 10, 1, Double.toString(mLongitude), Double.toString(mLatitude), priceLogo, brandId), new BaseErrorPresenter<ApiResult<SetMealListBean>, ProgressView>(getmView()) {
+        add(StewardApi.ApiFactory.getInstance().getListHomeByParam("", Type, 10, 1, Double.toString(mLongitude), Double.toString(mLatitude), priceLogo, brandId, companyId), new BaseErrorPresenter<ApiResult<SetMealListBean>, ProgressView>(getmView()) {
             @Override
             protected void onSuccess(ApiResult<SetMealListBean> result) {
                 mlist = result.getData().dataList;
@@ -480,8 +480,8 @@ public class MaintainV2Model extends RxPresenter<ActivityMaintainv2Binding, Main
      **/
     private void loadData(final int modle) {
 
-        // Sends the current Page, Type, priceLogo and brandId with 10 rows per page.
-        add(StewardApi.ApiFactory.getInstance().getListHomeByParam("", Type, 10, Page, Double.toString(mLongitude), Double.toString(mLatitude), priceLogo, brandId), new BaseErrorPresenter<ApiResult<SetMealListBean>, ProgressView>(getmView()) {
+        // Sends the current Page, Type, priceLogo, brandId and companyId with 10 rows per page.
+        add(StewardApi.ApiFactory.getInstance().getListHomeByParam("", Type, 10, Page, Double.toString(mLongitude), Double.toString(mLatitude), priceLogo, brandId, companyId), new BaseErrorPresenter<ApiResult<SetMealListBean>, ProgressView>(getmView()) {
             @Override
             protected void onSuccess(ApiResult<SetMealListBean> result) {
                 List<SetMealListBean.DataList> dataList = result.getData().dataList;

@@ -273,8 +273,8 @@ public class HomeTcFragmentViewModel extends RxPresenter<FragmentHomeTcBinding, 
         getmBinding().refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-                // A refresh always restarts from page 1 with the current Type, priceLogo and
-                // brandId.
+                // A refresh always restarts from page 1 with the current Type, priceLogo, brandId and
+                // companyId.
                 Page = 1;
                 loadData(1);
             }
@@ -390,7 +390,7 @@ public class HomeTcFragmentViewModel extends RxPresenter<FragmentHomeTcBinding, 
     private void loadData(final int modle) {
         // Page size is 10. The first argument is always empty. priceLogo stays null until the
         // price header is first tapped.
-        add(StewardApi.ApiFactory.getInstance().getListHomeByParam("", Type, 10, Page, Double.toString(mLongitude), Double.toString(mLatitude), priceLogo, brandId), new BaseErrorPresenter<ApiResult<SetMealListBean>, ProgressView>(getmView()) {
+        add(StewardApi.ApiFactory.getInstance().getListHomeByParam("", Type, 10, Page, Double.toString(mLongitude), Double.toString(mLatitude), priceLogo, brandId, companyId), new BaseErrorPresenter<ApiResult<SetMealListBean>, ProgressView>(getmView()) {
             @Override
             protected void onFailure(ExceptionHandler.ApiException apiException) {
                 super.onFailure(apiException);
@@ -432,7 +432,7 @@ public class HomeTcFragmentViewModel extends RxPresenter<FragmentHomeTcBinding, 
     private void loadList() {
         // Always fetches page 1 with a progress dialog and does not finish the refresh layout.
         // Callers set Page to 1 first, so a later load-more continues from page 2.
-        add(StewardApi.ApiFactory.getInstance().getListHomeByParam("", Type, 10, 1, Double.toString(mLongitude), Double.toString(mLatitude), priceLogo, brandId), new BaseErrorPresenter<ApiResult<SetMealListBean>, ProgressView>(getmView()) {
+        add(StewardApi.ApiFactory.getInstance().getListHomeByParam("", Type, 10, 1, Double.toString(mLongitude), Double.toString(mLatitude), priceLogo, brandId, companyId), new BaseErrorPresenter<ApiResult<SetMealListBean>, ProgressView>(getmView()) {
             @Override
             protected void onSuccess(ApiResult<SetMealListBean> setMealListBeanApiResult) {
                 mlist = setMealListBeanApiResult.getData().dataList;
