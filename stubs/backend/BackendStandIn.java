@@ -19,9 +19,11 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Answers {@code METHOD /a/b/c?query} with the file {@code <dataDir>/a/b/c.json}, whatever the method. A path with
- * no data file gets HTTP 404 and a JSON error body, which the app's own error path handles. Each request is kept as
- * one line ({@code METHOD path?query body}) in {@link #requests()} and appended to {@code <logFile>} when one is given.
+ * Answers {@code METHOD /a/b/c?query} with the file {@code <dataDir>/a/b/c.json}, whatever the method, its text
+ * {@code {{host}}/} replaced by {@link #baseUrl()}; a path ending in a file extension ({@code /files/x.pdf}) is
+ * served from that exact file, its Content-Type guessed from the name. A path with no data file gets HTTP 404 and a
+ * JSON error body, which the app's own error path handles. Each request is kept as one line
+ * ({@code METHOD path?query body}) in {@link #requests()} and appended to {@code <logFile>} when one is given.
  */
 public final class BackendStandIn {
 
@@ -89,19 +91,26 @@ public final class BackendStandIn {
                         java.nio.file.StandardOpenOption.CREATE, java.nio.file.StandardOpenOption.APPEND);
             }
         }
-        File file = new File(dataDir, path.replaceAll("^/+", "") + ".json");
+        boolean raw = path.matches(".*/[^/]*\\.\\w+");
+        File file = new File(dataDir, path.replaceAll("^/+", "") + (raw ? "" : ".json"));
+        String type = "application/json;charset=UTF-8";
         int status = 200;
         byte[] answer;
         if (answers.containsKey(path)) {
             answer = answers.get(path).getBytes(StandardCharsets.UTF_8);
-        } else if (!path.contains("..") && file.isFile()) {
+        } else if (!path.contains("..") && file.isFile() && raw) {
             answer = Files.readAllBytes(file.toPath());
+            String guessed = java.net.URLConnection.guessContentTypeFromName(file.getName());
+            type = guessed != null ? guessed : "application/octet-stream";
+        } else if (!path.contains("..") && file.isFile()) {
+            answer = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8)
+                    .replace("{{host}}/", baseUrl()).getBytes(StandardCharsets.UTF_8);
         } else {
             status = 404;
             answer = ("{\"code\":404,\"status\":\"fail\",\"msg\":\"no data file for " + path + "\",\"data\":null}")
                     .getBytes(StandardCharsets.UTF_8);
         }
-        exchange.getResponseHeaders().set("Content-Type", "application/json;charset=UTF-8");
+        exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(status, answer.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(answer);

@@ -68,6 +68,25 @@ public class CoreRulesTest {
         assertFalse(row.hasPendingBindings());
     }
 
+    @Test
+    public void everyLayoutOfTheAppInflates() throws Exception {
+        android.content.Context themed = new android.view.ContextThemeWrapper(
+                org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get(), R.style.AppTheme);
+        LayoutInflater inflater = LayoutInflater.from(themed);
+        java.util.List<String> failed = new java.util.ArrayList<>();
+        String[] names = new java.io.File("src/main/res/layout").list();
+        for (String name : names) {
+            String layout = name.replace(".xml", "");
+            try {
+                inflater.inflate(R.layout.class.getField(layout).getInt(null), new android.widget.FrameLayout(themed), false);
+            } catch (Exception | Error e) {
+                failed.add(layout + ": " + e);
+            }
+        }
+        assertTrue(names.length > 300);
+        assertEquals(String.join("\n", failed), 0, failed.size());
+    }
+
     private static class Presenter extends BaseDataPresenter<ApiResult<String>, ProgressView> {
         boolean succeeded;
         ApiException failure;

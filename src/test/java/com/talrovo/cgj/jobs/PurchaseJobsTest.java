@@ -304,7 +304,7 @@ public class PurchaseJobsTest {
         assertTrue(lastSent("usedcaruanage/imgList").contains("dataId=1001"));
     }
 
-    /** J67: 我的合同 lists contracts; a row opens its summary; 查看合同 asks for the contract PDF. */
+    /** J67: 我的合同 lists contracts; a row opens its summary; 查看合同 fetches the contract PDF from the stand-in. */
     @Test
     public void j67_contracts() throws Exception {
         AppHarness.signIn();
@@ -316,8 +316,17 @@ public class PurchaseJobsTest {
         assertTrue(lastSent("newcar/purchaseCarContractDetail").contains("dataId=1001"));
         assertTrue(screenText(details), screenText(details).contains("珍珠白"));
         tap(bound(details, "secondaryTextView"));
-        follow(details);
+        Activity pdf = follow(details);
         assertTrue(lastSent("newcar/getPurchaseCarContractPdf").contains("dataId=1001"));
+        settle(3000);
+        assertTrue(backend().requests().toString(), backend().requests().contains("GET /files/contract.pdf"));
+        java.io.File saved = new java.io.File(android.os.Environment.getExternalStorageDirectory(), "CGJ/pdf/购销合同");
+        assertEquals(new java.io.File(backend.BackendStandIn.DEFAULT_DATA, "files/contract.pdf").length(), saved.length());
+        // The file is downloaded, but the platform PdfRenderer can't open a file under Robolectric (its native fd
+        // handoff fails), so the viewer calls onError, which this screen leaves empty: only the title, no page.
+        ViewGroup pages = (ViewGroup) ((ViewGroup) ((ViewGroup) bound(pdf, "pdfView")).getChildAt(0)).getChildAt(0);
+        assertEquals(0, pages.getChildCount());
+        assertEquals("购销合同", screenText(pdf).trim());
     }
 
     private static SquareDetailsActivity openQuestion() {
