@@ -210,6 +210,27 @@ public final class AppHarness {
         }
     }
 
+    /** The latest toast's text: its plain text, or the texts of the custom view the app's toasts show; "" if none. */
+    public static String toast() {
+        android.widget.Toast latest = org.robolectric.shadows.ShadowToast.getLatestToast();
+        if (latest == null) {
+            return "";
+        }
+        String plain = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+        if (plain != null && !plain.isEmpty()) {
+            return plain;
+        }
+        List<TextView> views = new ArrayList<>();
+        if (latest.getView() != null) {
+            collect(latest.getView(), views);
+        }
+        StringBuilder out = new StringBuilder();
+        for (TextView view : views) {
+            out.append(view.getText());
+        }
+        return out.toString().trim();
+    }
+
     /** Draws the screen into target/screens/{name}.png (real pixels under GraphicsMode NATIVE). */
     public static File savePng(Activity activity, String name) throws Exception {
         View root = activity.getWindow().getDecorView();

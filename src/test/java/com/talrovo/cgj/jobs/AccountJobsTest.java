@@ -1,5 +1,6 @@
 package com.talrovo.cgj.jobs;
 
+import static com.talrovo.cgj.AppHarness.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -440,17 +441,6 @@ public class AccountJobsTest {
     }
 
     /** The text of the latest toast (ToastUtils2 shows its text in a custom view). */
-    private static String toast() {
-        Toast toast = ShadowToast.getLatestToast();
-        if (toast == null) {
-            return null;
-        }
-        View view = toast.getView();
-        while (view instanceof ViewGroup && ((ViewGroup) view).getChildCount() > 0) {
-            view = ((ViewGroup) view).getChildAt(0);
-        }
-        return view instanceof TextView ? ((TextView) view).getText().toString() : null;
-    }
 
     private static boolean sent(String path) throws Exception {
         return last(path) != null;

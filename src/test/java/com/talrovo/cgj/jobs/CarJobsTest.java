@@ -1,5 +1,6 @@
 package com.talrovo.cgj.jobs;
 
+import static com.talrovo.cgj.AppHarness.toast;
 import static com.talrovo.cgj.AppHarness.backend;
 import static com.talrovo.cgj.AppHarness.click;
 import static com.talrovo.cgj.AppHarness.clickText;
@@ -413,10 +414,6 @@ public class CarJobsTest {
     }
 
     /** The text of the latest toast (ToastUtils2 shows it in its own layout). */
-    private static String toast() {
-        android.widget.Toast latest = ShadowToast.getLatestToast();
-        return latest == null ? null : texts(latest.getView()).trim();
-    }
 
     private static void type(Activity activity, int id, String text) {
         ((EditText) activity.findViewById(id)).setText(text);

@@ -1,5 +1,6 @@
 package com.talrovo.cgj.jobs;
 
+import static com.talrovo.cgj.AppHarness.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -309,14 +310,6 @@ public class HomeJobsTest {
     }
 
     /** The text of the latest toast (the app's toasts carry their text in a custom view). */
-    private static String toast() {
-        android.widget.Toast toast = ShadowToast.getLatestToast();
-        if (toast == null) {
-            return null;
-        }
-        String text = firstText(toast.getView());
-        return text.isEmpty() ? null : text;
-    }
 
     private static Intent push(Application app, String kind) {
         return new Intent(JPushInterface.ACTION_RECEIVE_MESSAGE).addCategory(app.getPackageName())

@@ -1,5 +1,6 @@
 package com.talrovo.cgj.jobs;
 
+import static com.talrovo.cgj.AppHarness.toast;
 import static com.talrovo.cgj.AppHarness.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
@@ -454,14 +455,6 @@ public class OrderJobsTest {
     }
 
     /** The text of the latest toast (the app's own toasts carry a custom view). */
-    private static String toast() {
-        Toast latest = ShadowToast.getLatestToast();
-        if (latest == null) {
-            return null;
-        }
-        String plain = ShadowToast.getTextOfLatestToast();
-        return plain != null && !plain.isEmpty() ? plain : textOf(latest.getView()).trim();
-    }
 
     private static String textOf(View view) {
         StringBuilder out = new StringBuilder();

@@ -1,5 +1,6 @@
 package com.talrovo.cgj.jobs;
 
+import static com.talrovo.cgj.AppHarness.toast;
 import static com.talrovo.cgj.AppHarness.backend;
 import static com.talrovo.cgj.AppHarness.follow;
 import static com.talrovo.cgj.AppHarness.open;
@@ -163,10 +164,6 @@ public class PurchaseJobsTest {
     }
 
     /** The text of the latest toast (the app's toasts are a TextView of their own layout). */
-    private static String toast() {
-        android.widget.Toast toast = ShadowToast.getLatestToast();
-        return toast == null ? null : ((TextView) toast.getView()).getText().toString();
-    }
 
     private static Dialog dialog() {
         Dialog dialog = ShadowDialog.getLatestDialog();

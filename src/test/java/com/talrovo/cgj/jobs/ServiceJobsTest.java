@@ -1,5 +1,6 @@
 package com.talrovo.cgj.jobs;
 
+import static com.talrovo.cgj.AppHarness.toast;
 import static com.talrovo.cgj.AppHarness.backend;
 import static com.talrovo.cgj.AppHarness.click;
 import static com.talrovo.cgj.AppHarness.clickText;
@@ -399,18 +400,6 @@ public class ServiceJobsTest {
     }
 
     /** The text of the latest toast (the app's ToastUtils2 shows it in its own layout). */
-    private static String toast() {
-        android.widget.Toast latest = ShadowToast.getLatestToast();
-        if (latest == null) {
-            return null;
-        }
-        if (latest.getView() == null) {
-            return ShadowToast.getTextOfLatestToast();
-        }
-        StringBuilder out = new StringBuilder();
-        texts(latest.getView(), out);
-        return out.toString();
-    }
 
     private static void texts(android.view.View view, StringBuilder out) {
         if (view instanceof android.widget.TextView) {

@@ -1,5 +1,6 @@
 package com.talrovo.cgj.jobs;
 
+import static com.talrovo.cgj.AppHarness.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -166,14 +167,6 @@ public class StoreJobsTest {
     }
 
     /** The text of the latest toast, also for the app's own toast layout (ToastUtils2). */
-    private static String toast() {
-        android.widget.Toast latest = ShadowToast.getLatestToast();
-        if (latest == null) {
-            return "";
-        }
-        String text = ShadowToast.getTextOfLatestToast();
-        return (text != null ? text : texts(latest.getView())).trim();
-    }
 
     /** The first list under {@code root} whose adapter has rows. */
     private static RecyclerView list(View root) {
