@@ -43,11 +43,27 @@ public class AppStart {
         }
         String name = screen.getClass().getSimpleName();
         System.out.println("=== " + name + " ===");
-        System.out.println(AppHarness.screenText(screen));
+        // Only what lies on the screen: the pages beside the current tab stay laid out, off to the side.
+        StringBuilder shown = new StringBuilder();
+        shownTexts(screen.getWindow().getDecorView(), shown);
+        System.out.print(shown);
         System.out.println("PNG: " + AppHarness.savePng(screen, name).getAbsolutePath());
         System.out.println("backend requests:");
         for (String request : AppHarness.backend().requests()) {
             System.out.println("  " + request);
+        }
+    }
+
+    private static void shownTexts(android.view.View view, StringBuilder out) {
+        if (view instanceof android.widget.TextView && ((android.widget.TextView) view).getText().length() > 0
+                && view.isShown() && view.getGlobalVisibleRect(new android.graphics.Rect())) {
+            out.append(((android.widget.TextView) view).getText()).append('\n');
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                shownTexts(group.getChildAt(i), out);
+            }
         }
     }
 }
