@@ -11,6 +11,7 @@ import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -104,10 +105,25 @@ public final class AppHarness {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    private static final List<org.robolectric.android.controller.ActivityController<?>> opened = new ArrayList<>();
+
     public static <T extends Activity> T open(Class<T> type, Intent intent) {
-        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        org.robolectric.android.controller.ActivityController<T> controller = Robolectric.buildActivity(type, intent);
+        opened.add(controller);
+        T activity = controller.setup().get();
         settle(3000);
         return activity;
+    }
+
+    /** Closes the screens opened since the last call, newest first, as the user's back presses would. */
+    public static void closeAll() {
+        for (int i = opened.size() - 1; i >= 0; i--) {
+            if (!opened.get(i).get().isDestroyed()) {
+                opened.get(i).pause().stop().destroy();
+            }
+        }
+        opened.clear();
+        settle(500);
     }
 
     /** Opens the screen that {@code from} started last, as Android would. */
@@ -127,13 +143,11 @@ public final class AppHarness {
         Activity start = open(com.talrovo.cgj.ui.activity.start.StartActivity.class, new Intent(Intent.ACTION_MAIN));
         Dialog consent = ShadowDialog.getLatestDialog();
         if (consent != null && consent.isShowing()) {
-            consent.findViewById(R.id.dia_car_confirm).performClick();
-            settle(3000);
+            clickInDialog(R.id.dia_car_confirm);
         }
-        View go = find(start.getWindow().getDecorView(), R.id.splase_start_btn);
+        View go = start.findViewById(R.id.splase_start_btn);
         if (go != null) {
-            go.performClick();
-            settle(500);
+            tap(go);
         }
         return follow(start);
     }
@@ -155,16 +169,20 @@ public final class AppHarness {
         }
         for (TextView view : views) {
             if (text.contentEquals(view.getText())) {
-                View target = view;
-                while (!target.isClickable() && target.getParent() instanceof View) {
-                    target = (View) target.getParent();
-                }
-                target.performClick();
-                settle(3000);
+                tap(view);
                 return;
             }
         }
         throw new AssertionError("no text \"" + text + "\" on " + activity.getClass().getSimpleName());
+    }
+
+    /** Taps the shown view under {@code root} whose text is {@code text} (or its nearest clickable parent). */
+    public static void clickText(View root, String text) {
+        View view = findText(root, text);
+        if (view == null) {
+            throw new AssertionError("no text \"" + text + "\"");
+        }
+        tap(view);
     }
 
     public static void click(Activity activity, int id) {
@@ -172,12 +190,245 @@ public final class AppHarness {
         if (view == null) {
             throw new AssertionError("no view " + activity.getResources().getResourceEntryName(id));
         }
-        view.performClick();
+        tap(view);
+    }
+
+    /** Taps a view of the dialog on top. */
+    public static void clickInDialog(int id) {
+        View view = dialog().findViewById(id);
+        if (view == null) {
+            throw new AssertionError("no view " + RuntimeEnvironment.getApplication().getResources().getResourceEntryName(id) + " in the dialog");
+        }
+        tap(view);
+    }
+
+    /**
+     * Taps {@code view} as a user's finger would: the view and the clickable view that takes the tap (itself or its
+     * nearest clickable parent) must be shown on the window with a width and a height.
+     */
+    public static void tap(View view) {
+        View target = view;
+        while (!target.isClickable() && target.getParent() instanceof View) {
+            target = (View) target.getParent();
+        }
+        for (View shown : new View[] {view, target}) {
+            String name = shown.getId() > 0 ? shown.getResources().getResourceEntryName(shown.getId()) : shown.getClass().getSimpleName();
+            if (!shown.isShown()) {
+                throw new AssertionError(name + " is not shown");
+            }
+            if (shown.getWidth() == 0 || shown.getHeight() == 0) {
+                throw new AssertionError(name + " is shown at " + shown.getWidth() + "x" + shown.getHeight() + " px");
+            }
+        }
+        target.performClick();
         settle(3000);
     }
 
-    private static View find(View root, int id) {
-        return root == null ? null : root.findViewById(id);
+    /** The dialog on top, which must be showing. */
+    public static Dialog dialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog == null || !dialog.isShowing()) {
+            throw new AssertionError("no dialog is showing");
+        }
+        return dialog;
+    }
+
+    /** The first shown text view under {@code root} whose text is {@code text}, or null. */
+    public static View findText(View root, String text) {
+        List<TextView> views = new ArrayList<>();
+        collect(root, views);
+        for (TextView view : views) {
+            if (text.contentEquals(view.getText())) {
+                return view;
+            }
+        }
+        return null;
+    }
+
+    /** The first view of {@code type} under {@code root} (itself included), or null. */
+    public static <T> T find(View root, Class<T> type) {
+        if (type.isInstance(root)) {
+            return type.cast(root);
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                T found = find(((ViewGroup) root).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The first list under {@code root} whose adapter holds rows, or null. */
+    public static RecyclerView list(View root) {
+        if (root instanceof RecyclerView && ((RecyclerView) root).getAdapter() != null
+                && ((RecyclerView) root).getAdapter().getItemCount() > 0) {
+            return (RecyclerView) root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            RecyclerView found = list(((ViewGroup) root).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The row at {@code position} of the first list on the screen that holds rows. */
+    public static View row(Activity activity, int position) {
+        RecyclerView found = list(activity.getWindow().getDecorView());
+        if (found == null) {
+            throw new AssertionError("no list with rows on " + activity.getClass().getSimpleName());
+        }
+        return row(found, position);
+    }
+
+    /** The row at {@code position} of {@code list} as the screen lays it out, scrolled to as a user's swipe would. */
+    public static View row(RecyclerView list, int position) {
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        if (holder == null) {
+            list.scrollToPosition(position);
+            settle(500);
+            holder = list.findViewHolderForAdapterPosition(position);
+        }
+        if (holder == null) {
+            throw new AssertionError("row " + position + " is not shown: the list is " + list.getWidth() + "x"
+                    + list.getHeight() + " px with " + list.getChildCount() + " rows laid out");
+        }
+        return holder.itemView;
+    }
+
+    /** The fragment of {@code type} that the screen holds. */
+    public static <T> T fragment(Activity screen, Class<T> type) {
+        for (android.support.v4.app.Fragment fragment
+                : ((android.support.v4.app.FragmentActivity) screen).getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) {
+                return type.cast(fragment);
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName() + " on " + screen.getClass().getSimpleName());
+    }
+
+    /** A field of {@code owner} or its superclasses by name (the screens keep their bindings in private fields). */
+    public static Object field(Object owner, String name) throws Exception {
+        for (Class<?> type = owner.getClass(); type != null; type = type.getSuperclass()) {
+            try {
+                java.lang.reflect.Field field = type.getDeclaredField(name);
+                field.setAccessible(true);
+                return field.get(owner);
+            } catch (NoSuchFieldException e) {
+                // look in the superclass
+            }
+        }
+        throw new AssertionError("no field " + name + " in " + owner.getClass().getSimpleName());
+    }
+
+    /**
+     * A view of a screen's (or fragment's) binding by the field path its code uses, e.g. "titleBar.moreComboButton":
+     * from the screen's own layout binding (mContentBinding, else mBinding) or its base binding (mBaseBinding).
+     */
+    @SuppressWarnings("unchecked")
+    public static <V> V bound(Object screen, String path) throws Exception {
+        Object at = null;
+        for (String name : new String[] {"mContentBinding", "mBinding", "mBaseBinding"}) {
+            Object binding = binding(screen, name);
+            if (binding != null && hasPath(binding, path)) {
+                at = binding;
+                break;
+            }
+        }
+        if (at == null) {
+            throw new AssertionError("no binding of " + screen.getClass().getSimpleName() + " holds " + path);
+        }
+        for (String name : path.split("\\.")) {
+            at = at.getClass().getField(name).get(at);
+        }
+        return (V) at;
+    }
+
+    private static Object binding(Object screen, String name) {
+        try {
+            return field(screen, name);
+        } catch (Throwable e) {
+            return null;
+        }
+    }
+
+    private static boolean hasPath(Object binding, String path) {
+        try {
+            binding.getClass().getField(path.split("\\.")[0]);
+            return true;
+        } catch (NoSuchFieldException e) {
+            return false;
+        }
+    }
+
+    /** Lets the screen's background work finish until it shows {@code text} (at most ~10 s); returns its texts. */
+    public static String waitFor(Activity screen, String text) {
+        String shown = screenText(screen);
+        for (int i = 0; i < 20 && !shown.contains(text); i++) {
+            settle(500);
+            shown = screenText(screen);
+        }
+        return shown;
+    }
+
+    /** The phone has the app {@code packageName} installed (WeChat, a map app, ...). */
+    public static void installApp(String packageName) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        info.applicationInfo = new android.content.pm.ApplicationInfo();
+        info.applicationInfo.packageName = packageName;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+    }
+
+    private static int firstRequest;
+
+    /** From now on, {@link #lastSent} and {@link #count} look only at the requests the app sends after this call. */
+    public static void mark() throws Exception {
+        firstRequest = backend().requests().size();
+    }
+
+    /** The requests the app sent since {@link #mark}, one a line. */
+    public static String sent() throws Exception {
+        List<String> all = backend().requests();
+        return String.join("\n", all.subList(Math.min(firstRequest, all.size()), all.size()));
+    }
+
+    /** The last request since {@link #mark} whose line (method, path, fields) contains {@code part}, or null. */
+    public static String lastSent(String part) throws Exception {
+        List<String> all = backend().requests();
+        for (int i = all.size() - 1; i >= firstRequest; i--) {
+            if (all.get(i).contains(part)) {
+                return all.get(i);
+            }
+        }
+        return null;
+    }
+
+    /** How many requests since {@link #mark} contain {@code part}. */
+    public static int count(String part) throws Exception {
+        List<String> all = backend().requests();
+        int count = 0;
+        for (int i = firstRequest; i < all.size(); i++) {
+            if (all.get(i).contains(part)) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    /** The visible texts under {@code root}, top to bottom, one per line. */
+    public static String texts(View root) {
+        List<TextView> views = new ArrayList<>();
+        collect(root, views);
+        StringBuilder out = new StringBuilder();
+        for (TextView view : views) {
+            out.append(view.getText()).append('\n');
+        }
+        return out.toString();
     }
 
     /** The visible texts of the screen (and of a dialog on top of it), top to bottom, one per line. */
