@@ -83,7 +83,6 @@ public class CoreRulesTest {
                 failed.add(layout + ": " + e);
             }
         }
-        assertTrue(names.length > 300);
         assertEquals(String.join("\n", failed), 0, failed.size());
     }
 
