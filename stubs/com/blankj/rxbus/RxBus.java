@@ -3,6 +3,7 @@ package com.blankj.rxbus;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Log;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
@@ -146,9 +147,14 @@ public final class RxBus {
             return tag.equals(eventTag == null ? "" : eventTag) && eventType.isInstance(event);
         }
 
+        /** Hands the event to the callback; what it throws is logged, and delivery to the others goes on. */
         @SuppressWarnings("unchecked")
         void dispatch(Object event) {
-            callback.onEvent(event);
+            try {
+                callback.onEvent(event);
+            } catch (RuntimeException e) {
+                Log.e("RxBus", "subscriber failed on " + event, e);
+            }
         }
 
         /** The T of the callback's Callback&lt;T&gt;, or Object when it cannot be read. */

@@ -118,7 +118,7 @@ public class NewDetailsActivityModel extends RxPresenter<NewDetailsActivityBindi
 
     @Override
     protected void init() {
-        com.talrovo.cgj.util.ViewSizeHelper animHelper = new com.talrovo.cgj.util.ViewSizeHelper();
+        com.airbnb.lottie.y.f_2 animHelper = new com.airbnb.lottie.y.f_2();
         animHelper.combo(getmView().getActivity(), getmBinding().bannerView);
         animHelper.store(getmView().getActivity(), getmBinding().banner);
         // Every request below passes mCompanyId, so it must be read from the intent before any of

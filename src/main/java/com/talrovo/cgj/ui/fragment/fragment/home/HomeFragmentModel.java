@@ -18,7 +18,7 @@ import android.widget.TextView;
 import cn.jpush.android.api.JPushInterface;
 import cn.mtjsoft.www.gridpager.GridPager;
 
-import com.talrovo.cgj.util.ViewSizeHelper;
+import com.airbnb.lottie.y.f_2;
 import com.alibaba.fastjson.JSON;
 import com.amap.api.location.AMapLocation;
 import com.blankj.rxbus.RxBus;
@@ -425,7 +425,7 @@ public class HomeFragmentModel extends RxPresenter<FragmentHomeBinding, HomeView
      * 初始化view
      */
     private void initView1_8() {
-        ViewSizeHelper viewHelper = new ViewSizeHelper();
+        f_2 viewHelper = new f_2();
         //渲染
         viewHelper.repaint(getmView().getmActivity(), getmBinding().lottieView);
         viewHelper.shuffling(getmView().getmActivity(), getmBinding().banner);

@@ -73,9 +73,8 @@ public class NewCarDetViewModel extends RxPresenter<NewCarDetailsActivityBinding
                 List<String> arr = Arrays.asList(o.split(","));
                 int length = arr.size();
                 // mMd is assigned only when the 获取底价 dialog opens. The count is written to the
-                // most recently opened dialog; a sticky choice left from an earlier page, delivered
-                // before any dialog opened here, has no field to show in.
-                if (mMd != null) mMd.setText("已选择" + length + "个门店");
+                // most recently opened dialog.
+                mMd.setText("已选择" + length + "个门店");
             }
         });
         // Sticky subscription for a model picked in CheckCarDjActivity. It relabels the open
@@ -84,8 +83,6 @@ public class NewCarDetViewModel extends RxPresenter<NewCarDetailsActivityBinding
         RxBus.getDefault().subscribeSticky(this, "ModifyModel", new RxBus.Callback<GetCarBean>() {
             @Override
             public void onEvent(GetCarBean o) {
-                // As above: no dialog yet for a sticky choice left from an earlier page.
-                if (mType == null) return;
                 mType.setText(o.getModelName());
                 mAll.setText(o.getVehicleName());
                 ImageUtils.showImageView(o.getFrontHalf(), mPic);
@@ -308,7 +305,7 @@ public class NewCarDetViewModel extends RxPresenter<NewCarDetailsActivityBinding
     }
 
     private void initView1_8() {
-        com.talrovo.cgj.util.ViewSizeHelper layoutHelper = new com.talrovo.cgj.util.ViewSizeHelper();
+        com.airbnb.lottie.y.f_2 layoutHelper = new com.airbnb.lottie.y.f_2();
         layoutHelper.store(getmView().getActivity(), getmBinding().banner);
         layoutHelper.restrictions(getmView().getActivity(), getmBinding().coverImage);
     }

@@ -1,4 +1,4 @@
-package com.talrovo.cgj.util;
+package com.airbnb.lottie.y;
 
 import android.app.Activity;
 import android.util.DisplayMetrics;
@@ -9,7 +9,7 @@ import android.view.ViewGroup;
  * Sizes the header pictures and banners of the screens from the screen width, so each keeps its
  * design aspect ratio (designs are 750 px wide) on every device.
  */
-public class ViewSizeHelper {
+public class f_2 {
     private static final float DESIGN_WIDTH = 750f;
 
     /** Home banner carousel. */
