@@ -3,7 +3,7 @@ package com.talrovo.cgj.bean;
 import com.contrarywind.interfaces.IPickerViewData;
 
 /**
- * getPickerViewText, the override of a_2, returns the employee name.
+ * getPickerViewText, the override of IPickerViewData, returns the employee name.
  */
 public class ReceptionBean implements IPickerViewData {
 

@@ -57,7 +57,7 @@ public abstract class ActivitySatrtCountBinding extends ViewDataBinding {
   protected SatrtCountModel viewModel;
 
   /**
-   * Holds a NoScrollGridView and a CGJWebViewWidget alongside plain widgets. Argument order must
+   * Holds a NoScrollGridView and a DcWebViewWidget alongside plain widgets. Argument order must
    * stay in step with the field order.
    */
   protected ActivitySatrtCountBinding(Object _bindingComponent, View _root, int _localFieldCount,

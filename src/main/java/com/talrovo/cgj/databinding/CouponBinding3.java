@@ -156,7 +156,7 @@ public class CouponBinding3 extends ItemCouponBinding {
         }
         if ((dirtyFlagsLocal & 0x3L) != 0) {
 
-            // tvCouponName shows the card name and tvStoreName the company name, whatever the
+            // thirdText shows the card name and sixthText the company name, whatever the
             // local names suggest.
             TextViewBindingAdapter.setText(this.thirdText, currentItemStore);
             TextViewBindingAdapter.setText(this.sixthText, currentItemName);

@@ -34,7 +34,7 @@ public class GlideImageLoader extends ImageLoader {
     @Override
     public void displayImage(Context context, Object path, ImageView imageView) {
         // The transforms run in the order given, so the 5 dp rounding is applied to the output of
-        // j_2.
+        // CenterCrop.
         RequestBuilder<Drawable> requestBuilder = Glide.with(context.getApplicationContext())
                 .load(path)
                 .diskCacheStrategy(DiskCacheStrategy.RESOURCE)

@@ -3,8 +3,6 @@ package com.talrovo.cgj.ui.activity.maintain.details;
 import android.support.annotation.NonNull;
 import android.view.ViewGroup;
 
-import androidx.annotation.*;
-
 import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
 import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 import com.talrovo.cgj.R;

@@ -4,7 +4,7 @@ import com.talrovo.cgj.ui.base.view.RecyclerListView;
 
 public interface MaintenancePlanActivityView extends RecyclerListView {
     /**
-     * Narrows the return type so the view model can set the map click listener without a cast.
+     * Hands over the list's adapter as its own type, so the view model can set the map click listener without a cast.
      */
     PlanListAdapter getAdapter();
 

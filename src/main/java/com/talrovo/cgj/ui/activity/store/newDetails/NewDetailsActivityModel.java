@@ -61,7 +61,6 @@ import com.talrovo.cgj.util.AppStateUtils;
 import com.talrovo.cgj.util.PhoneUtils;
 import com.talrovo.cgj.util.SpanUtils;
 import com.talrovo.cgj.util.banner.BannerHelper;
-// AdImageLoader: the ad dialog's rounded-corner banner loader, com.talrovo.cgj.util.b.GlideImageLoader
 import com.talrovo.cgj.util.b.NotiDialog;
 import com.talrovo.cgj.util.jump.EntryNavigator;
 import com.talrovo.cgj.util.location.LocationHelper;

@@ -56,7 +56,7 @@ public class RecordFragmentViewModel extends RxPresenter<RecordFragmentBinding, 
         //颜色图片处理
         setTextImage();
         // Page 0 lights secondText and firstImage, 1 lights fourthText and thirdImage, 2 lights
-        // thirdText and secondImage, and 3 lights firstText and backImage. These pairs must follow
+        // thirdText and secondImage, and 3 lights firstText and imageView17. These pairs must follow
         // the fragment order in setViewPager.
         switch (position) {
             case 0:

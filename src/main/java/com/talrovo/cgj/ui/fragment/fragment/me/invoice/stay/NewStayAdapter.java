@@ -4,8 +4,6 @@ import android.support.annotation.NonNull;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 
-import androidx.annotation.*;
-
 import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
 import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 import com.talrovo.cgj.R;

@@ -68,8 +68,8 @@ public class IntegralExchangeModel extends RxPresenter<IntegralExchangeActivityB
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 Intent intent = new Intent(getmView().getActivity(),BridgeWebViewActivity.class);
-                // The URL is MEMBER_RIGHTS_URL followed directly by "companyId=<id>", so
-                // MEMBER_RIGHTS_URL must already end where a query parameter can start.
+                // The URL is memberDetailsPage followed directly by "companyId=<id>", so
+                // memberDetailsPage must already end where a query parameter can start.
                 intent.putExtra("url", ApiConfig.memberDetailsPage+"companyId="+Adapter.getData().get(position).getCompanyId());
                 intent.putExtra("title","会员权益");
                 intent.putExtra("pay_type","积分兑换");
