@@ -34,7 +34,6 @@ public final class BackendStandIn {
     private final File dataDir;
     private final File logFile;
     private final List<String> requests = Collections.synchronizedList(new ArrayList<String>());
-    private final java.util.Map<String, String> answers = new java.util.concurrent.ConcurrentHashMap<>();
 
     private BackendStandIn(File dataDir, File logFile) throws IOException {
         this.dataDir = dataDir;
@@ -61,19 +60,6 @@ public final class BackendStandIn {
         }
     }
 
-    /** Answers {@code path} (e.g. "/DcOmsServer/api/steward/x") with {@code json} instead of its data file; null restores the file. */
-    public void answer(String path, String json) {
-        if (json == null) {
-            answers.remove(path);
-        } else {
-            answers.put(path, json);
-        }
-    }
-
-    public void stop() {
-        server.stop(0);
-    }
-
     private void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         String query = exchange.getRequestURI().getRawQuery();
@@ -96,9 +82,7 @@ public final class BackendStandIn {
         String type = "application/json;charset=UTF-8";
         int status = 200;
         byte[] answer;
-        if (answers.containsKey(path)) {
-            answer = answers.get(path).getBytes(StandardCharsets.UTF_8);
-        } else if (!path.contains("..") && file.isFile() && raw) {
+        if (!path.contains("..") && file.isFile() && raw) {
             answer = Files.readAllBytes(file.toPath());
             String guessed = java.net.URLConnection.guessContentTypeFromName(file.getName());
             type = guessed != null ? guessed : "application/octet-stream";
@@ -124,11 +108,5 @@ public final class BackendStandIn {
             out.write(buffer, 0, n);
         }
         return out.toByteArray();
-    }
-
-    /** Runs on its own: {@code java backend.BackendStandIn [dataDir]} prints the address, then serves until stopped. */
-    public static void main(String[] args) throws IOException {
-        BackendStandIn backend = start(args.length > 0 ? new File(args[0]) : DEFAULT_DATA, null);
-        System.out.println(backend.baseUrl());
     }
 }

@@ -27,8 +27,6 @@ public final class JPushInterface {
     public static final String EXTRA_ALERT = "cn.jpush.android.ALERT";
     public static final String EXTRA_CONNECTION_CHANGE = "cn.jpush.android.CONNECTION_CHANGE";
 
-    private static String alias;
-
     private JPushInterface() {
     }
 
@@ -39,10 +37,9 @@ public final class JPushInterface {
         return System.getProperty(REGISTRATION_ID_PROPERTY, "");
     }
 
-    /** Keeps the alias and answers the callback (code 0) on the main thread. */
+    /** Answers the callback (code 0) on the main thread. */
     public static void setAliasAndTags(Context context, final String newAlias, final Set<String> tags,
                                        final TagAliasCallback callback) {
-        alias = newAlias;
         if (callback == null) {
             return;
         }

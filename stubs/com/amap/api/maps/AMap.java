@@ -40,10 +40,7 @@ public class AMap {
     private LocationSource locationSource;
     private boolean myLocationActive;
     private int myLocationType = LOCATION_TYPE_LOCATE;
-    private MyLocationStyle myLocationStyle;
     private Location myLocation;
-    private String customMapStylePath;
-    private boolean mapCustomEnable;
     private OnCameraChangeListener cameraChangeListener;
     private OnMarkerClickListener markerClickListener;
     private OnInfoWindowClickListener infoWindowClickListener;
@@ -138,16 +135,14 @@ public class AMap {
         myLocationType = type;
     }
 
+    /** No tiles and no my-location dot are drawn, so the styles have nothing to act on. */
     public void setMyLocationStyle(MyLocationStyle style) {
-        myLocationStyle = style;
     }
 
     public void setCustomMapStylePath(String path) {
-        customMapStylePath = path;
     }
 
     public void setMapCustomEnable(boolean enable) {
-        mapCustomEnable = enable;
     }
 
     public void setOnCameraChangeListener(OnCameraChangeListener listener) {

@@ -5,16 +5,13 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Records the TBS settings and reports "core ready, no X5 view" on the main thread; nothing is downloaded.
+ * Reports "core ready, no X5 view" on the main thread; with no X5 core, the TBS settings have nothing to act on and
+ * nothing is downloaded.
  */
 public class QbSdk {
-    private static final Map<String, Object> settings = new HashMap<>();
-    private static boolean downloadWithoutWifi;
-
     public interface PreInitCallback {
         void onCoreInitFinished();
 
@@ -24,14 +21,10 @@ public class QbSdk {
     private QbSdk() {
     }
 
-    public static synchronized void initTbsSettings(Map<String, Object> map) {
-        if (map != null) {
-            settings.putAll(map);
-        }
+    public static void initTbsSettings(Map<String, Object> map) {
     }
 
-    public static synchronized void setDownloadWithoutWifi(boolean enabled) {
-        downloadWithoutWifi = enabled;
+    public static void setDownloadWithoutWifi(boolean enabled) {
     }
 
     public static void initX5Environment(Context context, final PreInitCallback callback) {

@@ -2,21 +2,15 @@
 package com.zhy.view.flowlayout;
 
 import android.content.Context;
-import android.view.View;
-import android.widget.Checkable;
 import android.widget.FrameLayout;
 
 /** Holds one tag view; its checked state shows through the tag's state_checked/state_selected drawables. */
-public class TagView extends FrameLayout implements Checkable {
+public class TagView extends FrameLayout {
     private static final int[] CHECK_STATE = {android.R.attr.state_checked};
     private boolean checked;
 
     public TagView(Context context) {
         super(context);
-    }
-
-    public View getTagView() {
-        return getChildAt(0);
     }
 
     @Override
@@ -25,22 +19,11 @@ public class TagView extends FrameLayout implements Checkable {
         return checked ? mergeDrawableStates(states, CHECK_STATE) : states;
     }
 
-    @Override
     public void setChecked(boolean checked) {
         if (this.checked != checked) {
             this.checked = checked;
             setSelected(checked);
             refreshDrawableState();
         }
-    }
-
-    @Override
-    public boolean isChecked() {
-        return checked;
-    }
-
-    @Override
-    public void toggle() {
-        setChecked(!checked);
     }
 }

@@ -13,10 +13,6 @@ public class BitmapDescriptor {
         this.resId = resId;
     }
 
-    public Bitmap getBitmap() {
-        return bitmap;
-    }
-
     /** Shows this image in the view that draws the marker. */
     public void applyTo(ImageView view) {
         if (bitmap != null) {

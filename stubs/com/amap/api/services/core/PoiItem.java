@@ -19,10 +19,6 @@ public class PoiItem implements Parcelable {
         this.snippet = snippet;
     }
 
-    public String getPoiId() {
-        return poiId;
-    }
-
     public LatLonPoint getLatLonPoint() {
         return point;
     }
