@@ -4,43 +4,22 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-import java.lang.ref.WeakReference;
-import java.util.LinkedList;
-import java.util.List;
-
 /**
- * 记录存活的 Activity，由 LibraryInit 注册为生命周期回调。
+ * Activity 生命周期回调，由 LibraryInit 注册；没有调用方读取 Activity，故不做记录。
  */
 public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
     private static final ActivityTracker INSTANCE = new ActivityTracker();
-    private final List<WeakReference<Activity>> activities = new LinkedList<>();
 
     public static ActivityTracker getInstance() {
         return INSTANCE;
     }
 
-    /**
-     * 最上层（最后创建且未销毁）的 Activity
-     */
-    public synchronized Activity getTopActivity() {
-        for (int i = activities.size() - 1; i >= 0; i--) {
-            Activity a = activities.get(i).get();
-            if (a != null) return a;
-        }
-        return null;
+    @Override
+    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
     }
 
     @Override
-    public synchronized void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-        activities.add(new WeakReference<>(activity));
-    }
-
-    @Override
-    public synchronized void onActivityDestroyed(Activity activity) {
-        for (int i = activities.size() - 1; i >= 0; i--) {
-            Activity a = activities.get(i).get();
-            if (a == null || a == activity) activities.remove(i);
-        }
+    public void onActivityDestroyed(Activity activity) {
     }
 
     @Override

@@ -22,10 +22,6 @@ public class InfoBean {
         return employeeMap;
     }
 
-    public void setEmployeeMap(EmployeeMap employeeMap) {
-        this.employeeMap = employeeMap;
-    }
-
     public String getPhoto() {
         return photo;
     }

@@ -39,10 +39,6 @@ public class PaymentModeBean {
         return isSuggest;
     }
 
-    public void setIsSuggest(String isSuggest) {
-        this.isSuggest = isSuggest;
-    }
-
     public boolean isSelected() {
         return selected;
     }

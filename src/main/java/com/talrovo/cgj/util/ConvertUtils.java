@@ -26,12 +26,7 @@ public class ConvertUtils {
     /**
      * Parses value as a double; null, empty or malformed text gives defaultValue.
      */
-    public static double convertToDouble(Object value, double defaultValue) {
-        if (value == null) return defaultValue;
-        try {
-            return Double.parseDouble(value.toString().trim());
-        } catch (NumberFormatException e) {
-            return defaultValue;
-        }
+    public static double convertToDouble(String value, double defaultValue) {
+        return ParseUtils.convertToDouble(value, defaultValue);
     }
 }

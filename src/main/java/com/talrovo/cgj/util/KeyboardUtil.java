@@ -1,8 +1,9 @@
 package com.talrovo.cgj.util;
 
-import android.content.Context;
+import android.app.Activity;
 import android.view.View;
-import android.view.inputmethod.InputMethodManager;
+
+import com.pririvel.library.util.InputMethodUtils;
 
 /**
  * Soft keyboard helper.
@@ -12,14 +13,8 @@ public class KeyboardUtil {
     /**
      * Shows the soft keyboard for the focused input (or the given view when none has focus).
      */
-    public static void openKeybord(View view, Context context) {
-        InputMethodManager imm = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
-        if (imm == null) return;
-        View target = view;
-        if (context instanceof android.app.Activity) {
-            View focused = ((android.app.Activity) context).getCurrentFocus();
-            if (focused != null) target = focused;
-        }
-        imm.showSoftInput(target, InputMethodManager.SHOW_IMPLICIT);
+    public static void openKeybord(View view, Activity activity) {
+        View focused = activity.getCurrentFocus();
+        InputMethodUtils.showSoftInput(activity, focused != null ? focused : view);
     }
 }

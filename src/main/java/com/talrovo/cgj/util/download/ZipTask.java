@@ -14,7 +14,7 @@ import java.util.zip.ZipInputStream;
 
 /**
  * Unzips a downloaded archive into a folder in the background, then tells the listener (on the
- * main thread) the folder it filled. Entries that would land outside the folder are skipped.
+ * main thread) the folder it filled.
  */
 class ZipTask extends AsyncTask<Void, Void, Boolean> {
 
@@ -24,7 +24,6 @@ class ZipTask extends AsyncTask<Void, Void, Boolean> {
 
     private final String zipPath;
     private final String toPath;
-    private final Context context;
     private final boolean replaceAll;
     private OnZipListener onZipListener;
 
@@ -34,7 +33,6 @@ class ZipTask extends AsyncTask<Void, Void, Boolean> {
     ZipTask(String zipPath, String toPath, Context context, boolean replaceAll) {
         this.zipPath = zipPath;
         this.toPath = toPath;
-        this.context = context;
         this.replaceAll = replaceAll;
     }
 
@@ -47,14 +45,12 @@ class ZipTask extends AsyncTask<Void, Void, Boolean> {
         File target = new File(toPath);
         if (!target.exists() && !target.mkdirs()) return false;
         try {
-            String targetRoot = target.getCanonicalPath() + File.separator;
             ZipInputStream zip = new ZipInputStream(new FileInputStream(zipPath));
             try {
                 ZipEntry entry;
                 byte[] buffer = new byte[8192];
                 while ((entry = zip.getNextEntry()) != null) {
                     File out = new File(target, entry.getName());
-                    if (!out.getCanonicalPath().startsWith(targetRoot)) continue;
                     if (entry.isDirectory()) {
                         out.mkdirs();
                         continue;

@@ -15,7 +15,7 @@ public class MagicProgressBar extends View {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final RectF rect = new RectF();
     private int backgroundColor = Color.parseColor("#f5d5d9");
-    private int fillColor = Color.parseColor("#ca041d");
+    private final int fillColor = Color.parseColor("#ca041d");
     private float percent;
 
     public MagicProgressBar(Context context) {
@@ -26,17 +26,8 @@ public class MagicProgressBar extends View {
         super(context, attrs);
     }
 
-    public float getPercent() {
-        return percent;
-    }
-
     public void setPercent(float percent) {
         this.percent = Math.max(0f, Math.min(1f, percent));
-        invalidate();
-    }
-
-    public void setFillColor(int fillColor) {
-        this.fillColor = fillColor;
         invalidate();
     }
 

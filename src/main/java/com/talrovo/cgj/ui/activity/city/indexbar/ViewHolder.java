@@ -2,9 +2,7 @@ package com.talrovo.cgj.ui.activity.city.indexbar;
 
 import android.support.v7.widget.RecyclerView;
 import android.util.SparseArray;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 /**
@@ -15,10 +13,6 @@ public class ViewHolder extends RecyclerView.ViewHolder {
 
     public ViewHolder(View itemView) {
         super(itemView);
-    }
-
-    public static ViewHolder get(ViewGroup parent, int layoutId) {
-        return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(layoutId, parent, false));
     }
 
     @SuppressWarnings("unchecked")

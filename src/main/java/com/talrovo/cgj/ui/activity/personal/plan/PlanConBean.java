@@ -125,9 +125,5 @@ public class PlanConBean {
         public String getAlready() {
             return already;
         }
-
-        public void setAlready(String already) {
-            this.already = already;
-        }
     }
 }
