@@ -19,10 +19,6 @@ public class BannerIndicator extends View {
     private int count;
     private int current;
 
-    public BannerIndicator(Context context) {
-        this(context, null);
-    }
-
     public BannerIndicator(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

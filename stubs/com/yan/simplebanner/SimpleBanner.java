@@ -42,10 +42,6 @@ public class SimpleBanner extends FrameLayout {
         }
     };
 
-    public SimpleBanner(Context context) {
-        this(context, null);
-    }
-
     public SimpleBanner(Context context, AttributeSet attrs) {
         super(context, attrs);
         pager = new ViewPager(context);

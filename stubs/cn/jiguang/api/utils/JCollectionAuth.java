@@ -1,15 +1,12 @@
-// Stand-in for the JCore Android SDK (not served): the auto-wakeup switch.
+// Stand-in for the JCore Android SDK (not served): the auto-wakeup switch; with no push service here it has nothing to wake.
 package cn.jiguang.api.utils;
 
 import android.content.Context;
 
 public final class JCollectionAuth {
-    private static boolean autoWakeup = true;
-
     private JCollectionAuth() {
     }
 
     public static void enableAutoWakeup(Context context, boolean enable) {
-        autoWakeup = enable;
     }
 }

@@ -26,10 +26,6 @@ public class GridPager extends LinearLayout {
     private ItemBindDataListener itemBindDataListener;
     private GridItemClickListener gridItemClickListener;
 
-    public GridPager(Context context) {
-        this(context, null);
-    }
-
     public GridPager(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);

@@ -11,7 +11,6 @@ import android.view.Choreographer;
  * repeats every interval until stopLocation or onDestroy.
  */
 public class AMapLocationClient {
-    private static String apiKey;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private AMapLocationListener listener;
     private AMapLocationClientOption option;
@@ -52,7 +51,6 @@ public class AMapLocationClient {
     }
 
     public static void setApiKey(String key) {
-        apiKey = key;
     }
 
     public static void updatePrivacyShow(Context context, boolean isContains, boolean isShow) {

@@ -21,7 +21,6 @@ import java.util.List;
  * window, whose tap goes to the info window click listener. My-location asks the LocationSource.
  */
 public class AMap {
-    public static final int LOCATION_TYPE_SHOW = 0;
     public static final int LOCATION_TYPE_LOCATE = 1;
     public static final int LOCATION_TYPE_FOLLOW = 2;
 

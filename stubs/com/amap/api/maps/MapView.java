@@ -23,10 +23,6 @@ public class MapView extends FrameLayout {
     private Marker infoMarker;
     private View infoWindow;
 
-    public MapView(Context context) {
-        super(context);
-    }
-
     public MapView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

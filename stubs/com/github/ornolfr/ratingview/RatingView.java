@@ -18,10 +18,6 @@ public class RatingView extends View {
     private final int starSize;
     private float rating;
 
-    public RatingView(Context context) {
-        this(context, null);
-    }
-
     public RatingView(Context context, AttributeSet attrs) {
         super(context, attrs);
         starSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16, getResources().getDisplayMetrics());

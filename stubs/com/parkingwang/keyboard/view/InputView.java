@@ -21,10 +21,6 @@ public class InputView extends LinearLayout {
     private int selected;
     private OnClickListener onFieldClick;
 
-    public InputView(Context context) {
-        this(context, null);
-    }
-
     public InputView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(HORIZONTAL);

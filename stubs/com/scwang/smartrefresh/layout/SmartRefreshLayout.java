@@ -24,20 +24,14 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     private OnLoadMoreListener loadMoreListener;
     private boolean enableRefresh = true;
     private boolean enableLoadMore = true;
-    private boolean footerFollowWhenNoMoreData;
     private boolean noMoreData;
     private boolean refreshing;
     private boolean loading;
     /** Current pull distance in pixels: positive pulls the content down, negative pulls it up. */
     private int spinner;
     private float downY;
-    private float lastY;
     private boolean dragging;
     private final int touchSlop;
-
-    public SmartRefreshLayout(Context context) {
-        this(context, null);
-    }
 
     public SmartRefreshLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -169,14 +163,13 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     public boolean onInterceptTouchEvent(MotionEvent ev) {
         switch (ev.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
-                downY = lastY = ev.getY();
+                downY = ev.getY();
                 dragging = false;
                 break;
             case MotionEvent.ACTION_MOVE:
                 float dy = ev.getY() - downY;
                 if ((dy > touchSlop && canPullDown()) || (dy < -touchSlop && canPullUp())) {
                     dragging = true;
-                    lastY = ev.getY();
                 }
                 break;
             default:
@@ -189,7 +182,7 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     public boolean onTouchEvent(MotionEvent ev) {
         switch (ev.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
-                downY = lastY = ev.getY();
+                downY = ev.getY();
                 return canPullDown() || canPullUp();
             case MotionEvent.ACTION_MOVE:
                 float dy = ev.getY() - downY;
@@ -200,7 +193,6 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
                     int pull = (int) ((ev.getY() - downY) / 2);
                     setSpinner(pull > 0 ? (canPullDown() ? pull : 0) : (canPullUp() ? pull : 0));
                 }
-                lastY = ev.getY();
                 return true;
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
@@ -255,23 +247,6 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         return true;
     }
 
-    /** Calls the load-more listener on the next turn of the main loop, as a pull up at the end would. */
-    @Override
-    public boolean autoLoadMore() {
-        if (loading || refreshing || !enableLoadMore || noMoreData) {
-            return false;
-        }
-        loading = true;
-        post(new Runnable() {
-            @Override
-            public void run() {
-                loading = false;
-                startLoadMore();
-            }
-        });
-        return true;
-    }
-
     @Override
     public RefreshLayout finishRefresh() {
         refreshing = false;
@@ -319,7 +294,6 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
 
     @Override
     public RefreshLayout setEnableFooterFollowWhenNoMoreData(boolean enabled) {
-        footerFollowWhenNoMoreData = enabled;
         return this;
     }
 

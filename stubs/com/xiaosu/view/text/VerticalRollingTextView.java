@@ -34,10 +34,6 @@ public class VerticalRollingTextView extends View {
         }
     };
 
-    public VerticalRollingTextView(Context context) {
-        this(context, null);
-    }
-
     public VerticalRollingTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
         paint.setColor(Color.BLACK);

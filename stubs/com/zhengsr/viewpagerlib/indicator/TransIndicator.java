@@ -12,10 +12,6 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 public class TransIndicator extends LinearLayout {
-    public TransIndicator(Context context) {
-        this(context, null);
-    }
-
     public TransIndicator(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(HORIZONTAL);

@@ -15,10 +15,6 @@ import com.zhengsr.viewpagerlib.indicator.TransIndicator;
 
 /** One page per data object, inflated from the layout given; the open view shows on the last page. */
 public class GlideViewPager extends ViewPager {
-    public GlideViewPager(Context context) {
-        super(context);
-    }
-
     public GlideViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

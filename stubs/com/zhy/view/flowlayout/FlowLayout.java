@@ -8,11 +8,6 @@ import android.view.ViewGroup;
 
 /** Lays its children out left to right in rows, wrapping when the next child would not fit. */
 public class FlowLayout extends ViewGroup {
-
-    public FlowLayout(Context context) {
-        super(context);
-    }
-
     public FlowLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

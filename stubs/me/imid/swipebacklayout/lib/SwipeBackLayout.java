@@ -4,15 +4,12 @@ package me.imid.swipebacklayout.lib;
 import android.content.Context;
 import android.widget.FrameLayout;
 
-/** Holds whether the edge-swipe-to-close gesture is on; this stand-in adds no gesture to the screen. */
+/** This stand-in adds no edge-swipe-to-close gesture to the screen, so the switch has nothing to act on. */
 public class SwipeBackLayout extends FrameLayout {
-    private boolean enableGesture = true;
-
     public SwipeBackLayout(Context context) {
         super(context);
     }
 
     public void setEnableGesture(boolean enable) {
-        enableGesture = enable;
     }
 }

@@ -6,10 +6,6 @@ import android.util.AttributeSet;
 import android.view.View;
 
 public class SmartTable extends View {
-    public SmartTable(Context context) {
-        super(context);
-    }
-
     public SmartTable(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -19,7 +19,6 @@ public abstract class BaseDialog<T extends BaseDialog<T>> extends Dialog {
     protected Context mContext;
     protected View mContentView;
     private BaseAnimatorSet mShowAnim;
-    private BaseAnimatorSet mDismissAnim;
 
     public BaseDialog(Context context) {
         super(context);
@@ -65,7 +64,6 @@ public abstract class BaseDialog<T extends BaseDialog<T>> extends Dialog {
 
     @SuppressWarnings("unchecked")
     public T dismissAnim(BaseAnimatorSet dismissAnim) {
-        mDismissAnim = dismissAnim;
         return (T) this;
     }
 }

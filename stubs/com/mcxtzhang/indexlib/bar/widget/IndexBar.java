@@ -35,10 +35,6 @@ public class IndexBar extends View {
     private boolean needRealIndex;
     private int headerViewCount;
 
-    public IndexBar(Context context) {
-        this(context, null);
-    }
-
     public IndexBar(Context context, AttributeSet attrs) {
         super(context, attrs);
         paint.setColor(Color.GRAY);

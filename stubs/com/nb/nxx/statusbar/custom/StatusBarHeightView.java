@@ -7,10 +7,6 @@ import android.view.View;
 
 /** An empty view as tall as the status bar, to stand under a transparent status bar. */
 public class StatusBarHeightView extends View {
-    public StatusBarHeightView(Context context) {
-        this(context, null);
-    }
-
     public StatusBarHeightView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -12,10 +12,6 @@ import android.widget.TextView;
 public class ClassicsHeader extends RelativeLayout {
     private final TextView title;
 
-    public ClassicsHeader(Context context) {
-        this(context, null);
-    }
-
     public ClassicsHeader(Context context, AttributeSet attrs) {
         super(context, attrs);
         int pad = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 20, getResources().getDisplayMetrics());
