@@ -34,6 +34,7 @@ public final class BackendStandIn {
     private final File dataDir;
     private final File logFile;
     private final List<String> requests = Collections.synchronizedList(new ArrayList<String>());
+    private final java.util.Map<String, String> answers = new java.util.concurrent.ConcurrentHashMap<>();
 
     private BackendStandIn(File dataDir, File logFile) throws IOException {
         this.dataDir = dataDir;
@@ -60,6 +61,15 @@ public final class BackendStandIn {
         }
     }
 
+    /** Answers {@code path} (e.g. "/DcOmsServer/api/steward/x") with {@code json} instead of its data file; null restores the file. */
+    public void answer(String path, String json) {
+        if (json == null) {
+            answers.remove(path);
+        } else {
+            answers.put(path, json);
+        }
+    }
+
     private void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         String query = exchange.getRequestURI().getRawQuery();
@@ -82,7 +92,9 @@ public final class BackendStandIn {
         String type = "application/json;charset=UTF-8";
         int status = 200;
         byte[] answer;
-        if (!path.contains("..") && file.isFile() && raw) {
+        if (answers.containsKey(path)) {
+            answer = answers.get(path).getBytes(StandardCharsets.UTF_8);
+        } else if (!path.contains("..") && file.isFile() && raw) {
             answer = Files.readAllBytes(file.toPath());
             String guessed = java.net.URLConnection.guessContentTypeFromName(file.getName());
             type = guessed != null ? guessed : "application/octet-stream";
