@@ -70,10 +70,6 @@ public final class BackendStandIn {
         }
     }
 
-    public void stop() {
-        server.stop(0);
-    }
-
     private void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         String query = exchange.getRequestURI().getRawQuery();
@@ -124,11 +120,5 @@ public final class BackendStandIn {
             out.write(buffer, 0, n);
         }
         return out.toByteArray();
-    }
-
-    /** Runs on its own: {@code java backend.BackendStandIn [dataDir]} prints the address, then serves until stopped. */
-    public static void main(String[] args) throws IOException {
-        BackendStandIn backend = start(args.length > 0 ? new File(args[0]) : DEFAULT_DATA, null);
-        System.out.println(backend.baseUrl());
     }
 }

@@ -21,7 +21,6 @@ import java.util.List;
  * window, whose tap goes to the info window click listener. My-location asks the LocationSource.
  */
 public class AMap {
-    public static final int LOCATION_TYPE_SHOW = 0;
     public static final int LOCATION_TYPE_LOCATE = 1;
     public static final int LOCATION_TYPE_FOLLOW = 2;
 
@@ -40,10 +39,7 @@ public class AMap {
     private LocationSource locationSource;
     private boolean myLocationActive;
     private int myLocationType = LOCATION_TYPE_LOCATE;
-    private MyLocationStyle myLocationStyle;
     private Location myLocation;
-    private String customMapStylePath;
-    private boolean mapCustomEnable;
     private OnCameraChangeListener cameraChangeListener;
     private OnMarkerClickListener markerClickListener;
     private OnInfoWindowClickListener infoWindowClickListener;
@@ -138,16 +134,14 @@ public class AMap {
         myLocationType = type;
     }
 
+    /** No tiles and no my-location dot are drawn, so the styles have nothing to act on. */
     public void setMyLocationStyle(MyLocationStyle style) {
-        myLocationStyle = style;
     }
 
     public void setCustomMapStylePath(String path) {
-        customMapStylePath = path;
     }
 
     public void setMapCustomEnable(boolean enable) {
-        mapCustomEnable = enable;
     }
 
     public void setOnCameraChangeListener(OnCameraChangeListener listener) {

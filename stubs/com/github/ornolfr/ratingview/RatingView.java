@@ -18,10 +18,6 @@ public class RatingView extends View {
     private final int starSize;
     private float rating;
 
-    public RatingView(Context context) {
-        this(context, null);
-    }
-
     public RatingView(Context context, AttributeSet attrs) {
         super(context, attrs);
         starSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16, getResources().getDisplayMetrics());
@@ -32,10 +28,6 @@ public class RatingView extends View {
     public void setRating(float rating) {
         this.rating = Math.max(0, Math.min(STARS, rating));
         invalidate();
-    }
-
-    public float getRating() {
-        return rating;
     }
 
     @Override

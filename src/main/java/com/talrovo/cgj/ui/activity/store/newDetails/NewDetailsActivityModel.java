@@ -61,7 +61,6 @@ import com.talrovo.cgj.util.AppStateUtils;
 import com.talrovo.cgj.util.PhoneUtils;
 import com.talrovo.cgj.util.SpanUtils;
 import com.talrovo.cgj.util.banner.BannerHelper;
-// AdImageLoader: the ad dialog's rounded-corner banner loader, com.talrovo.cgj.util.b.GlideImageLoader
 import com.talrovo.cgj.util.b.NotiDialog;
 import com.talrovo.cgj.util.jump.EntryNavigator;
 import com.talrovo.cgj.util.location.LocationHelper;
@@ -118,7 +117,7 @@ public class NewDetailsActivityModel extends RxPresenter<NewDetailsActivityBindi
 
     @Override
     protected void init() {
-        com.talrovo.cgj.util.ViewSizeHelper animHelper = new com.talrovo.cgj.util.ViewSizeHelper();
+        com.airbnb.lottie.y.f_2 animHelper = new com.airbnb.lottie.y.f_2();
         animHelper.combo(getmView().getActivity(), getmBinding().bannerView);
         animHelper.store(getmView().getActivity(), getmBinding().banner);
         // Every request below passes mCompanyId, so it must be read from the intent before any of
