@@ -1,37 +1,43 @@
 package com.talrovo.cgj.jobs;
 
-import static com.talrovo.cgj.AppHarness.toast;
-import static com.talrovo.cgj.AppHarness.backend;
+import static com.talrovo.cgj.AppHarness.bound;
 import static com.talrovo.cgj.AppHarness.click;
+import static com.talrovo.cgj.AppHarness.clickInDialog;
 import static com.talrovo.cgj.AppHarness.clickText;
 import static com.talrovo.cgj.AppHarness.follow;
+import static com.talrovo.cgj.AppHarness.fragment;
+import static com.talrovo.cgj.AppHarness.lastSent;
+import static com.talrovo.cgj.AppHarness.mark;
 import static com.talrovo.cgj.AppHarness.open;
 import static com.talrovo.cgj.AppHarness.openTabs;
+import static com.talrovo.cgj.AppHarness.row;
 import static com.talrovo.cgj.AppHarness.screenText;
 import static com.talrovo.cgj.AppHarness.settle;
 import static com.talrovo.cgj.AppHarness.signIn;
+import static com.talrovo.cgj.AppHarness.tap;
+import static com.talrovo.cgj.AppHarness.texts;
+import static com.talrovo.cgj.AppHarness.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentActivity;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
+import com.talrovo.cgj.AppHarness;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.ui.activity.login.LoginActivity;
 import com.talrovo.cgj.ui.activity.personal.addcar.AddCarActivity;
-import com.talrovo.cgj.ui.activity.personal.car.VehicleManageActivity;
 import com.talrovo.cgj.ui.activity.personal.carInfo.CarInfoActivity;
+import com.talrovo.cgj.ui.activity.personal.newCar.NewCarActivity;
 import com.talrovo.cgj.ui.activity.personal.state.StateRepairActivity;
 import com.talrovo.cgj.ui.activity.plant.TransparentPlantActivity;
 import com.talrovo.cgj.ui.activity.plant.history.MaintainHistoryActivity;
@@ -43,13 +49,11 @@ import com.talrovo.cgj.ui.fragment.fragment.loveCar.newCar.CarRoadActivity;
 import com.talrovo.cgj.ui.fragment.fragment.loveCar.restrictions.RestrictionsActivity;
 import com.talrovo.cgj.ui.fragment.fragment.loveCar.restrictions.share.RestrictShareActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,23 +62,15 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class CarJobsTest {
 
-    /** Requests of earlier tests (the backend stand-in lives for the whole run) are not this test's. */
-    private static int firstRequest;
-
     @Before
-    public void freshStart() throws Exception {
-        firstRequest = backend().requests().size();
-        // Screens of earlier tests are never destroyed here; a fresh app start has an empty event bus.
-        for (String name : new String[]{"subscriptions", "stickyEvents"}) {
-            java.lang.reflect.Field field = com.blankj.rxbus.RxBus.class.getDeclaredField(name);
-            field.setAccessible(true);
-            Object held = field.get(com.blankj.rxbus.RxBus.getDefault());
-            if (held instanceof java.util.Collection) {
-                ((java.util.Collection<?>) held).clear();
-            } else {
-                ((java.util.Map<?, ?>) held).clear();
-            }
-        }
+    public void markRequests() throws Exception {
+        mark();
+    }
+
+    /** Closes the screens this test opened, newest first; most pages leave the event bus as they go. */
+    @After
+    public void closeScreens() {
+        AppHarness.closeAll();
     }
 
     // ---- J42 the 爱车 tab dashboard
@@ -83,32 +79,35 @@ public class CarJobsTest {
     public void j42_carTabShowsDefaultCarDueDatesRestrictionAndConsultants() throws Exception {
         signIn();
         Activity tabs = carTab();
-        String shown = texts(carFragment(tabs));
-        assertTrue(shown, shown.contains("200"));          // insurance due in days
-        assertTrue(shown, shown.contains("45"));           // inspection due in days
-        assertTrue(shown, shown.contains("2和7"));          // today's restricted tail numbers
+        String shown = texts(fragment(tabs, LoveCarFragment.class).getView());
+        assertTrue(shown, shown.contains("京A12345\n朗逸\n"));  // the default car
+        assertTrue(shown, shown.contains("保险到期\n200\n天"));    // insurance due in days
+        assertTrue(shown, shown.contains("年检到期\n45\n天"));     // inspection due in days
+        assertTrue(shown, shown.contains("2和7"));             // today's restricted tail numbers
         assertTrue(shown, shown.contains("您的车辆已完成保养，请对我们的服务进行评价"));
-        assertTrue(shown, shown.contains("张先生"));         // exclusive consultant
-        assertTrue(sent("vehicle/vehicleInfo"));
+        assertTrue(shown, shown.contains("张先生"));            // exclusive consultant
+        assertNotNull(lastSent("vehicle/vehicleInfo"));
     }
 
     @Test
     public void j42_signedOutAddCarOpensLogin() throws Exception {
         Activity tabs = carTab();
         click(tabs, R.id.text_view13);
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
-        assertTrue(!sent("maintenance/querySumPrice"));
+        assertEquals(LoginActivity.class.getName(), shadowOf(tabs).getNextStartedActivity().getComponent().getClassName());
+        assertNull(lastSent("maintenance/querySumPrice"));
     }
 
     // ---- J43 add or edit a car
 
+    /** 爱车 → 切换车辆 → 添加: model, plate from the plate keyboard, store, then 保存并使用. */
     @Test
-    public void j43_addCarPicksModelAndStoreThenSaves() throws Exception {
+    public void j43_addCarPicksModelPlateAndStoreThenSaves() throws Exception {
         signIn();
         Activity tabs = carTab();
-        click(tabs, R.id.text_view13);
-        Activity add = follow(tabs);
+        click(tabs, R.id.text_view6);
+        Activity manage = follow(tabs);
+        clickText(manage, "添加");
+        Activity add = follow(manage);
         type(add, R.id.edit_text8, "王五");
         type(add, R.id.edit_text9, "13900000009");
         type(add, R.id.edit_text2, "LSVAM4187E2999999");
@@ -125,51 +124,49 @@ public class CarJobsTest {
         later(100);
         clickText(model, "1.5L 手动风尚版");
         assertEquals("丰田朗逸1.5L 手动风尚版", ((TextView) add.findViewById(R.id.text_view)).getText().toString());
-        click(add, R.id.relative_layout2);
-        Activity store = follow(add);
-        clickText(store, firstStoreName(store));
-        click(add, R.id.button);
-        String save = request("vehicle/save");
-        assertTrue(save, save.contains("\"vehicleOwner\":\"王五\"") && save.contains("\"modelId\":\"1002\""));
-        assertTrue(save, save.contains("\"vinNo\":\"LSVAM4187E2999999\"") && save.contains("\"companyId\":"));
-        assertTrue(add.isFinishing());
-    }
-
-    @Test
-    public void j43_editFromCarManagerSavesThatCar() throws Exception {
-        signIn();
-        Activity manage = screen(VehicleManageActivity.class);
-        rowClick(manage, R.id.recycler_view, 1, R.id.tv_veh_editor);
-        Activity edit = follow(manage);
-        assertEquals("保存", ((TextView) edit.findViewById(R.id.button)).getText().toString());
-        assertEquals("李女士", ((EditText) edit.findViewById(R.id.edit_text8)).getText().toString());
-        firstRequest = backend().requests().size();
-        click(edit, R.id.button);
-        String save = request("vehicle/save");
-        assertTrue(save, save.contains("\"dataId\":\"1002\"") && save.contains("\"plateNumber\":\"京B67890\""));
-        assertTrue(edit.isFinishing());
-        assertTrue(sent("vehicle/queryVehicles"));              // the list reloads on ChoiceCar
-    }
-
-    @Test
-    public void j43_plateKeyboardFillsThePlate() throws Exception {
-        signIn();
-        Activity add = screen(AddCarActivity.class);
         click(add, R.id.edit_text);
         Activity input = follow(add);
         for (String key : new String[]{"晋", "A", "1", "2", "3", "4", "5"}) {
             clickText(input, key);
         }
         click(input, R.id.bt_determine);
+        // Android hands the plate screen's result back to the form.
         shadowOf(add).receiveResult(shadowOf(add).getNextStartedActivityForResult().intent,
                 shadowOf(input).getResultCode(), shadowOf(input).getResultIntent());
-        assertEquals("晋A12345", ((EditText) add.findViewById(R.id.edit_text)).getText().toString());
+        click(add, R.id.relative_layout2);
+        Activity store = follow(add);
+        tap(row(store, 0));
+        click(add, R.id.button);
+        String save = lastSent("vehicle/save");
+        assertTrue(save, save.contains("\"vehicleOwner\":\"王五\"") && save.contains("\"modelId\":\"1002\""));
+        assertTrue(save, save.contains("\"plateNumber\":\"晋A12345\"") && save.contains("\"companyId\":\"1001\""));
+        assertTrue(save, save.contains("\"vinNo\":\"LSVAM4187E2999999\""));
+        assertTrue(add.isFinishing());
+    }
+
+    /** 爱车 → 切换车辆 → a car's 编辑: the form holds that car and 保存 updates it. */
+    @Test
+    public void j43_editFromCarManagerSavesThatCar() throws Exception {
+        signIn();
+        Activity tabs = carTab();
+        click(tabs, R.id.text_view6);
+        Activity manage = follow(tabs);
+        tap(row(manage, 1).findViewById(R.id.tv_veh_editor));
+        Activity edit = follow(manage);
+        assertEquals("保存", ((TextView) edit.findViewById(R.id.button)).getText().toString());
+        assertEquals("李女士", ((EditText) edit.findViewById(R.id.edit_text8)).getText().toString());
+        mark();
+        click(edit, R.id.button);
+        String save = lastSent("vehicle/save");
+        assertTrue(save, save.contains("\"dataId\":\"1002\"") && save.contains("\"plateNumber\":\"京B67890\""));
+        assertTrue(edit.isFinishing());
+        assertNotNull(lastSent("vehicle/queryVehicles"));      // the list reloads on ChoiceCar
     }
 
     @Test
     public void j43_requiredFieldsAreCheckedInOrder() throws Exception {
         signIn();
-        Activity add = screen(AddCarActivity.class);
+        Activity add = open(AddCarActivity.class, new Intent(AppHarness.prepare(), AddCarActivity.class));
         click(add, R.id.button);
         assertEquals("请输入车主姓名", toast());
         type(add, R.id.edit_text8, "王五");
@@ -179,7 +176,7 @@ public class CarJobsTest {
         type(add, R.id.edit_text9, "13900000009");
         clickAgain(add, R.id.button);
         assertEquals("请选择品牌车系", toast());
-        assertTrue(!sent("vehicle/save"));
+        assertNull(lastSent("vehicle/save"));
     }
 
     // ---- J44 manage my cars
@@ -192,23 +189,24 @@ public class CarJobsTest {
         Activity manage = follow(tabs);
         String shown = screenText(manage);
         assertTrue(shown, shown.contains("京A12345") && shown.contains("已认证") && shown.contains("已设为默认"));
-        rowClick(manage, R.id.recycler_view, 0, R.id.tv_veh_delete);
+        tap(row(manage, 0).findViewById(R.id.tv_veh_delete));
         clickInDialog(R.id.dia_car_confirm);
-        assertTrue(sent("vehicle/deleteOneData dataId=1001"));
+        assertNotNull(lastSent("vehicle/deleteOneData dataId=1001"));
         assertEquals("删除成功", toast());
-        rowClick(manage, R.id.recycler_view, 1, R.id.tv_veh_choose);
-        assertTrue(sent("vehicle/setDefault dataId=1002"));
+        tap(row(manage, 1).findViewById(R.id.tv_veh_choose));
+        assertNotNull(lastSent("vehicle/setDefault dataId=1002"));
         assertEquals("默认车辆设置成功", toast());
         assertTrue(manage.isFinishing());
     }
 
+    /** Booking (home icon 预约服务) → 切换车辆: a tapped car goes back to the booking. */
     @Test
     public void j44_pickModeReturnsTheTappedCarToBooking() throws Exception {
         signIn();
-        Activity book = screen(ReserveServiceActivity.class);
+        Activity book = booking();
         clickText(book, "切换车辆");
         Activity manage = follow(book);
-        rowClick(manage, R.id.recycler_view, 1, 0);
+        tap(row(manage, 1));
         assertTrue(manage.isFinishing());
         assertEquals("京B67890", ((TextView) book.findViewById(R.id.tv_annual_number)).getText().toString());
     }
@@ -225,9 +223,9 @@ public class CarJobsTest {
         assertTrue(info instanceof CarInfoActivity);
         String shown = screenText(info);
         assertTrue(shown, shown.contains("京A12345") && shown.contains("已认证"));
-        assertTrue(shown, shown.contains("距离下次保养还有15天，请及时预约") && shown.contains("2027-03-15"));
-        assertTrue(sent("remind/vehicleRemind"));
-        assertTrue(sent("vehicle/remindInfo"));
+        assertTrue(shown, shown.contains("距离下次保养还有15天，请及时预约") && shown.contains("到期时间：2027-03-15"));
+        assertNotNull(lastSent("remind/vehicleRemind"));
+        assertNotNull(lastSent("vehicle/remindInfo"));
     }
 
     // ---- J46 driving restrictions and share
@@ -239,15 +237,18 @@ public class CarJobsTest {
         click(tabs, R.id.linear_layout8);
         Activity restrictions = follow(tabs);
         assertTrue(restrictions instanceof RestrictionsActivity);
-        assertTrue(sent("restriction/findList"));
+        assertNotNull(lastSent("restriction/findList"));
         String shown = screenText(restrictions);
         assertTrue(shown, shown.contains("太原市限行") && shown.contains("2和7") && shown.contains("工作日 07:30-20:00"));
-        actionBar(restrictions).rightIcon.performClick();
-        settle(1000);
+        tap(bound(restrictions, "actionBar.rightIcon"));
         Activity share = follow(restrictions);
         assertTrue(share instanceof RestrictShareActivity);
+        // The poster carries today's numbers, tomorrow's (from the 爱车 tab's week) and the area.
+        shown = screenText(share);
+        assertTrue(shown, shown.contains("2和7\n明日限行3和8\n工作日 07:30-20:00\n二环路以内"));
+        Dialog sheet = AppHarness.dialog();
         clickInDialog(R.id.line_gw_friend);
-        assertTrue(!ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(!sheet.isShowing());
     }
 
     @Test
@@ -256,11 +257,11 @@ public class CarJobsTest {
         Activity tabs = carTab();
         click(tabs, R.id.linear_layout8);
         Activity restrictions = follow(tabs);
-        TextView date = ((com.talrovo.cgj.databinding.ActivityRestrictionsBinding) contentBinding(restrictions)).tvDate;
-        date.performClick();
+        TextView date = bound(restrictions, "tvDate");
+        tap(date);
         pick(1);
         assertEquals("2026-12-18", date.getText().toString());
-        assertTrue(sent("restriction/findList province=%E5%B1%B1%E8%A5%BF%E7%9C%81&city=%E5%A4%AA%E5%8E%9F%E5%B8%82&time=2026-12-18"));
+        assertNotNull(lastSent("restriction/findList province=%E5%B1%B1%E8%A5%BF%E7%9C%81&city=%E5%A4%AA%E5%8E%9F%E5%B8%82&time=2026-12-18"));
     }
 
     // ---- J47 new-car follow-up
@@ -269,13 +270,13 @@ public class CarJobsTest {
     public void j47_newCarBannerOpensRoadPage() throws Exception {
         signIn();
         Activity tabs = carTab();
-        assertEquals(View.VISIBLE, tabs.findViewById(R.id.image_view4).getVisibility());
         click(tabs, R.id.image_view4);
         Activity road = follow(tabs);
         assertTrue(road instanceof CarRoadActivity);
         String shown = screenText(road);
         assertTrue(shown, shown.contains("张先生喜提爱车"));
-        assertTrue(sent("vehicle/newCar") && sent("vehicleEncyclopedia/newCarWiki"));
+        assertNotNull(lastSent("vehicle/newCar"));
+        assertNotNull(lastSent("vehicleEncyclopedia/newCarWiki"));
     }
 
     @Test
@@ -284,7 +285,7 @@ public class CarJobsTest {
         Activity tabs = openTabs();
         clickText(tabs, "新车交车");
         Activity delivery = follow(tabs);
-        assertTrue(delivery instanceof com.talrovo.cgj.ui.activity.personal.newCar.NewCarActivity);
+        assertTrue(delivery instanceof NewCarActivity);
         String shown = screenText(delivery);
         assertTrue(shown, shown.contains("张先生喜提爱车") && shown.contains("李女士"));
     }
@@ -294,16 +295,13 @@ public class CarJobsTest {
     @Test
     public void j48_bookingSubmitsCarMileageAndSlot() throws Exception {
         signIn();
-        Activity tabs = openTabs();
-        clickText(tabs, "预约服务");
-        Activity book = follow(tabs);
-        assertTrue(book instanceof ReserveServiceActivity);
+        Activity book = booking();
         assertTrue(screenText(book).contains("京A12345"));
         type(book, R.id.tv_kilometre, "12500");
         click(book, R.id.bt_service_time);
         pick(1, 1);                                           // 明天 9点
         click(book, R.id.bt_submission);
-        String create = request("repairBooking/create");
+        String create = lastSent("repairBooking/create");
         assertTrue(create, create.contains("vehicleId=1001&mileage=12500") && create.contains("9%3A00%3A00"));
         assertEquals("提交成功", toast());
         assertTrue(follow(book) instanceof ReserveListActivity);
@@ -312,18 +310,19 @@ public class CarJobsTest {
     @Test
     public void j48_bookingWithoutMileageIsRefused() throws Exception {
         signIn();
-        Activity book = screen(ReserveServiceActivity.class);
+        Activity book = open(ReserveServiceActivity.class, new Intent(AppHarness.prepare(), ReserveServiceActivity.class));
         click(book, R.id.bt_submission);
         assertEquals("请填写当前里程", toast());
-        assertTrue(!sent("repairBooking/create"));
+        assertNull(lastSent("repairBooking/create"));
     }
 
     // ---- J49 my appointments
 
+    /** Booking (home icon 预约服务) → 我的预约 → a booking: call the consultant, cancel it. */
     @Test
     public void j49_appointmentsListDetailAndCancel() throws Exception {
         signIn();
-        Activity book = screen(ReserveServiceActivity.class);
+        Activity book = booking();
         clickText(book, "我的预约");
         Activity list = follow(book);
         assertTrue(list instanceof ReserveListActivity);
@@ -332,13 +331,13 @@ public class CarJobsTest {
         clickText(list, "车牌号：京A12345");
         Activity details = follow(list);
         assertTrue(details instanceof ReserveDetailsActivity);
-        assertTrue(sent("repairBooking/detail"));
+        assertNotNull(lastSent("repairBooking/detail"));
         assertTrue(screenText(details).contains("待确认"));
-        ((com.talrovo.cgj.databinding.ActivityReserveDetailsBinding) contentBinding(details)).imageView.performClick();
+        tap(bound(details, "imageView"));
         assertEquals("tel:13800000001", shadowOf(details).getNextStartedActivity().getDataString());
         clickText(details, "取消预约");
         clickInDialog(R.id.dia_exit_confirm);
-        assertTrue(sent("repairBooking/cancel"));
+        assertNotNull(lastSent("repairBooking/cancel"));
         assertEquals("预约服务已取消", toast());
     }
 
@@ -356,7 +355,7 @@ public class CarJobsTest {
         clickText(plant, "历史");
         Activity history = follow(plant);
         assertTrue(history instanceof MaintainHistoryActivity);
-        assertTrue(sent("booking/repairList"));
+        assertNotNull(lastSent("booking/repairList"));
         shown = screenText(history);
         assertTrue(shown, shown.contains("小保养套餐"));
     }
@@ -370,7 +369,7 @@ public class CarJobsTest {
         clickText(tabs, "维修状态");
         Activity state = follow(tabs);
         assertTrue(state instanceof StateRepairActivity);
-        assertTrue(sent("booking/repairList"));
+        assertNotNull(lastSent("booking/repairList"));
         String shown = screenText(state);
         assertTrue(shown, shown.contains("我的车辆维修状态") && shown.contains("京A12345"));
     }
@@ -379,41 +378,18 @@ public class CarJobsTest {
 
     private static Activity carTab() throws Exception {
         Activity tabs = openTabs();
-        click(tabs, R.id.bt_square);
+        click(tabs, R.id.bt_shoppingMall);
         return tabs;
     }
 
-    /** Opens a screen directly, after pointing the app at the backend stand-in. */
-    private static Activity screen(Class<? extends Activity> type) throws Exception {
-        return open(type, new Intent(com.talrovo.cgj.AppHarness.prepare(), type));
+    /** The booking screen from the home tab's 预约服务 icon. */
+    private static Activity booking() throws Exception {
+        Activity tabs = openTabs();
+        clickText(tabs, "预约服务");
+        Activity book = follow(tabs);
+        assertTrue(book instanceof ReserveServiceActivity);
+        return book;
     }
-
-    private static View carFragment(Activity tabs) {
-        for (Fragment fragment : ((FragmentActivity) tabs).getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof LoveCarFragment) {
-                return fragment.getView();
-            }
-        }
-        throw new AssertionError("no 爱车 fragment");
-    }
-
-    private static String texts(View view) {
-        StringBuilder out = new StringBuilder();
-        if (view.getVisibility() != View.VISIBLE) {
-            return "";
-        }
-        if (view instanceof TextView) {
-            out.append(((TextView) view).getText()).append('\n');
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                out.append(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return out.toString();
-    }
-
-    /** The text of the latest toast (ToastUtils2 shows it in its own layout). */
 
     private static void type(Activity activity, int id, String text) {
         ((EditText) activity.findViewById(id)).setText(text);
@@ -431,49 +407,15 @@ public class CarJobsTest {
         click(activity, id);
     }
 
-    private static boolean sent(String part) throws Exception {
-        return request(part) != null;
-    }
-
-    private static String request(String part) throws Exception {
-        List<String> requests = backend().requests();
-        for (int i = requests.size() - 1; i >= firstRequest; i--) {
-            if (requests.get(i).contains(part)) {
-                return requests.get(i);
-            }
-        }
-        return null;
-    }
-
-    /** Taps a list row (childId 0) or a view inside it. */
-    private static void rowClick(Activity activity, int listId, int position, int childId) {
-        RecyclerView list = activity.findViewById(listId);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(position);
-        assertNotNull("no row " + position, row);
-        (childId == 0 ? row.itemView : row.itemView.findViewById(childId)).performClick();
-        settle(3000);
-    }
-
-    private static void clickInDialog(int id) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertNotNull("no dialog", dialog);
-        dialog.findViewById(id).performClick();
-        settle(3000);
-    }
-
     /** Turns the wheels of the picker on top and taps its submit button. */
     private static void pick(int... values) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
+        Dialog dialog = AppHarness.dialog();
         List<NumberPicker> wheels = new ArrayList<>();
         collectWheels(dialog.getWindow().getDecorView(), wheels);
         for (int i = 0; i < values.length; i++) {
             wheels.get(i).setValue(values[i]);
         }
-        dialog.getWindow().getDecorView().findViewWithTag("submit").performClick();
-        settle(1000);
+        tap(dialog.getWindow().getDecorView().findViewWithTag("submit"));
     }
 
     private static void collectWheels(View view, List<NumberPicker> into) {
@@ -484,33 +426,5 @@ public class CarJobsTest {
                 collectWheels(((ViewGroup) view).getChildAt(i), into);
             }
         }
-    }
-
-    private static com.pririvel.library.binding.ActionbarBinding actionBar(Activity activity) throws Exception {
-        return ((com.pririvel.library.binding.ActivityBaseBinding) field(activity, "mBaseBinding")).actionBar;
-    }
-
-    /** The binding of the screen's own layout (BaseActivity keeps it). */
-    private static Object contentBinding(Activity activity) throws Exception {
-        return field(activity, "mContentBinding");
-    }
-
-    private static Object field(Activity activity, String name) throws Exception {
-        for (Class<?> c = activity.getClass(); c != null; c = c.getSuperclass()) {
-            try {
-                java.lang.reflect.Field field = c.getDeclaredField(name);
-                field.setAccessible(true);
-                return field.get(activity);
-            } catch (NoSuchFieldException e) {
-                // look in the superclass
-            }
-        }
-        throw new AssertionError("no " + name);
-    }
-
-    private static String firstStoreName(Activity store) throws Exception {
-        String list = new String(java.nio.file.Files.readAllBytes(new java.io.File(backend.BackendStandIn.DEFAULT_DATA,
-                "DcOmsServer/api/steward/company/list.json").toPath()), "UTF-8");
-        return new org.json.JSONObject(list).getJSONArray("data").getJSONObject(0).getString("companyName");
     }
 }
