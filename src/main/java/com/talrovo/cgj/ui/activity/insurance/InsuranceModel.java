@@ -395,7 +395,7 @@ public class InsuranceModel extends RxPresenter<ActivityInsuranceBinding, Insura
                     intent.putExtra("Lat", mlocation.getLatitude());
                     intent.putExtra("Lon", mlocation.getLongitude());
                 }
-                intent.putExtra("type", "1");
+                intent.putExtra("type", "store");
                 getmView().getActivity().startActivity(intent);
             }
         });
