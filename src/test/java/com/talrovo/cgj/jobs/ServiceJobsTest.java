@@ -1,16 +1,23 @@
 package com.talrovo.cgj.jobs;
 
-import static com.talrovo.cgj.AppHarness.toast;
-import static com.talrovo.cgj.AppHarness.backend;
 import static com.talrovo.cgj.AppHarness.click;
+import static com.talrovo.cgj.AppHarness.clickInDialog;
 import static com.talrovo.cgj.AppHarness.clickText;
+import static com.talrovo.cgj.AppHarness.closeAll;
+import static com.talrovo.cgj.AppHarness.count;
+import static com.talrovo.cgj.AppHarness.find;
 import static com.talrovo.cgj.AppHarness.follow;
+import static com.talrovo.cgj.AppHarness.lastSent;
+import static com.talrovo.cgj.AppHarness.mark;
 import static com.talrovo.cgj.AppHarness.open;
 import static com.talrovo.cgj.AppHarness.openTabs;
 import static com.talrovo.cgj.AppHarness.prepare;
+import static com.talrovo.cgj.AppHarness.row;
 import static com.talrovo.cgj.AppHarness.screenText;
 import static com.talrovo.cgj.AppHarness.settle;
 import static com.talrovo.cgj.AppHarness.signIn;
+import static com.talrovo.cgj.AppHarness.tap;
+import static com.talrovo.cgj.AppHarness.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,31 +26,32 @@ import android.app.Activity;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
+import android.widget.AdapterView;
 
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.ui.activity.agency.AgencyActivity;
-import com.talrovo.cgj.ui.activity.inspection.AnnualInspectionActivity;
-import com.talrovo.cgj.ui.activity.insurance.InsuranceActivity;
 import com.talrovo.cgj.ui.activity.inspection.agent.MyAgentActivity;
 import com.talrovo.cgj.ui.activity.rescue.RescueActivity;
+import com.talrovo.cgj.ui.activity.rescue.list.RescueListActivity;
 import com.talrovo.cgj.ui.activity.reserve.ReserveServiceActivity;
 import com.talrovo.cgj.ui.fragment.fragment.home.count.CountActivity;
 import com.talrovo.cgj.ui.fragment.fragment.home.count.satrtcount.SatrtCountActivity;
-import com.talrovo.cgj.ui.activity.rescue.list.RescueListActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowDownloadManager;
-import org.robolectric.shadows.ShadowToast;
 
 /** Area H part 2 (J52-J61): rescue, accident help, damage estimates, valuation, inspection and insurance agency. */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceJobsTest {
+
+    @After
+    public void close() {
+        closeAll();
+    }
 
     /**
      * J52: 首页 icon 一键救援 -> the map at my location with the default car; the spot searched by name; terms agreed
@@ -53,6 +61,7 @@ public class ServiceJobsTest {
     public void j52_requestRescueFromTheMap() throws Exception {
         signIn();
         Activity tabs = openTabs();
+        mark();
         clickText(tabs, "一键救援");
         Activity rescue = follow(tabs);
         String text = screenText(rescue);
@@ -62,14 +71,14 @@ public class ServiceJobsTest {
         Activity search = follow(rescue);
         ((android.widget.EditText) search.findViewById(R.id.keyWord)).setText("南站");
         settle(2000);
-        ((android.widget.ListView) search.findViewById(R.id.inputtip_list)).performItemClick(null, 0, 0);
+        tapCell(search.findViewById(R.id.inputtip_list), 0);
         shadowOf(rescue).receiveResult(searchIntent, shadowOf(search).getResultCode(), shadowOf(search).getResultIntent());
         settle(2000);
         assertTrue(screenText(rescue).contains("\n南站\n"));
         click(rescue, R.id.agree_check);
-        click(rescue, R.id.type_text);
+        clickText(rescue, "提交");
         assertEquals("救援已发起", toast());
-        String body = sent("/rescue/save");
+        String body = lastSent("/rescue/save");
         assertTrue(body, body.contains("\"rescueAddress\":\"南站\"") && body.contains("\"vehicleId\":\"1001\""));
         assertEquals(RescueListActivity.class.getName(),
                 shadowOf(rescue).getNextStartedActivity().getComponent().getClassName());
@@ -80,29 +89,35 @@ public class ServiceJobsTest {
     public void j52_rescueNeedsTheTermsAgreed() throws Exception {
         signIn();
         Activity rescue = open(RescueActivity.class, new Intent(prepare(), RescueActivity.class));
-        int before = count("/rescue/save");
-        click(rescue, R.id.type_text);
+        mark();
+        clickText(rescue, "提交");
         assertEquals("您还未同意救援服务协议", toast());
-        assertEquals(before, count("/rescue/save"));
+        assertEquals(0, count("/rescue/save"));
     }
 
-    /** J53: 一键救援 title-bar 我的救援 -> the list with statuses; a pending row's detail -> 取消救援, confirm -> rescue/cancel. */
+    /**
+     * J53: 一键救援 title-bar 我的救援 -> the list with statuses; a pending row's detail -> 取消救援, confirm ->
+     * rescue/cancel.
+     */
     @Test
     public void j53_trackAndCancelRescue() throws Exception {
         signIn();
-        Activity rescue = open(RescueActivity.class, new Intent(prepare(), RescueActivity.class));
+        Activity tabs = openTabs();
+        mark();
+        clickText(tabs, "一键救援");
+        Activity rescue = follow(tabs);
         clickText(rescue, "我的救援");
         Activity list = follow(rescue);
         String rows = screenText(list);
         assertTrue(rows, rows.contains("车牌号：京A12345") && rows.contains("待救援") && rows.contains("救援中"));
-        clickRow(list, 0);
+        tap(row(list, 0));
         Activity detail = follow(list);
-        assertTrue(screenText(detail).contains("待救援"));
+        String text = screenText(detail);
+        assertTrue(text, text.contains("待救援") && text.contains("电瓶搭电") && text.contains("服务周到"));
         clickText(detail, "取消救援");
-        ShadowDialog.getLatestDialog().findViewById(R.id.dia_exit_confirm).performClick();
-        settle(3000);
+        clickInDialog(R.id.dia_exit_confirm);
         assertEquals("救援已取消", toast());
-        assertTrue(sent("/rescue/cancel").contains("1001"));
+        assertTrue(lastSent("/rescue/cancel").contains("1001"));
         assertTrue(detail.isFinishing());
     }
 
@@ -130,13 +145,13 @@ public class ServiceJobsTest {
         settle(1000);
         assertEquals(0, downloadWatchers()); // done: the file went to the WeChat share and the watcher left
 
+        clickText(accident, "应急救援电话");
         clickText(accident, "救援电话：400-000-0002");
         assertEquals("tel:400-000-0002", shadowOf(accident).getNextStartedActivity().getDataString());
         click(accident, R.id.rel_bx_ta);
         Activity insurers = follow(accident);
         assertTrue(screenText(insurers).contains("人保财险"));
-        clickRow(insurers, 0);
-        settle(1000);
+        tap(row(insurers, 0));
         assertTrue(screenText(accident).contains("人保财险"));
         clickText(accident, "95518");
         assertEquals("tel:95518", shadowOf(accident).getNextStartedActivity().getDataString());
@@ -150,15 +165,16 @@ public class ServiceJobsTest {
     public void j55_requestDamageEstimate() throws Exception {
         signIn();
         Activity tabs = openTabs();
+        mark();
         clickText(tabs, "车损估算");
         Activity count = follow(tabs);
         assertTrue(screenText(count).contains("京A12345"));
         addPhoto(count, R.id.gridView);
-        assertTrue(sent("/question/uploadFile").contains("multipart"));
-        click(count, R.id.damage_order);
+        assertTrue(lastSent("/question/uploadFile").contains("multipart"));
+        clickText(count, "提交");
         answerPage(count, "getPart()", "[{\"carpartId\":\"12\",\"partName\":\"前保险杠\"}]");
         assertEquals("提交成功，请等待4S店给您测算结果", toast());
-        String body = sent("/damage/save");
+        String body = lastSent("/damage/save");
         assertTrue(body, body.contains("前保险杠") && body.contains("\"vehicleId\":\"1001\"") && body.contains("upload_1.jpg"));
         assertEquals(CountActivity.class.getName(), shadowOf(count).getNextStartedActivity().getComponent().getClassName());
     }
@@ -168,11 +184,11 @@ public class ServiceJobsTest {
     public void j55_damageEstimateNeedsParts() throws Exception {
         signIn();
         Activity start = open(SatrtCountActivity.class, new Intent(prepare(), SatrtCountActivity.class));
-        int before = count("/damage/save");
-        click(start, R.id.damage_order);
+        mark();
+        clickText(start, "提交");
         answerPage(start, "getPart()", "[]");
         assertEquals("车损信息不能为空", toast());
-        assertEquals(before, count("/damage/save"));
+        assertEquals(0, count("/damage/save"));
     }
 
     /**
@@ -182,17 +198,20 @@ public class ServiceJobsTest {
     @Test
     public void j56_damageEstimatesAndBooking() throws Exception {
         signIn();
-        Activity start = open(SatrtCountActivity.class, new Intent(prepare(), SatrtCountActivity.class));
+        Activity tabs = openTabs();
+        mark();
+        clickText(tabs, "车损估算");
+        Activity start = follow(tabs);
         clickText(start, "我的测算");
         Activity list = follow(start);
         String rows = screenText(list);
         assertTrue(rows, rows.contains("已测算") && rows.contains("测算金额：1280.00 元") && rows.contains("待测算"));
-        clickRow(list, 0);
+        tap(row(list, 0));
         Activity report = follow(list);
-        assertTrue(sent("/damage/detail").contains("1001"));
+        assertTrue(lastSent("/damage/detail").contains("1001"));
         String text = screenText(report);
         assertTrue(text, text.contains("前保险杠") && text.contains("钣金喷漆"));
-        click(report, R.id.ct_book);
+        clickText(report, "预约维修");
         Intent booking = shadowOf(report).getNextStartedActivity();
         assertEquals(ReserveServiceActivity.class.getName(), booking.getComponent().getClassName());
         assertEquals("途安汽车服务中心(朝阳店)", booking.getStringExtra("Dept_name"));
@@ -207,6 +226,7 @@ public class ServiceJobsTest {
     public void j57_carValuationAndQuotes() throws Exception {
         signIn();
         Activity tabs = openTabs();
+        mark();
         clickText(tabs, "车辆估值");
         Activity list = follow(tabs);
         String rows = screenText(list);
@@ -220,13 +240,13 @@ public class ServiceJobsTest {
         clickText(form, "确定");
         ((android.widget.EditText) form.findViewById(R.id.tv_kilometre)).setText("12000");
         clickText(form, "车况好");
-        click(form, R.id.assess_order);
+        clickText(form, "提交");
         assertEquals("您还未同意个人信息保护声明", toast());
         click(form, R.id.cb_agreement);
         Thread.sleep(1100); // the button ignores a second tap within a second
-        click(form, R.id.assess_order);
+        clickText(form, "提交");
         assertEquals("提交成功，请等待4S店给您估值结果", toast());
-        String body = sent("/appraisement/save");
+        String body = lastSent("/appraisement/save");
         assertTrue(body, body.contains("12000") && body.contains("京A12345") && body.contains("1,"));
         assertTrue(form.isFinishing());
     }
@@ -239,6 +259,7 @@ public class ServiceJobsTest {
     public void j58_requestInspectionAgency() throws Exception {
         signIn();
         Activity tabs = openTabs();
+        mark();
         clickText(tabs, "年检代办");
         Activity inspection = follow(tabs);
         String text = screenText(inspection);
@@ -247,10 +268,10 @@ public class ServiceJobsTest {
         Activity form = follow(inspection);
         text = screenText(form);
         assertTrue(text, text.contains("京A12345办理年检代办业务") && text.contains("途安汽车服务中心(朝阳店)"));
-        assertTrue(sent("/company/list").contains("lat=37.77"));
+        assertTrue(lastSent("/company/list").contains("lat=37.77"));
         clickText(form, "提交");
         assertEquals("提交成功", toast());
-        String body = sent("/yearlyInspectionAgency/create");
+        String body = lastSent("/yearlyInspectionAgency/create");
         assertTrue(body, body.endsWith("companyId=1001&vehicleId=1001&type=0"));
         assertEquals(MyAgentActivity.class.getName(), shadowOf(form).getNextStartedActivity().getComponent().getClassName());
     }
@@ -259,47 +280,56 @@ public class ServiceJobsTest {
     @Test
     public void j59_trackAndCancelInspection() throws Exception {
         signIn();
-        Activity inspection = open(AnnualInspectionActivity.class, new Intent(prepare(), AnnualInspectionActivity.class));
+        Activity tabs = openTabs();
+        mark();
+        clickText(tabs, "年检代办");
+        Activity inspection = follow(tabs);
         clickText(inspection, "我的代办");
         Activity list = follow(inspection);
         String rows = screenText(list);
         assertTrue(rows, rows.contains("待确认") && rows.contains("已确认") && rows.contains("京A12345"));
-        clickRow(list, 0);
+        tap(row(list, 0));
         Activity detail = follow(list);
         assertTrue(screenText(detail).contains("途安汽车服务中心(朝阳店)"));
         click(detail, R.id.iv_annual_phone);
         assertEquals("tel:13800000001", shadowOf(detail).getNextStartedActivity().getDataString());
         clickText(list, "取消代办");
         assertTrue(screenText(list).contains("您确定要取消此单吗？"));
-        ShadowDialog.getLatestDialog().findViewById(R.id.dia_exit_confirm).performClick();
-        settle(3000);
+        clickInDialog(R.id.dia_exit_confirm);
         assertEquals("订单已取消", toast());
-        assertTrue(sent("/yearlyInspectionAgency/cancel").contains("1001"));
+        assertTrue(lastSent("/yearlyInspectionAgency/cancel").contains("1001"));
     }
 
     /**
      * J60: 首页 icon 保险代办 -> the form pre-filled with the car and the nearest store; with no insurance type 提交
-     * is refused; an insurer picked from the list and 交强险 chosen -> insuranceAgency/create, 提交成功 and my requests.
+     * is refused; another store picked from the store list, an insurer picked and 交强险 chosen ->
+     * insuranceAgency/create with the picked store, 提交成功 and my requests.
      */
     @Test
     public void j60_requestInsuranceAgency() throws Exception {
         signIn();
         Activity tabs = openTabs();
+        mark();
         clickText(tabs, "保险代办");
         Activity form = follow(tabs);
         String text = screenText(form);
         assertTrue(text, text.contains("京A12345") && text.contains("张先生") && text.contains("途安汽车服务中心(朝阳店)"));
         clickText(form, "提交");
         assertEquals("保险类型不能为空", toast());
-        click(form, R.id.bt_company);
+        clickText(form, "服务门店");
+        Activity stores = follow(form);
+        clickText(stores, "骏驰汽车养护(海淀店)");
+        assertTrue(stores.isFinishing());
+        assertTrue(screenText(form).contains("骏驰汽车养护(海淀店)"));
+        clickText(form, "保险公司");
         clickText(form, "确定");
         assertTrue(screenText(form).contains("太平洋保险"));
         clickText(form, "交强险");
         Thread.sleep(1100); // the button ignores a second tap within a second
         clickText(form, "提交");
         assertEquals("提交成功", toast());
-        String body = sent("/insuranceAgency/create");
-        assertTrue(body, body.contains("1001") && body.contains("1003") && body.contains("JQX"));
+        String body = lastSent("/insuranceAgency/create");
+        assertTrue(body, body.contains("companyId=1002") && body.contains("1003") && body.contains("JQX"));
         assertEquals(AgencyActivity.class.getName(), shadowOf(form).getNextStartedActivity().getComponent().getClassName());
     }
 
@@ -307,27 +337,29 @@ public class ServiceJobsTest {
     @Test
     public void j61_trackAndCancelInsurance() throws Exception {
         signIn();
-        Activity insurance = open(InsuranceActivity.class, new Intent(prepare(), InsuranceActivity.class));
+        Activity tabs = openTabs();
+        mark();
+        clickText(tabs, "保险代办");
+        Activity insurance = follow(tabs);
         clickText(insurance, "我的代办");
         Activity list = follow(insurance);
         String rows = screenText(list);
         assertTrue(rows, rows.contains("待确认") && rows.contains("中国人保") && rows.contains("交强险，商业险"));
-        clickRow(list, 0);
+        tap(row(list, 0));
         Activity detail = follow(list);
         assertTrue(screenText(detail).contains("途安汽车服务中心(朝阳店)"));
         click(detail, R.id.iv_agency_phone);
         assertEquals("tel:13800000001", shadowOf(detail).getNextStartedActivity().getDataString());
         clickText(list, "取消代办");
-        ShadowDialog.getLatestDialog().findViewById(R.id.dia_exit_confirm).performClick();
-        settle(3000);
+        clickInDialog(R.id.dia_exit_confirm);
         assertEquals("订单已取消", toast());
-        assertTrue(sent("/insuranceAgency/cancel").contains("1001"));
+        assertTrue(lastSent("/insuranceAgency/cancel").contains("1001"));
     }
 
     /** Taps the add cell of a photo grid and answers the album with one picture. */
     private static void addPhoto(Activity activity, int gridId) throws Exception {
-        android.widget.GridView grid = activity.findViewById(gridId);
-        grid.performItemClick(null, grid.getAdapter().getCount() - 1, 0);
+        AdapterView<?> grid = activity.findViewById(gridId);
+        tapCell(grid, grid.getAdapter().getCount() - 1);
         Intent pick = shadowOf(activity).getNextStartedActivity();
         java.io.File photo = java.io.File.createTempFile("damage", ".jpg");
         android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888);
@@ -338,28 +370,23 @@ public class ServiceJobsTest {
         settle(3000);
     }
 
+    /** Taps cell {@code position} of a grid or list as the window lays it out: the cell must be shown with a size. */
+    private static void tapCell(AdapterView<?> cells, int position) {
+        View cell = cells.getChildAt(position - cells.getFirstVisiblePosition());
+        assertTrue("cell " + position + " is not laid out", cell != null && cell.isShown());
+        assertTrue("cell " + position + " is shown at " + cell.getWidth() + "x" + cell.getHeight() + " px",
+                cell.getWidth() > 0 && cell.getHeight() > 0);
+        cells.performItemClick(cell, position, cells.getItemIdAtPosition(position));
+        settle(3000);
+    }
+
     /** Answers the script the screen's embedded page was last asked to run, as the page would. */
     private static void answerPage(Activity activity, String script, String answer) {
-        android.webkit.WebView page = findView(activity.getWindow().getDecorView(), android.webkit.WebView.class);
+        android.webkit.WebView page = find(activity.getWindow().getDecorView(), android.webkit.WebView.class);
         org.robolectric.shadows.ShadowWebView shadow = shadowOf(page);
         assertTrue(shadow.getLastEvaluatedJavascript(), shadow.getLastEvaluatedJavascript().contains(script));
         shadow.getLastEvaluatedJavascriptCallback().onReceiveValue(answer);
         settle(3000);
-    }
-
-    private static <T extends View> T findView(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = findView(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** How many receivers wait for a finished download. */
@@ -372,64 +399,5 @@ public class ServiceJobsTest {
             }
         }
         return count;
-    }
-
-    /** Taps row {@code position} of the screen's list. */
-    private static void clickRow(Activity activity, int position) {
-        RecyclerView list = findList(activity.getWindow().getDecorView());
-        list.measure(0, 0);
-        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(position);
-        row.itemView.performClick();
-        settle(3000);
-    }
-
-    private static RecyclerView findList(View view) {
-        if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() != null
-                && ((RecyclerView) view).getAdapter().getItemCount() > 0) {
-            return (RecyclerView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                RecyclerView found = findList(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** The text of the latest toast (the app's ToastUtils2 shows it in its own layout). */
-
-    private static void texts(android.view.View view, StringBuilder out) {
-        if (view instanceof android.widget.TextView) {
-            out.append(((android.widget.TextView) view).getText());
-        } else if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                texts(((android.view.ViewGroup) view).getChildAt(i), out);
-            }
-        }
-    }
-
-    /** How many requests the app sent whose path contains {@code path}. */
-    private static int count(String path) throws Exception {
-        int count = 0;
-        for (String request : backend().requests()) {
-            if (request.contains(path)) {
-                count++;
-            }
-        }
-        return count;
-    }
-
-    /** The last request the app sent whose path contains {@code path} ("" when none). */
-    private static String sent(String path) throws Exception {
-        String last = "";
-        for (String request : backend().requests()) {
-            if (request.contains(path)) {
-                last = request;
-            }
-        }
-        return last;
     }
 }
