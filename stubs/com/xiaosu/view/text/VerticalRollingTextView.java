@@ -2,24 +2,23 @@
 package com.xiaosu.view.text;
 
 import android.content.Context;
-import android.graphics.Canvas;
 import android.graphics.Color;
-import android.text.TextPaint;
 import android.text.TextUtils;
 import android.util.AttributeSet;
-import android.util.TypedValue;
 import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 /**
- * After run() the view steps to the next row every interval while it is attached; a tap reports the
- * row on show to the item click listener.
+ * Shows {@code itemCount} rows of the adapter's texts, one line each; after run() it steps to the next row every
+ * interval while it is attached. A tap reports the first row on show to the item click listener.
  */
-public class VerticalRollingTextView extends View {
-    private final TextPaint paint = new TextPaint(TextPaint.ANTI_ALIAS_FLAG);
+public class VerticalRollingTextView extends LinearLayout {
     private DataSetAdapter<?> adapter;
     private OnItemClickListener listener;
     private int itemCount = 1;
     private int animInterval = 3000;
+    private int textColor = Color.BLACK;
     private int current;
     private boolean running;
 
@@ -28,7 +27,7 @@ public class VerticalRollingTextView extends View {
         public void run() {
             if (adapter != null && adapter.count() > itemCount) {
                 current = (current + 1) % adapter.count();
-                showRow();
+                showRows();
             }
             postDelayed(this, animInterval);
         }
@@ -40,8 +39,8 @@ public class VerticalRollingTextView extends View {
 
     public VerticalRollingTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        paint.setColor(Color.BLACK);
-        paint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 14, getResources().getDisplayMetrics()));
+        setOrientation(VERTICAL);
+        showRows();
         setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -55,13 +54,12 @@ public class VerticalRollingTextView extends View {
     public void setDataSetAdapter(DataSetAdapter<?> adapter) {
         this.adapter = adapter;
         current = 0;
-        requestLayout();
-        showRow();
+        showRows();
     }
 
     public void setItemCount(int itemCount) {
         this.itemCount = Math.max(1, itemCount);
-        requestLayout();
+        showRows();
     }
 
     public void setAnimInterval(int animInterval) {
@@ -69,17 +67,31 @@ public class VerticalRollingTextView extends View {
     }
 
     public void setTextColor(int color) {
-        paint.setColor(color);
-        invalidate();
+        textColor = color;
+        showRows();
     }
 
     public void setOnItemClickListener(OnItemClickListener listener) {
         this.listener = listener;
     }
 
-    private void showRow() {
-        setContentDescription(adapter == null || adapter.count() == 0 ? null : adapter.textAt(current));
-        invalidate();
+    /** One single-line text row per shown item, from the current one on. */
+    private void showRows() {
+        while (getChildCount() < itemCount) {
+            TextView row = new TextView(getContext());
+            row.setSingleLine(true);
+            row.setEllipsize(TextUtils.TruncateAt.END);
+            addView(row, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+        }
+        while (getChildCount() > itemCount) {
+            removeViewAt(getChildCount() - 1);
+        }
+        int count = adapter == null ? 0 : adapter.count();
+        for (int i = 0; i < itemCount; i++) {
+            TextView row = (TextView) getChildAt(i);
+            row.setTextColor(textColor);
+            row.setText(i < count ? adapter.textAt((current + i) % count) : "");
+        }
     }
 
     /** Starts rolling. */
@@ -104,28 +116,6 @@ public class VerticalRollingTextView extends View {
     protected void onDetachedFromWindow() {
         removeCallbacks(roll);
         super.onDetachedFromWindow();
-    }
-
-    @Override
-    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        int line = (int) Math.ceil(paint.getFontMetrics().bottom - paint.getFontMetrics().top);
-        setMeasuredDimension(getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec),
-                resolveSize(line * itemCount + getPaddingTop() + getPaddingBottom(), heightMeasureSpec));
-    }
-
-    @Override
-    protected void onDraw(Canvas canvas) {
-        if (adapter == null || adapter.count() == 0) {
-            return;
-        }
-        float line = (getHeight() - getPaddingTop() - getPaddingBottom()) / (float) itemCount;
-        float width = getWidth() - getPaddingLeft() - getPaddingRight();
-        for (int i = 0; i < itemCount && i < adapter.count(); i++) {
-            CharSequence text = adapter.textAt((current + i) % adapter.count());
-            CharSequence shown = TextUtils.ellipsize(text == null ? "" : text, paint, width, TextUtils.TruncateAt.END);
-            float baseline = getPaddingTop() + line * i + line / 2 - (paint.descent() + paint.ascent()) / 2;
-            canvas.drawText(shown, 0, shown.length(), getPaddingLeft(), baseline, paint);
-        }
     }
 
     public interface OnItemClickListener {
