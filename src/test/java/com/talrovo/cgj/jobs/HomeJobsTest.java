@@ -2,6 +2,7 @@ package com.talrovo.cgj.jobs;
 
 import static com.talrovo.cgj.AppHarness.toast;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,10 +11,13 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.GridView;
+import android.widget.TextView;
 
 import com.talrovo.cgj.AppHarness;
 import com.talrovo.cgj.R;
@@ -35,11 +39,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.List;
 
 import cn.jpush.android.api.JPushInterface;
 
@@ -57,24 +59,28 @@ public class HomeJobsTest {
         AppHarness.signIn();
         Activity tabs = AppHarness.openTabs();
         AppHarness.click(tabs, R.id.bt_me);
-        AppHarness.clickText(tabs, "意见反馈");
+        View tool = AppHarness.row((RecyclerView) tabs.findViewById(R.id.rlv_tool), 4);
+        assertEquals("意见反馈\n", AppHarness.texts(tool));
+        AppHarness.tap(tool);
         Activity feedback = AppHarness.follow(tabs);
         assertTrue(feedback instanceof FeedbackActivity);
         assertTrue(AppHarness.screenText(feedback).contains("400-000-0000"));
+        AppHarness.click(feedback, R.id.tv_fk_4s);
         ((EditText) feedback.findViewById(R.id.edt_feedback)).setText("刹车有异响");
+        AppHarness.mark();
         AppHarness.clickText(feedback, "提交");
         assertEquals("提交成功", toast());
-        assertTrue(last("feedBack/save").contains("content=%E5%88%B9%E8%BD%A6%E6%9C%89%E5%BC%82%E5%93%8D"));
+        assertTrue(AppHarness.lastSent("feedBack/save").contains("content=%E5%88%B9%E8%BD%A6%E6%9C%89%E5%BC%82%E5%93%8D&img1=&feedbackType=2"));
         assertTrue(feedback.isFinishing());
     }
 
     @Test
     public void j09_emptyFeedbackIsRefused() throws Exception {
         Activity feedback = openFeedback();
-        int before = count("feedBack/save");
+        AppHarness.mark();
         AppHarness.clickText(feedback, "提交");
         assertEquals("请简要描述你要反馈的问题和意见", toast());
-        assertEquals(before, count("feedBack/save"));
+        assertEquals(0, AppHarness.count("feedBack/save"));
     }
 
     @Test
@@ -90,46 +96,46 @@ public class HomeJobsTest {
     public void j09_pickedPhotoIsUploadedAndSentWithTheFeedback() throws Exception {
         Activity feedback = openFeedback();
         GridView grid = feedback.findViewById(R.id.gridView_feedback);
-        grid.performItemClick(null, grid.getAdapter().getCount() - 1, 0);
+        AppHarness.mark();
+        tapCell(grid, grid.getAdapter().getCount() - 1);
         Intent pick = shadowOf(feedback).getNextStartedActivity();
         assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
         File photo = File.createTempFile("photo", ".jpg");
         Files.write(photo.toPath(), new byte[]{1, 2, 3});
         shadowOf(feedback).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
         AppHarness.settle(3000);
-        assertTrue(last("question/uploadFile").contains("multipart"));
+        assertTrue(AppHarness.lastSent("question/uploadFile").contains("multipart"));
         assertEquals(2, grid.getAdapter().getCount());
-        grid.performItemClick(null, 0, 0);
+        tapCell(grid, 0);
         assertTrue(AppHarness.follow(feedback) instanceof PhotoViewActivity);
         ((EditText) feedback.findViewById(R.id.edt_feedback)).setText("见图");
         AppHarness.clickText(feedback, "提交");
-        assertTrue(last("feedBack/save").contains("img1=upload_1.jpg%2C"));
+        assertTrue(AppHarness.lastSent("feedBack/save").contains("img1=upload_1.jpg%2C&feedbackType=1"));
         assertEquals("提交成功", toast());
     }
 
     // ---- J10 home page ----
 
     @Test
-    public void j10_homePageShowsIconsFlashSalesAndRecommendations() throws Exception {
+    public void j10_homePageShowsIconsFlashSalesRecommendationsAndTicker() throws Exception {
+        AppHarness.mark();
         Activity tabs = AppHarness.openTabs();
         String text = AppHarness.screenText(tabs);
         assertTrue(text.contains("养车百科"));
         assertTrue(text.contains("机油保养限时秒杀"));
         assertTrue(text.contains("小保养套餐"));
-        assertNotNull(last("adv/position positionNo=jx_main"));
-        assertNotNull(last("stewardGoods/indexTop nowPage=1&pageSize=10&getType=goodsList"));
-        View ticker = tabs.findViewById(R.id.rollingView);
-        assertEquals("您的爱车已到保养周期，请及时预约", String.valueOf(ticker.getContentDescription()));
-        ticker.performClick();
-        assertEquals(MessageCenterActivity.class.getName(),
-                shadowOf(tabs).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(AppHarness.texts(tabs.findViewById(R.id.rollingView)).startsWith("您的爱车已到保养周期，请及时预约\n"));
+        assertNotNull(AppHarness.lastSent("adv/position positionNo=jx_main"));
+        assertNotNull(AppHarness.lastSent("stewardGoods/indexTop nowPage=1&pageSize=10&getType=goodsList"));
+        assertNotNull(AppHarness.lastSent("message/listType nowPage=1&pageSize=3"));
     }
 
     @Test
     public void j10_newCarTabCardOpensCarDetail() throws Exception {
         Activity tabs = AppHarness.openTabs();
-        AppHarness.click(tabs, R.id.tv_xc_mk);
-        assertNotNull(last("stewardGoods/indexTop nowPage=1&pageSize=10&getType=xctj"));
+        AppHarness.mark();
+        AppHarness.clickText(tabs, "新车推荐");
+        assertNotNull(AppHarness.lastSent("stewardGoods/indexTop nowPage=1&pageSize=10&getType=xctj"));
         AppHarness.clickText(tabs, "丰田 卡罗拉 2023款 1.2T 精英版");
         Intent next = shadowOf(tabs).getNextStartedActivity();
         assertEquals(NewCarDetActivity.class.getName(), next.getComponent().getClassName());
@@ -148,29 +154,29 @@ public class HomeJobsTest {
         AppHarness.clickText(cities, "长治市");
         assertTrue(cities.isFinishing());
         AppHarness.settle(500);
-        assertEquals("长治市", ((android.widget.TextView) tabs.findViewById(R.id.tv_location)).getText().toString());
+        assertEquals("长治市", ((TextView) tabs.findViewById(R.id.tv_location)).getText().toString());
     }
 
     // ---- J12 articles ----
 
     @Test
-    public void j12_articleOpensInBrowserWithWeChatShare() throws Exception {
+    public void j12_articleOpensInBrowserAndSharesToWeChat() throws Exception {
+        AppHarness.installApp("com.tencent.mm");
+        AppHarness.mark();
         Activity tabs = AppHarness.openTabs();
         AppHarness.clickText(tabs, "活动");
-        assertNotNull(last("article/list nowPage=1&pageSize=10&type=4"));
+        assertNotNull(AppHarness.lastSent("article/list nowPage=1&pageSize=10&type=4"));
         AppHarness.clickText(tabs, "冬季爱车保养小贴士");
         Activity page = AppHarness.follow(tabs);
         assertTrue(page instanceof BridgeWebViewActivity);
         assertTrue(AppHarness.screenText(page).contains("冬季爱车保养小贴士"));
-        WebView web = page.findViewById(R.id.bdwebview);
-        assertTrue(shadowOf(web).getLastLoadedUrl().contains("articledetails.html?dataId="));
-        View share = page.findViewById(R.id.bt_share);
-        assertEquals(View.VISIBLE, share.getVisibility());
-        share.performClick();
-        AppHarness.settle(500);
-        assertTrue(AppHarness.screenText(page).contains("微信好友"));
+        String url = shadowOf((WebView) page.findViewById(R.id.bdwebview)).getLastLoadedUrl();
+        assertTrue(url.contains("articledetails.html?dataId="));
+        AppHarness.click(page, R.id.bt_share);
         AppHarness.clickText(page, "微信好友");
-        assertTrue(!AppHarness.screenText(page).contains("微信好友"));
+        Intent share = shadowOf(page).getNextStartedActivity();
+        assertEquals("com.tencent.mm", share.getComponent().getPackageName());
+        assertTrue(String.valueOf(share.getExtras()).contains(url));
     }
 
     @Test
@@ -190,10 +196,10 @@ public class HomeJobsTest {
         AppHarness.clickText(tabs, "养车百科");
         Activity baike = AppHarness.follow(tabs);
         assertTrue(baike instanceof BaiKeActivity);
-        EditText search = findEditText(baike.getWindow().getDecorView());
-        search.setText("轮胎");
+        AppHarness.mark();
+        AppHarness.find(baike.getWindow().getDecorView(), EditText.class).setText("轮胎");
         AppHarness.settle(3000);
-        assertNotNull(last("vehicleEncyclopedia/list keyWords=%E8%BD%AE%E8%83%8E"));
+        assertNotNull(AppHarness.lastSent("vehicleEncyclopedia/list keyWords=%E8%BD%AE%E8%83%8E"));
         AppHarness.clickText(baike, "轮胎多久需要更换");
         Activity page = AppHarness.follow(baike);
         assertTrue(AppHarness.screenText(page).contains("百科详情"));
@@ -203,11 +209,10 @@ public class HomeJobsTest {
     @Test
     public void j13_loveCarMoreOpensEncyclopediaTab() throws Exception {
         Activity tabs = AppHarness.openTabs();
-        AppHarness.click(tabs, R.id.bt_square);
-        View loveCar = fragmentView(tabs, LoveCarFragment.class);
-        loveCar.findViewById(R.id.text_view).performClick();
-        loveCar.findViewById(R.id.text_view15).performClick();
-        AppHarness.settle(1000);
+        AppHarness.click(tabs, R.id.bt_shoppingMall);
+        View loveCar = AppHarness.fragment(tabs, LoveCarFragment.class).getView();
+        AppHarness.tap(loveCar.findViewById(R.id.text_view));
+        AppHarness.tap(loveCar.findViewById(R.id.text_view15));
         Activity more = AppHarness.follow(tabs);
         assertTrue(more instanceof ModuleMoreActivity);
         assertTrue(AppHarness.screenText(more).contains("轮胎多久需要更换"));
@@ -218,13 +223,16 @@ public class HomeJobsTest {
     @Test
     public void j14_bannerOpensPromotionPageThatRoutesDcappLinks() throws Exception {
         Activity tabs = AppHarness.openTabs();
-        android.support.v4.view.ViewPager pages = findPager(tabs.findViewById(R.id.SimpleCycleViewPager));
-        pages.getChildAt(1).performClick(); // the second banner, "新车首保 免费检测" (jump type 2)
+        ViewPager pages = AppHarness.find(tabs.findViewById(R.id.SimpleCycleViewPager), ViewPager.class);
+        pages.setCurrentItem(1, false); // the user swipes to the second banner, "新车首保 免费检测" (jump type 2)
+        AppHarness.settle(500);
+        AppHarness.tap(pages.getChildAt(1));
         Activity page = AppHarness.follow(tabs);
         assertTrue(page instanceof BridgeWebViewActivity);
         assertTrue(AppHarness.screenText(page).contains("推广信息"));
         WebView web = page.findViewById(R.id.bdwebview);
         assertEquals("https://web.example/promo/first-service.html", shadowOf(web).getLastLoadedUrl());
+        // Links inside the page reach the app through its WebViewClient, as a tap in the page would.
         shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "tel:4000000000");
         assertEquals(Intent.ACTION_DIAL, shadowOf(page).getNextStartedActivity().getAction());
         shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "dcapp://close");
@@ -239,6 +247,7 @@ public class HomeJobsTest {
                 .putExtra("url", "https://web.example/missing.html");
         BridgeWebViewActivity page = AppHarness.open(BridgeWebViewActivity.class, intent);
         WebView web = page.findViewById(R.id.bdwebview);
+        assertFalse(AppHarness.screenText(page).contains("网页加载失败，请点击重试!"));
         shadowOf(web).getWebChromeClient().onReceivedTitle(web, "404 Not Found");
         assertTrue(AppHarness.screenText(page).contains("网页加载失败，请点击重试!"));
         assertEquals(View.GONE, web.getVisibility());
@@ -250,15 +259,17 @@ public class HomeJobsTest {
     public void j15_messageCentreListsAndRoutes() throws Exception {
         AppHarness.signIn();
         Activity tabs = AppHarness.openTabs();
-        tabs.findViewById(R.id.rollingView).performClick();
+        AppHarness.mark();
+        AppHarness.clickText(tabs, "您的爱车已到保养周期，请及时预约");
         Activity centre = AppHarness.follow(tabs);
-        assertNotNull(last("message/getMessage"));
+        assertTrue(centre instanceof MessageCenterActivity);
+        assertNotNull(AppHarness.lastSent("message/getMessage"));
         assertTrue(AppHarness.screenText(centre).contains("您的订单已支付成功"));
         AppHarness.click(centre, R.id.line_tx_message);
         Activity list = AppHarness.follow(centre);
         assertTrue(list instanceof MessageActivity);
         assertTrue(AppHarness.screenText(list).contains("提醒消息"));
-        assertNotNull(last("message/listType nowPage=1&pageSize=10&titleType=remindMsg"));
+        assertNotNull(AppHarness.lastSent("message/listType nowPage=1&pageSize=10&titleType=remindMsg"));
         AppHarness.clickText(list, "您的爱车已到保养周期，请及时预约");
         Intent next = shadowOf(list).getNextStartedActivity();
         assertEquals(ReserveDetailsActivity.class.getName(), next.getComponent().getClassName());
@@ -270,6 +281,7 @@ public class HomeJobsTest {
     @Test
     public void j16_openedNotificationOpensMessageCentre() throws Exception {
         Application app = AppHarness.prepare();
+        // JPush hands the app a tapped notification as this broadcast.
         app.sendBroadcast(push(app, JPushInterface.ACTION_NOTIFICATION_OPENED).putExtra(JPushInterface.EXTRA_ALERT, "保养提醒"));
         AppHarness.settle(500);
         Intent next = shadowOf(app).getNextStartedActivity();
@@ -281,11 +293,12 @@ public class HomeJobsTest {
         AppHarness.signIn();
         Application app = AppHarness.prepare();
         AppHarness.open(CouponActivity.class, new Intent(app, CouponActivity.class));
-        int before = count("cardticket/mycards");
+        AppHarness.mark();
+        // JPush hands the app a custom message as this broadcast.
         app.sendBroadcast(push(app, JPushInterface.ACTION_MESSAGE_RECEIVED)
                 .putExtra(JPushInterface.EXTRA_EXTRA, "{\"jpushNotificationCenter\":\"jump_cgj_djqhx\"}"));
         AppHarness.settle(3000);
-        assertEquals(before + 1, count("cardticket/mycards"));
+        assertEquals(1, AppHarness.count("cardticket/mycards"));
     }
 
     @Test
@@ -294,8 +307,9 @@ public class HomeJobsTest {
         try {
             AppHarness.signIn();
             new com.pririvel.library.util.sp.SpUtils(RuntimeEnvironment.getApplication()).put("RegistrationID", "1");
+            AppHarness.mark();
             AppHarness.openTabs();
-            assertNotNull(last("index/bind_jpushRegId registrationID=rid-standin-1"));
+            assertNotNull(AppHarness.lastSent("index/bind_jpushRegId registrationID=rid-standin-1"));
         } finally {
             System.clearProperty(JPushInterface.REGISTRATION_ID_PROPERTY);
         }
@@ -309,89 +323,16 @@ public class HomeJobsTest {
         return AppHarness.open(FeedbackActivity.class, new Intent(app, FeedbackActivity.class));
     }
 
-    /** The text of the latest toast (the app's toasts carry their text in a custom view). */
+    /** Taps the grid's cell at {@code position}, which must be shown with a size, as a user's finger would. */
+    private static void tapCell(GridView grid, int position) {
+        View cell = grid.getChildAt(position - grid.getFirstVisiblePosition());
+        assertTrue("cell " + position + " is not shown", cell != null && cell.isShown() && cell.getWidth() > 0 && cell.getHeight() > 0);
+        grid.performItemClick(cell, position, grid.getItemIdAtPosition(position));
+        AppHarness.settle(3000);
+    }
 
     private static Intent push(Application app, String kind) {
         return new Intent(JPushInterface.ACTION_RECEIVE_MESSAGE).addCategory(app.getPackageName())
                 .setPackage(app.getPackageName()).putExtra(JPushInterface.EXTRA_KIND, kind);
-    }
-
-    /** The last backend request whose line contains {@code part}, or null. */
-    private static String last(String part) throws Exception {
-        List<String> requests = AppHarness.backend().requests();
-        for (int i = requests.size() - 1; i >= 0; i--) {
-            if (requests.get(i).contains(part)) {
-                return requests.get(i);
-            }
-        }
-        return null;
-    }
-
-    private static int count(String part) throws Exception {
-        int n = 0;
-        for (String request : AppHarness.backend().requests()) {
-            if (request.contains(part)) {
-                n++;
-            }
-        }
-        return n;
-    }
-
-    private static String firstText(View view) {
-        if (view instanceof android.widget.TextView) {
-            return ((android.widget.TextView) view).getText().toString();
-        }
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                String text = firstText(group.getChildAt(i));
-                if (!text.isEmpty()) {
-                    return text;
-                }
-            }
-        }
-        return "";
-    }
-
-    private static View fragmentView(Activity host, Class<?> type) {
-        for (android.support.v4.app.Fragment fragment
-                : ((android.support.v4.app.FragmentActivity) host).getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(fragment)) {
-                return fragment.getView();
-            }
-        }
-        throw new AssertionError("no " + type.getSimpleName());
-    }
-
-    private static android.support.v4.view.ViewPager findPager(View view) {
-        if (view instanceof android.support.v4.view.ViewPager) {
-            return (android.support.v4.view.ViewPager) view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                android.support.v4.view.ViewPager found = findPager(group.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static EditText findEditText(View view) {
-        if (view instanceof EditText) {
-            return (EditText) view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                EditText found = findEditText(group.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }
