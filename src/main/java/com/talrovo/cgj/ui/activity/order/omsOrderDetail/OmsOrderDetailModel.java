@@ -172,13 +172,15 @@ public class OmsOrderDetailModel extends RxPresenter<OmsOrderDetailActivityBindi
                     protected void onSuccess(ApiResult<FindPayNoBean> object) {
                         FindPayNoBean bean = object.getData();
                         // An empty pay number shows a tip and does not navigate; otherwise
-                        // checkout receives payNo, payAmount, orderType and dataId as orderId.
+                        // checkout receives payNo, payAmount, orderType, dataId as orderId, code and orgBillId.
                         if (!TextUtils.isEmpty(bean.getPayNo())) {
                             Intent intent=new Intent(getmView().getActivity(), CheckoutCounterActivity.class);
                             intent.putExtra("payNo",bean.getPayNo());
                             intent.putExtra("payAmount",detailBean.getReceivableAmount());
                             intent.putExtra("orderType",orderType);
                             intent.putExtra("orderId",dataId);
+                            intent.putExtra("code",code);
+                            intent.putExtra("orgBillId",orgBillId);
                             getmView().getActivity().startActivity(intent);
                         } else {
                             getmView().showTip("支付单号获取失败！");
