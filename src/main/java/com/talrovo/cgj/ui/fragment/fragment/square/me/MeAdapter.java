@@ -83,10 +83,6 @@ public class MeAdapter extends BaseRecyclerViewAdapter<AllBean> {
             mBinding.likeText.setText(reply.getRoleName());
             mBinding.timeText.setText(reply.getReply_content());
             mBinding.nicknameText.setText(data.getBrandStr());
-            // My own questions carry a share button, which hands the row to the listener.
-            View share = mBinding.getRoot().findViewById(R.id.tv_share);
-            share.setVisibility(View.VISIBLE);
-            share.setOnClickListener(v -> listener.onShareClick(position));
         }
     }
 
