@@ -3,15 +3,16 @@ package com.talrovo.cgj.jobs;
 import static com.talrovo.cgj.AppHarness.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.content.pm.PackageInfo;
-import android.content.pm.Signature;
 import android.net.Uri;
+import android.support.v4.view.ViewPager;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
@@ -19,15 +20,12 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.pririvel.library.core.context.ContextHolder;
 import com.pririvel.library.util.sp.SpUtils;
 import com.talrovo.cgj.AppHarness;
-import com.google.gson.Gson;
 import com.talrovo.cgj.R;
-import com.talrovo.cgj.bean.VersionBean;
 import com.talrovo.cgj.e.b.endpoints.ApiConfig;
 import com.talrovo.cgj.ui.activity.login.InvitationCodeActivity;
 import com.talrovo.cgj.ui.activity.login.LoginActivity;
@@ -37,7 +35,6 @@ import com.talrovo.cgj.ui.activity.personal.counselor.details.CounselorDetailsAc
 import com.talrovo.cgj.ui.activity.personal.perInfo.PerInfoActivity;
 import com.talrovo.cgj.ui.activity.personal.setting.SettingActivity;
 import com.talrovo.cgj.util.AppStateUtils;
-import com.talrovo.cgj.util.UpdateDialog;
 import com.talrovo.cgj.web.BridgeWebViewActivity;
 import com.talrovo.cgj.wxapi.WXEntryActivity;
 import com.talrovo.cgj.ysweb.WebViewActivity;
@@ -53,32 +50,34 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.List;
 import java.util.Map;
 
 /** Area A jobs (J01-J08): start, update, login, consultant, profile, settings, account cancellation. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
 
-    private static int requestsBefore;
+    private static final String VERSION = "/DcOmsServer/api/steward/version/getVersion";
+    private static final String CUSTOMER_INFO = "/DcOmsServer/api/steward/customer/queryCustomerInfo";
     private Thread.UncaughtExceptionHandler jvmHandler;
 
     @Before
     public void keepHandler() throws Exception {
         jvmHandler = Thread.getDefaultUncaughtExceptionHandler();
-        requestsBefore = AppHarness.backend().requests().size();
+        AppHarness.mark();
     }
 
     /**
      * App.initThirdSDK installs Bugly's (and the app's) JVM-wide crash handler and keeps this test's application in
-     * ContextHolder; later tests (each with its own application) must inherit neither.
+     * ContextHolder; later tests (each with its own application) must inherit neither. The backend answers from its
+     * data files again.
      */
     @After
-    public void restoreHandler() {
+    public void restoreHandler() throws Exception {
+        AppHarness.backend().answer(VERSION, null);
+        AppHarness.backend().answer(CUSTOMER_INFO, null);
         Thread.setDefaultUncaughtExceptionHandler(jvmHandler);
         ContextHolder.setContext(null);
     }
@@ -88,7 +87,16 @@ public class AccountJobsTest {
     @Test
     public void j01_firstLaunchConsentIntroThenTabs() throws Exception {
         nativeLibraryDir();
-        Activity tabs = AppHarness.startApp();
+        AppHarness.prepare();
+        Activity start = AppHarness.open(StartActivity.class, new Intent(Intent.ACTION_MAIN));
+        AppHarness.clickInDialog(R.id.dia_car_confirm);
+        ViewPager intro = start.findViewById(R.id.splase_viewpager);
+        assertEquals(3, intro.getAdapter().getCount());
+        assertEquals(View.GONE, start.findViewById(R.id.splase_start_btn).getVisibility());
+        // The user swipes to the last intro page, where 立即体验 shows.
+        intro.setCurrentItem(2);
+        AppHarness.clickText(start, "立即体验");
+        Activity tabs = AppHarness.follow(start);
         assertTrue(tabs instanceof FragmentActivity);
         assertTrue(new SpUtils(tabs).getBoolean("isAd"));
         awaitThirdSdk();
@@ -99,9 +107,8 @@ public class AccountJobsTest {
     public void j01_declinedConsentClosesTheApp() throws Exception {
         AppHarness.prepare();
         Activity start = AppHarness.open(StartActivity.class, new Intent(Intent.ACTION_MAIN));
-        Dialog consent = ShadowDialog.getLatestDialog();
         assertTrue(AppHarness.screenText(start).contains("《示例养车宝隐私政策》"));
-        consent.findViewById(R.id.dia_car_cancel).performClick();
+        AppHarness.clickText(start, "不同意");
         assertTrue(start.isFinishing());
         assertFalse(new SpUtils(start).getBoolean("isAd"));
     }
@@ -110,7 +117,7 @@ public class AccountJobsTest {
     public void j01_consentLinkOpensPrivacyPolicy() throws Exception {
         AppHarness.prepare();
         Activity start = AppHarness.open(StartActivity.class, new Intent(Intent.ACTION_MAIN));
-        TextView content = (TextView) ShadowDialog.getLatestDialog().findViewById(R.id.content);
+        TextView content = (TextView) AppHarness.dialog().findViewById(R.id.content);
         Spanned text = (Spanned) content.getText();
         int at = text.toString().indexOf("《示例养车宝隐私政策》");
         text.getSpans(at, at + 1, ClickableSpan.class)[0].onClick(content);
@@ -134,31 +141,34 @@ public class AccountJobsTest {
     // ---- J02: app update -------------------------------------------------------------------------------------
 
     @Test
-    public void j02_tabHostChecksVersionAndSettingsSaysUpToDate() throws Exception {
-        AppHarness.signIn();
-        Activity tabs = AppHarness.openTabs();
-        assertTrue(sent("version/getVersion"));
-        Activity settings = settings(tabs);
-        AppHarness.clickText(settings, "检查更新");
-        assertEquals("已是最新版本", toast());
+    public void j02_newerVersionOffersForcedUpdateAndDownloads() throws Exception {
+        String link = AppHarness.backend().baseUrl() + "download/cgj.apk";
+        AppHarness.backend().answer(VERSION, "{\"code\":0,\"status\":\"OK\",\"msg\":\"成功\",\"data\":{"
+                + "\"latestVersionName\":\"1.3.6\",\"latestVersionCode\":\"136\",\"haveLatestVersion\":true,"
+                + "\"isForcedUpdate\":true,\"latestVersionDescribe\":\"修复已知问题\",\"latestVersionDownloadLink\":\""
+                + link + "\"},\"dcrts\":\"standin-dcrts\"}");
+        AppHarness.openTabs();
+        View update = updateDialog();
+        String shown = AppHarness.texts(update);
+        assertTrue(shown, shown.contains("修复已知问题") && !shown.contains("取消"));
+        AppHarness.clickText(update, "立刻更新");
+        long end = System.currentTimeMillis() + 5000;
+        while (AppHarness.lastSent("/download/cgj.apk") == null && System.currentTimeMillis() < end) {
+            Thread.sleep(50);
+        }
+        assertTrue(AppHarness.sent(), AppHarness.lastSent("GET /download/cgj.apk") != null);
     }
 
     @Test
-    public void j02_newerVersionOffersForcedUpdateAndDownloads() throws Exception {
+    public void j02_upToDateTabsOfferNothingAndSettingsSaysSo() throws Exception {
+        AppHarness.signIn();
         Activity tabs = AppHarness.openTabs();
-        String link = AppHarness.backend().baseUrl() + "download/cgj.apk";
-        // What FragmentViewModel hands to UpdateDialog when getVersion reports a newer, forced version.
-        VersionBean bean = new Gson().fromJson("{\"haveLatestVersion\":true,\"isForcedUpdate\":true,"
-                + "\"latestVersionDescribe\":\"修复已知问题\",\"latestVersionDownloadLink\":\"" + link + "\"}", VersionBean.class);
-        new UpdateDialog(tabs, bean);
-        String shown = AppHarness.screenText(tabs);
-        assertTrue(shown, shown.contains("修复已知问题") && !shown.contains("取消"));
-        AppHarness.clickText(tabs, "立刻更新");
-        long end = System.currentTimeMillis() + 5000;
-        while (!sent("download/cgj.apk") && System.currentTimeMillis() < end) {
-            Thread.sleep(50);
-        }
-        assertTrue(sent("download/cgj.apk"));
+        assertEquals(1, AppHarness.count(VERSION));
+        assertNull(updateDialog());
+        Activity settings = settings(tabs);
+        AppHarness.clickText(settings, "检查更新");
+        assertEquals(2, AppHarness.count(VERSION));
+        assertEquals("已是最新版本", toast());
     }
 
     // ---- J03: phone + SMS login ------------------------------------------------------------------------------
@@ -166,21 +176,12 @@ public class AccountJobsTest {
     @Test
     public void j03_phoneLoginWithSmsCode() throws Exception {
         Activity tabs = AppHarness.openTabs();
-        Activity login = loginScreen(tabs);
-        assertTrue(sent("getOpen/find"));
-        ((EditText) login.findViewById(R.id.edt_phone)).setText("13800000001");
-        ((CheckBox) login.findViewById(R.id.cb_agreement)).setChecked(true);
-        AppHarness.click(login, R.id.btn_login);
-        assertTrue(last("customer/vcode").contains("13800000001"));
-        Activity check = AppHarness.follow(login);
-        assertTrue(check instanceof LoginCheckActivity);
-        assertTrue(AppHarness.screenText(check).contains("验证码已发送至+86 13800000001"));
-        typeCode(check, "1234");
-        assertTrue(last("customer/login").contains("1234"));
-        assertTrue(sent("customer/queryCustomerInfo"));
+        Activity check = smsLogin(loginScreen(tabs));
+        assertTrue(AppHarness.lastSent("customer/login").contains("1234"));
         assertEquals("standin-secret", new SpUtils(check).getString("secret"));
         assertEquals("13800000001", new SpUtils(check).getString("phone"));
-        assertTrue(check.isFinishing() && login.isFinishing());
+        assertTrue(check.isFinishing());
+        assertNull(shadowOf(check).getNextStartedActivity());
         // The 我的 header refreshes through the "PerInfo" event.
         TextView nick = (TextView) tabs.findViewById(R.id.tv_nick_name);
         assertEquals(View.VISIBLE, nick.getVisibility());
@@ -189,94 +190,94 @@ public class AccountJobsTest {
 
     @Test
     public void j03_wrongPhoneIsRefused() throws Exception {
-        Activity login = loginScreen();
+        Activity login = loginScreen(AppHarness.openTabs());
         ((EditText) login.findViewById(R.id.edt_phone)).setText("1380000");
         AppHarness.click(login, R.id.btn_login);
         assertEquals("请输入正确的手机号", toast());
-        assertFalse(sent("customer/vcode"));
+        assertNull(AppHarness.lastSent("customer/vcode"));
     }
 
     @Test
     public void j03_untickedAgreementAsksFirstThenSendsCode() throws Exception {
-        Activity login = loginScreen();
+        Activity login = loginScreen(AppHarness.openTabs());
         ((EditText) login.findViewById(R.id.edt_phone)).setText("13800000001");
         AppHarness.click(login, R.id.btn_login);
         assertTrue(AppHarness.screenText(login).contains("温馨提示"));
-        assertFalse(sent("customer/vcode"));
-        ShadowDialog.getLatestDialog().findViewById(R.id.btnDialogOK).performClick();
-        AppHarness.settle(3000);
+        assertNull(AppHarness.lastSent("customer/vcode"));
+        AppHarness.clickInDialog(R.id.btnDialogOK);
         assertTrue(((CheckBox) login.findViewById(R.id.cb_agreement)).isChecked());
-        assertTrue(sent("customer/vcode"));
+        assertTrue(AppHarness.lastSent("customer/vcode").contains("13800000001"));
     }
 
     // ---- J04: WeChat login -----------------------------------------------------------------------------------
 
     @Test
-    public void j04_weChatLoginNeedsAgreement() throws Exception {
-        Activity login = loginScreen();
-        AppHarness.click(login, R.id.iv_wx_login);
-        assertEquals("您还未同意用户服务协议和隐私政策", toast());
-    }
-
-    @Test
-    public void j04_weChatLoginWithoutWeChatApp() throws Exception {
-        Activity login = loginScreen();
-        ((CheckBox) login.findViewById(R.id.cb_agreement)).setChecked(true);
-        AppHarness.click(login, R.id.iv_wx_login);
-        assertEquals("请先安装微信客户端！", toast());
-    }
-
-    @Test
     public void j04_weChatLoginOfBoundAccount() throws Exception {
-        Activity login = loginScreen();
-        PackageInfo weChat = new PackageInfo();
-        weChat.packageName = "com.tencent.mm";
-        weChat.signatures = new Signature[]{new Signature("0102")};
-        shadowOf(login.getPackageManager()).installPackage(weChat);
-        ((CheckBox) login.findViewById(R.id.cb_agreement)).setChecked(true);
+        Activity login = loginScreen(AppHarness.openTabs());
+        AppHarness.installApp("com.tencent.mm");
+        AppHarness.click(login, R.id.cb_agreement);
         AppHarness.click(login, R.id.iv_wx_login);
         Intent auth = shadowOf(login).getNextStartedActivity();
         assertEquals("com.tencent.mm", auth.getComponent().getPackageName());
-        // WeChat answers the auth request through the app's WXEntryActivity.
+        // WeChat (another app) answers the auth request through the app's WXEntryActivity.
         WXEntryActivity entry = AppHarness.open(WXEntryActivity.class, new Intent());
         SendAuth.Resp resp = new SendAuth.Resp();
         resp.errCode = BaseResp.ErrCode.ERR_OK;
         resp.code = "wx-code-1";
         entry.onResp(resp);
         AppHarness.settle(3000);
-        assertTrue(last("customer/appLoginByWX").contains("wx-code-1"));
+        assertTrue(AppHarness.lastSent("customer/appLoginByWX").contains("wx-code-1"));
         assertEquals("standin-secret", new SpUtils(login).getString("secret"));
         assertTrue(entry.isFinishing() && login.isFinishing());
+    }
+
+    @Test
+    public void j04_weChatLoginNeedsAgreement() throws Exception {
+        Activity login = loginScreen(AppHarness.openTabs());
+        AppHarness.click(login, R.id.iv_wx_login);
+        assertEquals("您还未同意用户服务协议和隐私政策", toast());
+        assertNull(shadowOf(login).getNextStartedActivity());
+    }
+
+    @Test
+    public void j04_weChatLoginWithoutWeChatApp() throws Exception {
+        Activity login = loginScreen(AppHarness.openTabs());
+        AppHarness.click(login, R.id.cb_agreement);
+        AppHarness.click(login, R.id.iv_wx_login);
+        assertEquals("请先安装微信客户端！", toast());
+        assertNull(shadowOf(login).getNextStartedActivity());
     }
 
     // ---- J05: link the inviting consultant ---------------------------------------------------------------------
 
     @Test
-    public void j05_linkConsultantByPhone() throws Exception {
-        AppHarness.signIn();
-        AppHarness.prepare();
-        // LoginCheckActivityModel opens it so when the customer has no employee yet.
-        Activity invite = AppHarness.open(InvitationCodeActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), InvitationCodeActivity.class));
+    public void j05_firstLoginWithoutConsultantLinksOneByPhone() throws Exception {
+        AppHarness.backend().answer(CUSTOMER_INFO, "{\"code\":0,\"status\":\"OK\",\"msg\":\"成功\",\"data\":{"
+                + "\"customer\":{\"custName\":\"张先生\",\"mobileTel1\":\"13800000001\"},\"employeeMap\":{}},"
+                + "\"dcrts\":\"standin-dcrts\"}");
+        Activity check = smsLogin(loginScreen(AppHarness.openTabs()));
+        Activity invite = AppHarness.follow(check);
+        assertTrue(invite instanceof InvitationCodeActivity);
         ((EditText) invite.findViewById(R.id.edt_phone)).setText("13900000002");
         AppHarness.settle(3000);
-        assertTrue(last("customer/queryEmployee").contains("13900000002"));
-        assertTrue(AppHarness.screenText(invite).contains("张先生"));
-        AppHarness.click(invite, R.id.btn_verification);
-        assertTrue(last("customer/saveEmployee").contains("13900000002"));
+        assertTrue(AppHarness.lastSent("customer/queryEmployee").contains("13900000002"));
+        assertTrue(AppHarness.texts(AppHarness.row(invite, 0)).contains("张先生"));
+        AppHarness.clickText(invite, "绑定");
+        assertTrue(AppHarness.lastSent("customer/saveEmployee").contains("13900000002"));
         assertEquals("绑定成功！", toast());
         assertTrue(invite.isFinishing());
     }
 
     @Test
     public void j05_shortPhoneIsRefused() throws Exception {
+        AppHarness.signIn();
         AppHarness.prepare();
         Activity invite = AppHarness.open(InvitationCodeActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), InvitationCodeActivity.class));
         ((EditText) invite.findViewById(R.id.edt_phone)).setText("139");
-        AppHarness.click(invite, R.id.btn_verification);
+        AppHarness.clickText(invite, "绑定");
         assertEquals("请输入正确的手机号", toast());
-        assertFalse(sent("customer/saveEmployee"));
+        assertNull(AppHarness.lastSent("customer/saveEmployee"));
     }
 
     // ---- J06: personal profile -------------------------------------------------------------------------------
@@ -290,36 +291,35 @@ public class AccountJobsTest {
         Activity info = AppHarness.follow(tabs);
         assertTrue(info instanceof PerInfoActivity);
         String shown = AppHarness.screenText(info);
-        assertTrue(shown, shown.contains("张先生") && shown.contains("男") && shown.contains("13800000001"));
-        AppHarness.click(info, R.id.third_layout);
-        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.et_nick_input)).setText("小张");
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_nick_confirm).performClick();
+        assertTrue(shown, shown.contains("张先生") && shown.contains("男") && shown.contains("1990-05-12"));
+        AppHarness.clickText(info, "昵称");
+        ((EditText) AppHarness.dialog().findViewById(R.id.et_nick_input)).setText("小张");
+        AppHarness.clickInDialog(R.id.tv_nick_confirm);
         AppHarness.clickText(info, "保存");
-        String body = last("customer/saveCustomerInfo");
-        assertTrue(body, body.contains("\"nickname\":\"小张\"") && body.contains("13800000001"));
+        String body = AppHarness.lastSent("customer/saveCustomerInfo");
+        assertTrue(body, body.contains("\"nickname\":\"小张\"") && body.contains("\"mobileTel1\":\"13800000001\"")
+                && body.contains("\"birthDay\":\"1990-05-12 00:00:00\"") && body.contains("\"gender\":1"));
         assertTrue(info.isFinishing());
     }
 
     @Test
     public void j06_emptyNicknameIsRefused() throws Exception {
         Activity info = profile();
-        AppHarness.click(info, R.id.third_layout);
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_nick_confirm).performClick();
+        AppHarness.clickText(info, "昵称");
+        AppHarness.clickInDialog(R.id.tv_nick_confirm);
         assertEquals("请输入昵称", toast());
     }
 
     @Test
     public void j06_newPhoneNeedsCode() throws Exception {
         Activity info = profile();
-        AppHarness.click(info, R.id.fourth_layout);
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        ((EditText) dialog.findViewById(R.id.et_phone_input)).setText("13900000009");
-        dialog.findViewById(R.id.tv_phone_confirm).performClick();
+        AppHarness.clickText(info, "手机号");
+        ((EditText) AppHarness.dialog().findViewById(R.id.et_phone_input)).setText("13900000009");
+        AppHarness.clickInDialog(R.id.tv_phone_confirm);
         assertEquals("请输入验证码", toast());
-        ((EditText) dialog.findViewById(R.id.et_code_input)).setText("1234");
-        dialog.findViewById(R.id.tv_phone_confirm).performClick();
-        AppHarness.settle(3000);
-        assertTrue(last("customer/bindPhoneNumber").contains("13900000009"));
+        ((EditText) AppHarness.dialog().findViewById(R.id.et_code_input)).setText("1234");
+        AppHarness.clickInDialog(R.id.tv_phone_confirm);
+        assertTrue(AppHarness.lastSent("customer/bindPhoneNumber").contains("13900000009"));
         assertTrue(AppHarness.screenText(info).contains("13900000009"));
     }
 
@@ -327,22 +327,23 @@ public class AccountJobsTest {
     public void j06_newAvatarIsUploadedAndSaved() throws Exception {
         Activity info = profile();
         AppHarness.click(info, R.id.image_view);
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_photo).performClick();
+        AppHarness.clickInDialog(R.id.btn_photo);
         Intent gallery = shadowOf(info).getNextStartedActivity();
         assertEquals(Intent.ACTION_GET_CONTENT, gallery.getAction());
+        // The gallery (another app) hands back the picked picture.
         File picked = new File(info.getCacheDir(), "picked.jpg");
         Files.write(picked.toPath(), new byte[]{1, 2, 3});
         shadowOf(info).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
         AppHarness.settle(3000);
-        assertTrue(last("question/uploadFile").contains("<multipart"));
+        assertTrue(AppHarness.lastSent("question/uploadFile").contains("<multipart"));
         AppHarness.clickText(info, "保存");
-        assertTrue(last("customer/saveCustomerInfo").contains("\"photo\":\"upload_1.jpg\""));
+        assertTrue(AppHarness.lastSent("customer/saveCustomerInfo").contains("\"photo\":\"upload_1.jpg\""));
     }
 
     @Test
     public void j06_linkedConsultantRowOpensDetails() throws Exception {
         Activity info = profile();
-        AppHarness.click(info, R.id.first_layout);
+        AppHarness.clickText(info, "我的顾问");
         Intent details = shadowOf(info).getNextStartedActivity();
         assertEquals(CounselorDetailsActivity.class.getName(), details.getComponent().getClassName());
         assertEquals("1001", details.getStringExtra("employeeId"));
@@ -362,8 +363,8 @@ public class AccountJobsTest {
         assertEquals(ApiConfig.aboutUsPage, page.getStringExtra("url"));
         AppHarness.clickText(settings, "退出登录");
         AppHarness.clickText(settings, "确定");
-        assertTrue(sent("customer/logout"));
-        assertTrue(sent("index/unbind_jpushRegId"));
+        assertNotNull(AppHarness.lastSent("customer/logout"));
+        assertNotNull(AppHarness.lastSent("index/unbind_jpushRegId"));
         assertFalse(AppStateUtils.isJump());
         assertTrue(settings.isFinishing());
         // Back on the 我的 tab the header offers the login again.
@@ -376,7 +377,7 @@ public class AccountJobsTest {
         Activity settings = settings(AppHarness.openTabs());
         AppHarness.clickText(settings, "退出登录");
         AppHarness.clickText(settings, "取消");
-        assertFalse(sent("customer/logout"));
+        assertNull(AppHarness.lastSent("customer/logout"));
         assertTrue(AppStateUtils.isJump());
     }
 
@@ -390,30 +391,57 @@ public class AccountJobsTest {
         Activity cancel = AppHarness.follow(settings);
         assertTrue(cancel instanceof CancellationAccountActivity);
         assertTrue(AppHarness.screenText(cancel).contains("将13800000001所绑定的账号注销"));
+        AppHarness.clickText(cancel, "《用户注销协议》");
+        assertEquals(ApiConfig.consultPage, shadowOf(cancel).getNextStartedActivity().getStringExtra("url"));
         ((EditText) cancel.findViewById(R.id.et_zx_yy)).setText("换车了");
-        AppHarness.click(cancel, R.id.bt_submission);
+        AppHarness.clickText(cancel, "确认注销");
         assertTrue(AppHarness.screenText(cancel).contains("您确定要注销此账号吗？"));
-        ShadowDialog.getLatestDialog().findViewById(R.id.dia_exit_confirm).performClick();
-        AppHarness.settle(3000);
-        assertTrue(last("customer/userlogout").contains("%E6%8D%A2%E8%BD%A6%E4%BA%86"));
+        AppHarness.clickInDialog(R.id.dia_exit_confirm);
+        assertTrue(AppHarness.lastSent("customer/userlogout").contains("%E6%8D%A2%E8%BD%A6%E4%BA%86"));
         assertTrue(toast().startsWith("账号注销成功"));
         assertFalse(AppStateUtils.isJump());
-        assertTrue(cancel.isFinishing());
+        assertEquals("", new SpUtils(cancel).getString("phone"));
+        assertTrue(cancel.isFinishing() && settings.isFinishing());
     }
 
     // ---- helpers -----------------------------------------------------------------------------------------------
 
     /** 我的 tab, logged out: the header opens the login screen (AppStateUtils.isLogin). */
-    private static Activity loginScreen() throws Exception {
-        return loginScreen(AppHarness.openTabs());
-    }
-
     private static Activity loginScreen(Activity tabs) throws Exception {
         AppHarness.click(tabs, R.id.bt_me);
         AppHarness.click(tabs, R.id.rel_login);
         Activity login = AppHarness.follow(tabs);
         assertTrue(login instanceof LoginActivity);
         return login;
+    }
+
+    /** Phone, agreement, 登录 (the SMS code is sent), then the code typed on the check screen, which logs in. */
+    private static Activity smsLogin(Activity login) throws Exception {
+        assertNotNull(AppHarness.lastSent("getOpen/find"));
+        ((EditText) login.findViewById(R.id.edt_phone)).setText("13800000001");
+        AppHarness.click(login, R.id.cb_agreement);
+        AppHarness.click(login, R.id.btn_login);
+        assertTrue(AppHarness.lastSent("customer/vcode").contains("13800000001"));
+        Activity check = AppHarness.follow(login);
+        assertTrue(check instanceof LoginCheckActivity);
+        assertTrue(AppHarness.screenText(check).contains("验证码已发送至+86 13800000001"));
+        ViewGroup box = (ViewGroup) check.findViewById(R.id.edit_security_code);
+        ((EditText) AppHarness.find(box, EditText.class)).setText("1234");
+        AppHarness.settle(3000);
+        assertNotNull(AppHarness.lastSent("customer/queryCustomerInfo"));
+        assertTrue(login.isFinishing());
+        return check;
+    }
+
+    /** The showing update dialog (among the tab host's other dialogs: progress, the store tab's advert), or null. */
+    private static View updateDialog() {
+        View update = null;
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && AppHarness.findText(dialog.getWindow().getDecorView(), "立刻更新") != null) {
+                update = dialog.getWindow().getDecorView();
+            }
+        }
+        return update;
     }
 
     private static Activity settings(Activity tabs) throws Exception {
@@ -424,38 +452,11 @@ public class AccountJobsTest {
         return settings;
     }
 
+    /** The profile screen opened directly (for its error paths; the main J06 test reaches it from 我的). */
     private static Activity profile() throws Exception {
         AppHarness.signIn();
         AppHarness.prepare();
         return AppHarness.open(PerInfoActivity.class, new Intent(RuntimeEnvironment.getApplication(), PerInfoActivity.class));
-    }
-
-    private static void typeCode(Activity check, String code) {
-        ViewGroup box = (ViewGroup) check.findViewById(R.id.edit_security_code);
-        for (int i = 0; i < box.getChildCount(); i++) {
-            if (box.getChildAt(i) instanceof EditText) {
-                ((EditText) box.getChildAt(i)).setText(code);
-            }
-        }
-        AppHarness.settle(3000);
-    }
-
-    /** The text of the latest toast (ToastUtils2 shows its text in a custom view). */
-
-    private static boolean sent(String path) throws Exception {
-        return last(path) != null;
-    }
-
-    /** The last request the backend stand-in saw on {@code path} during this test, or null. */
-    private static String last(String path) throws Exception {
-        String found = null;
-        List<String> requests = AppHarness.backend().requests();
-        for (String request : requests.subList(requestsBefore, requests.size())) {
-            if (request.contains("/" + path)) {
-                found = request;
-            }
-        }
-        return found;
     }
 
     /**
