@@ -145,9 +145,12 @@ public final class AppHarness {
         if (consent != null && consent.isShowing()) {
             clickInDialog(R.id.dia_car_confirm);
         }
-        View go = start.findViewById(R.id.splase_start_btn);
-        if (go != null) {
-            tap(go);
+        android.support.v4.view.ViewPager intro = start.findViewById(R.id.splase_viewpager);
+        if (intro != null && intro.getAdapter() != null) {
+            // The user swipes to the last intro page, where 立即体验 shows.
+            intro.setCurrentItem(intro.getAdapter().getCount() - 1);
+            settle(500);
+            tap(start.findViewById(R.id.splase_start_btn));
         }
         return follow(start);
     }
