@@ -190,7 +190,7 @@ public class AccountJobsTest {
 
     @Test
     public void j03_wrongPhoneIsRefused() throws Exception {
-        Activity login = loginScreen(AppHarness.openTabs());
+        Activity login = login();
         ((EditText) login.findViewById(R.id.edt_phone)).setText("1380000");
         AppHarness.click(login, R.id.btn_login);
         assertEquals("请输入正确的手机号", toast());
@@ -199,7 +199,7 @@ public class AccountJobsTest {
 
     @Test
     public void j03_untickedAgreementAsksFirstThenSendsCode() throws Exception {
-        Activity login = loginScreen(AppHarness.openTabs());
+        Activity login = login();
         ((EditText) login.findViewById(R.id.edt_phone)).setText("13800000001");
         AppHarness.click(login, R.id.btn_login);
         assertTrue(AppHarness.screenText(login).contains("温馨提示"));
@@ -233,7 +233,7 @@ public class AccountJobsTest {
 
     @Test
     public void j04_weChatLoginNeedsAgreement() throws Exception {
-        Activity login = loginScreen(AppHarness.openTabs());
+        Activity login = login();
         AppHarness.click(login, R.id.iv_wx_login);
         assertEquals("您还未同意用户服务协议和隐私政策", toast());
         assertNull(shadowOf(login).getNextStartedActivity());
@@ -241,7 +241,7 @@ public class AccountJobsTest {
 
     @Test
     public void j04_weChatLoginWithoutWeChatApp() throws Exception {
-        Activity login = loginScreen(AppHarness.openTabs());
+        Activity login = login();
         AppHarness.click(login, R.id.cb_agreement);
         AppHarness.click(login, R.id.iv_wx_login);
         assertEquals("请先安装微信客户端！", toast());
@@ -413,6 +413,12 @@ public class AccountJobsTest {
         Activity login = AppHarness.follow(tabs);
         assertTrue(login instanceof LoginActivity);
         return login;
+    }
+
+    /** The login screen opened directly (for its error paths; the main tests reach it from 我的). */
+    private static Activity login() throws Exception {
+        AppHarness.prepare();
+        return AppHarness.open(LoginActivity.class, new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class));
     }
 
     /** Phone, agreement, 登录 (the SMS code is sent), then the code typed on the check screen, which logs in. */
