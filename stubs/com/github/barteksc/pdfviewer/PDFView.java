@@ -1,4 +1,5 @@
-// Stand-in for AndroidPdfViewer (not served): renders a PDF's pages with the platform PdfRenderer.
+// Stand-in for AndroidPdfViewer (not served): renders a PDF's pages with the platform PdfRenderer, or, where that
+// can't run (a plain JVM host), with the served Apache PDFBox.
 package com.github.barteksc.pdfviewer;
 
 import android.content.Context;
@@ -15,7 +16,14 @@ import android.widget.ScrollView;
 import com.github.barteksc.pdfviewer.listener.OnErrorListener;
 import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener;
 
+import org.apache.pdfbox.Loader;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.common.PDRectangle;
+import org.apache.pdfbox.rendering.PDFRenderer;
+
+import java.awt.image.BufferedImage;
 import java.io.File;
+import java.io.IOException;
 
 /** Pages are stacked in a vertical scroll, each drawn to the view's width. */
 public class PDFView extends RelativeLayout {
@@ -52,19 +60,18 @@ public class PDFView extends RelativeLayout {
                     Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
                     bitmap.eraseColor(Color.WHITE);
                     page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
-                    ImageView view = new ImageView(getContext());
-                    view.setAdjustViewBounds(true);
-                    view.setImageBitmap(bitmap);
-                    LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
-                    lp.topMargin = i == 0 ? 0 : c.spacing;
-                    pages.addView(view, lp);
+                    addPage(bitmap, i, c.spacing);
                 }
             }
         } catch (Exception | LinkageError e) {
-            if (c.onError != null) {
-                c.onError.onError(e);
+            try {
+                count = renderWithPdfBox(c, width);
+            } catch (Exception | LinkageError e2) {
+                if (c.onError != null) {
+                    c.onError.onError(e2);
+                }
+                return;
             }
-            return;
         }
         final int defaultPage = Math.max(0, Math.min(c.defaultPage, count - 1));
         scroll.post(new Runnable() {
@@ -78,6 +85,39 @@ public class PDFView extends RelativeLayout {
         if (c.onLoad != null) {
             c.onLoad.loadComplete(count);
         }
+    }
+
+    /** Renders each page with PDFBox into a bitmap of the view's width; a page it can't draw shows blank. */
+    private int renderWithPdfBox(Configurator c, int width) throws IOException {
+        pages.removeAllViews();
+        try (PDDocument document = Loader.loadPDF(c.file)) {
+            PDFRenderer renderer = new PDFRenderer(document);
+            int count = document.getNumberOfPages();
+            for (int i = 0; i < count; i++) {
+                PDRectangle box = document.getPage(i).getCropBox();
+                int height = Math.max(1, Math.round(width * box.getHeight() / Math.max(1f, box.getWidth())));
+                Bitmap bitmap;
+                try {
+                    BufferedImage image = renderer.renderImage(i, width / Math.max(1f, box.getWidth()));
+                    int[] pixels = image.getRGB(0, 0, image.getWidth(), image.getHeight(), null, 0, image.getWidth());
+                    bitmap = Bitmap.createBitmap(pixels, image.getWidth(), image.getHeight(), Bitmap.Config.ARGB_8888);
+                } catch (Exception | LinkageError e) {
+                    bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+                    bitmap.eraseColor(Color.WHITE);
+                }
+                addPage(bitmap, i, c.spacing);
+            }
+            return count;
+        }
+    }
+
+    private void addPage(Bitmap bitmap, int index, int spacing) {
+        ImageView view = new ImageView(getContext());
+        view.setAdjustViewBounds(true);
+        view.setImageBitmap(bitmap);
+        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
+        lp.topMargin = index == 0 ? 0 : spacing;
+        pages.addView(view, lp);
     }
 
     public class Configurator {
