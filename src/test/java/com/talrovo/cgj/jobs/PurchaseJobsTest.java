@@ -322,7 +322,7 @@ public class PurchaseJobsTest {
         clickText(form, "提交");
         assertEquals("POST /DcOmsServer/api/steward/question/save {\"content\":\"冬天胎压多少合适？\",\"brandId\":\"1001\","
                 + "\"seriesId\":\"1001\",\"companyId\":\"1001\"}", lastSent("question/save"));
-        assertTrue(form.isFinishing());
+        assertTrue("the posted question's form stays open", form.isFinishing());
     }
 
     /** J69: an owner with no default car who chose no series is refused with the form's message. */
