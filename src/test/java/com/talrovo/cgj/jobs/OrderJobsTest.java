@@ -16,6 +16,7 @@ import android.widget.EditText;
 import com.blankj.rxbus.RxBus;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.ui.activity.order.checkoutCounter.CheckoutCounterActivity;
+import com.talrovo.cgj.ui.activity.order.kill.SecondsKillActivity;
 import com.talrovo.cgj.ui.activity.order.maintain.MaintainDetailsActivity;
 import com.talrovo.cgj.ui.activity.order.omsOrderDetail.OmsOrderDetailActivity;
 import com.talrovo.cgj.ui.activity.order.paymentDetail.PaymentRefundDetailActivity;
@@ -165,6 +166,21 @@ public class OrderJobsTest {
         Intent pay = shadowOf(detail).getNextStartedActivity();
         assertEquals(CheckoutCounterActivity.class.getName(), pay.getComponent().getClassName());
         assertEquals("7", pay.getStringExtra("orderType"));
+    }
+
+    /** J32: a flash-sale row → 秒杀详情 shows the order's fields; the phone icon dials the store. */
+    @Test
+    public void j32_flashSaleOrderDetailShowsOrderAndCallsStore() throws Exception {
+        Activity orders = orderList();
+        mark();
+        tap(row(orders, 4));
+        Activity detail = follow(orders);
+        assertTrue(detail instanceof SecondsKillActivity);
+        assertNotNull(lastSent("POST /DcOmsServer/api/steward/booking/detail dataId=8105&orderType=10"));
+        assertTrue(screenText(detail).contains("途安汽车服务中心(朝阳店)\nNO20261210001\n2026-12-10 09:30:00\n张先生\n"
+                + "13800000001\n京A12345\n¥199.00"));
+        tap(bound(detail, "productImage"));
+        assertEquals("tel:13800000001", shadowOf(detail).getNextStartedActivity().getDataString());
     }
 
     /** J33: 退款 on a paid order: a reason is required, then the refund is sent and its progress shown. */
