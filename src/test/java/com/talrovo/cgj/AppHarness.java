@@ -227,6 +227,22 @@ public final class AppHarness {
         settle(3000);
     }
 
+    /**
+     * Taps cell {@code position} of a grid or list view: the cell must be laid out and shown with a size; the tap
+     * reaches the view's item click listener, as a finger on the cell does.
+     */
+    public static void tapCell(android.widget.AdapterView<?> cells, int position) {
+        View cell = cells.getChildAt(position - cells.getFirstVisiblePosition());
+        if (cell == null || !cell.isShown()) {
+            throw new AssertionError("cell " + position + " is not shown");
+        }
+        if (cell.getWidth() == 0 || cell.getHeight() == 0) {
+            throw new AssertionError("cell " + position + " is shown at " + cell.getWidth() + "x" + cell.getHeight() + " px");
+        }
+        cells.performItemClick(cell, position, cells.getItemIdAtPosition(position));
+        settle(3000);
+    }
+
     /** The dialog on top, which must be showing. */
     public static Dialog dialog() {
         Dialog dialog = ShadowDialog.getLatestDialog();

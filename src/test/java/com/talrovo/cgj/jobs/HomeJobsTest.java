@@ -1,5 +1,6 @@
 package com.talrovo.cgj.jobs;
 
+import static com.talrovo.cgj.AppHarness.tapCell;
 import static com.talrovo.cgj.AppHarness.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -324,12 +325,6 @@ public class HomeJobsTest {
     }
 
     /** Taps the grid's cell at {@code position}, which must be shown with a size, as a user's finger would. */
-    private static void tapCell(GridView grid, int position) {
-        View cell = grid.getChildAt(position - grid.getFirstVisiblePosition());
-        assertTrue("cell " + position + " is not shown", cell != null && cell.isShown() && cell.getWidth() > 0 && cell.getHeight() > 0);
-        grid.performItemClick(cell, position, grid.getItemIdAtPosition(position));
-        AppHarness.settle(3000);
-    }
 
     private static Intent push(Application app, String kind) {
         return new Intent(JPushInterface.ACTION_RECEIVE_MESSAGE).addCategory(app.getPackageName())

@@ -17,6 +17,7 @@ import static com.talrovo.cgj.AppHarness.screenText;
 import static com.talrovo.cgj.AppHarness.settle;
 import static com.talrovo.cgj.AppHarness.signIn;
 import static com.talrovo.cgj.AppHarness.tap;
+import static com.talrovo.cgj.AppHarness.tapCell;
 import static com.talrovo.cgj.AppHarness.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -371,14 +372,6 @@ public class ServiceJobsTest {
     }
 
     /** Taps cell {@code position} of a grid or list as the window lays it out: the cell must be shown with a size. */
-    private static void tapCell(AdapterView<?> cells, int position) {
-        View cell = cells.getChildAt(position - cells.getFirstVisiblePosition());
-        assertTrue("cell " + position + " is not laid out", cell != null && cell.isShown());
-        assertTrue("cell " + position + " is shown at " + cell.getWidth() + "x" + cell.getHeight() + " px",
-                cell.getWidth() > 0 && cell.getHeight() > 0);
-        cells.performItemClick(cell, position, cells.getItemIdAtPosition(position));
-        settle(3000);
-    }
 
     /** Answers the script the screen's embedded page was last asked to run, as the page would. */
     private static void answerPage(Activity activity, String script, String answer) {
