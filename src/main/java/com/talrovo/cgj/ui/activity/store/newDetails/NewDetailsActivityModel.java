@@ -144,6 +144,7 @@ public class NewDetailsActivityModel extends RxPresenter<NewDetailsActivityBindi
         });
         getFwData();
         getMdFw();
+        tcData();
         adPlaque();
         adPosition();
         getNewCar();

@@ -498,6 +498,7 @@ public class NewVersionStoreActivityModel extends RxPresenter<ActivityNewVersion
                                     hyData();//会员数据
                                     getFwData();//会员权益
                                     getMdFw();//门店服务
+                                    tcData();//维修保养
                                     adPlaque();//插屏接口
                                     adPosition();//广告接口
                                     getNewCar();//新车接口
