@@ -158,6 +158,7 @@ public class StoreFragmentModelV2 extends RxPresenter<FragmentShoppingmallv2Bind
      */
     @Override
     protected void init() {
+        behavior = BottomSheetBehavior.from(getmBinding().linearLayout2);
         initMap();
 
         setClick();
