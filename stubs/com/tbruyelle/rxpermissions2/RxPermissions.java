@@ -13,19 +13,23 @@ import java.util.List;
 import io.reactivex.Observable;
 
 /**
- * Asks for runtime permissions through a headless fragment of the activity. {@link #request} emits one
+ * Asks for runtime permissions through a headless fragment of the activity (of the fragment's children when built
+ * from a fragment). {@link #request} emits one
  * Boolean: true when every permission is granted (at once if they already are, else after the user answers).
  */
 public class RxPermissions {
     static final String TAG = "RxPermissions";
     private final FragmentActivity activity;
+    private final Fragment owner;
 
     public RxPermissions(FragmentActivity activity) {
         this.activity = activity;
+        this.owner = null;
     }
 
     public RxPermissions(Fragment fragment) {
         this.activity = fragment.getActivity();
+        this.owner = fragment;
     }
 
     public Observable<Boolean> request(final String... permissions) {
@@ -44,7 +48,7 @@ public class RxPermissions {
     }
 
     private RxPermissionsFragment fragment() {
-        FragmentManager fm = activity.getSupportFragmentManager();
+        FragmentManager fm = owner != null ? owner.getChildFragmentManager() : activity.getSupportFragmentManager();
         RxPermissionsFragment fragment = (RxPermissionsFragment) fm.findFragmentByTag(TAG);
         if (fragment == null) {
             fragment = new RxPermissionsFragment();
