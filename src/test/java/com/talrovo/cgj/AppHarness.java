@@ -126,6 +126,19 @@ public final class AppHarness {
         settle(500);
     }
 
+    /**
+     * Lets the window draw frames for about half a second, as a phone does while a pager scrolls or a drawer slides
+     * in (their animations advance only when the window draws), then settles.
+     */
+    public static void frames(Activity screen) {
+        Canvas canvas = new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
+        for (int frame = 0; frame < 40; frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+            screen.getWindow().getDecorView().draw(canvas);
+        }
+        settle(500);
+    }
+
     /** Opens the screen that {@code from} started last, as Android would. */
     @SuppressWarnings("unchecked")
     public static Activity follow(Activity from) throws Exception {

@@ -78,23 +78,10 @@ public class PurchaseJobsTest {
         AppHarness.closeAll();
     }
 
-    /**
-     * Lets the window draw frames for about 0.6 s, as a phone does while a pager scrolls or a drawer slides in
-     * (their animations advance only when the window draws).
-     */
-    private static void frames(Activity screen) {
-        View root = screen.getWindow().getDecorView();
-        Canvas canvas = new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888));
-        for (int i = 0; i < 40; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-            root.draw(canvas);
-        }
-    }
-
     /** 首页 → the sub-tab {@code title}: taps it and returns the page it shows. */
     private static <T> T homeTab(Activity tabs, String title, Class<T> type) {
         clickText(tabs, title);
-        frames(tabs);
+        AppHarness.frames(tabs);
         return fragment(tabs, type);
     }
 
@@ -122,9 +109,9 @@ public class PurchaseJobsTest {
         String first = texts(row(list, 0));
         assertTrue(first, first.contains("大众  朗逸") && first.contains("11.99万起"));
         clickText(cars.getView(), "品牌");
-        frames(tabs);
+        AppHarness.frames(tabs);
         clickText((View) bound(cars, "filterLayout"), "丰田");
-        frames(tabs);
+        AppHarness.frames(tabs);
         assertTrue(lastSent("newcarmanage/list"), lastSent("newcarmanage/list").contains("brandId=1002"));
         assertEquals("丰田", ((TextView) bound(cars, "thirdText")).getText().toString());
         tap(row(list, 1));
@@ -474,12 +461,12 @@ public class PurchaseJobsTest {
         mark();
         Activity center = invoiceCenter();
         clickText(center, "已失效");
-        frames(center);
+        AppHarness.frames(center);
         assertTrue(lastSent("invoiceRecord/invalidListorder") != null);
         String expired = ((TextView) bound(fragment(center, FailureInvFragment.class), "emptyText")).getText().toString();
         assertTrue(expired, expired.contains("去年开票失效2个订单，共498.00元"));
         clickText(center, "开票记录");
-        frames(center);
+        AppHarness.frames(center);
         assertTrue(lastSent("invoiceRecord/recordList") != null);
         RecyclerView records = AppHarness.list(fragment(center, RecordInvoiceFragment.class).getView());
         assertTrue(texts(row(records, 2)), texts(row(records, 2)).contains("开票失败"));
@@ -494,7 +481,7 @@ public class PurchaseJobsTest {
     public void j75_manageTitles() throws Exception {
         Activity center = invoiceCenter();
         clickText(center, "抬头管理");
-        frames(center);
+        AppHarness.frames(center);
         Fragment titles = fragment(center, LookedManFrag.class);
         RecyclerView list = AppHarness.list(titles.getView());
         mark();

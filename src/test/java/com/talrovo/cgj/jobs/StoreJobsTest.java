@@ -225,25 +225,11 @@ public class StoreJobsTest {
         assertTrue(sent(), lastSent("stewardGoods/getListByParam").contains("sort=priceSort&pageSize=10&nowPage=1")
                 && lastSent("stewardGoods/getListByParam").contains("priceOrderBy=asc&brandId=&companyId=1001"));
         clickText(packages, "品牌");
-        slide(packages);
+        AppHarness.frames(packages);
         RecyclerView brands = bound(packages, "recyclerView1");
         tap(AppHarness.findText(brands, "大众"));
         assertEquals("大众", ((android.widget.TextView) bound(packages, "textView3")).getText().toString());
         assertTrue(sent(), lastSent("stewardGoods/getListByParam").contains("brandId=1001"));
-    }
-
-    /**
-     * Lets a drawer slide in: Android draws frames while it moves, Robolectric draws none by itself, so the
-     * screen is drawn as the time passes.
-     */
-    private static void slide(Activity screen) {
-        android.graphics.Canvas canvas = new android.graphics.Canvas(
-                android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888));
-        for (int frame = 0; frame < 30; frame++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-            screen.getWindow().getDecorView().draw(canvas);
-        }
-        AppHarness.settle(500);
     }
 
     /** From the 门店 tab's package section to the package's page. */
