@@ -182,8 +182,16 @@ public class HomeJobsTest {
 
     @Test
     public void j12_consultantActivityListShowsArticles() throws Exception {
-        Application app = AppHarness.prepare();
-        Activity list = AppHarness.open(HdListActivity.class, new Intent(app, HdListActivity.class));
+        AppHarness.signIn();
+        Activity tabs = AppHarness.openTabs();
+        AppHarness.click(tabs, R.id.bt_me);
+        AppHarness.clickText(tabs, "我的顾问");
+        Activity consultants = AppHarness.follow(tabs);
+        AppHarness.tap(AppHarness.row(consultants, 0));
+        Activity profile = AppHarness.follow(consultants);
+        AppHarness.tap(AppHarness.bound(profile, "textView16"));
+        Activity list = AppHarness.follow(profile);
+        assertTrue(list instanceof HdListActivity);
         String text = AppHarness.screenText(list);
         assertTrue(text.contains("活动"));
         assertTrue(text.contains("12月会员日 保养套餐限时八折"));
