@@ -36,7 +36,7 @@ public class AppStart {
             if (!id.isEmpty()) {
                 AppHarness.click(screen, screen.getResources().getIdentifier(id, "id", screen.getPackageName()));
                 Intent next = org.robolectric.Shadows.shadowOf(screen).peekNextStartedActivity();
-                if (next != null) {
+                if (next != null && next.getComponent() != null) {
                     screen = AppHarness.follow(screen);
                 }
             }
