@@ -87,7 +87,7 @@ public class PDFView extends RelativeLayout {
         }
     }
 
-    /** Renders each page with PDFBox into a bitmap of the view's width; a page it can't draw shows blank. */
+    /** Renders each page with PDFBox into a bitmap of the view's width; a page it can't draw reaches onError. */
     private int renderWithPdfBox(Configurator c, int width) throws IOException {
         pages.removeAllViews();
         try (PDDocument document = Loader.loadPDF(c.file)) {
@@ -95,17 +95,9 @@ public class PDFView extends RelativeLayout {
             int count = document.getNumberOfPages();
             for (int i = 0; i < count; i++) {
                 PDRectangle box = document.getPage(i).getCropBox();
-                int height = Math.max(1, Math.round(width * box.getHeight() / Math.max(1f, box.getWidth())));
-                Bitmap bitmap;
-                try {
-                    BufferedImage image = renderer.renderImage(i, width / Math.max(1f, box.getWidth()));
-                    int[] pixels = image.getRGB(0, 0, image.getWidth(), image.getHeight(), null, 0, image.getWidth());
-                    bitmap = Bitmap.createBitmap(pixels, image.getWidth(), image.getHeight(), Bitmap.Config.ARGB_8888);
-                } catch (Exception | LinkageError e) {
-                    bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-                    bitmap.eraseColor(Color.WHITE);
-                }
-                addPage(bitmap, i, c.spacing);
+                BufferedImage image = renderer.renderImage(i, width / Math.max(1f, box.getWidth()));
+                int[] pixels = image.getRGB(0, 0, image.getWidth(), image.getHeight(), null, 0, image.getWidth());
+                addPage(Bitmap.createBitmap(pixels, image.getWidth(), image.getHeight(), Bitmap.Config.ARGB_8888), i, c.spacing);
             }
             return count;
         }
@@ -124,9 +116,6 @@ public class PDFView extends RelativeLayout {
         private final File file;
         private int defaultPage;
         private int spacing;
-        private boolean swipe = true;
-        private boolean annotations;
-        private boolean antialiasing = true;
         private OnLoadCompleteListener onLoad;
         private OnErrorListener onError;
 
@@ -135,7 +124,6 @@ public class PDFView extends RelativeLayout {
         }
 
         public Configurator enableSwipe(boolean swipe) {
-            this.swipe = swipe;
             return this;
         }
 
@@ -155,12 +143,10 @@ public class PDFView extends RelativeLayout {
         }
 
         public Configurator enableAnnotationRendering(boolean annotations) {
-            this.annotations = annotations;
             return this;
         }
 
         public Configurator enableAntialiasing(boolean antialiasing) {
-            this.antialiasing = antialiasing;
             return this;
         }
 

@@ -51,15 +51,10 @@ public class f_2 {
      * Sets the view's height to designHeight/750 of the screen width (width unchanged).
      */
     private void scale(Activity activity, View view, int designHeight) {
-        if (activity == null || view == null) return;
         DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
         int height = Math.round(metrics.widthPixels * designHeight / DESIGN_WIDTH);
         ViewGroup.LayoutParams params = view.getLayoutParams();
-        if (params == null) {
-            params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height);
-        } else {
-            params.height = height;
-        }
+        params.height = height;
         view.setLayoutParams(params);
     }
 }
