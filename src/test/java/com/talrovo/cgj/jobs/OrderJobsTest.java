@@ -177,8 +177,8 @@ public class OrderJobsTest {
         Activity detail = follow(orders);
         assertTrue(detail instanceof SecondsKillActivity);
         assertNotNull(lastSent("POST /DcOmsServer/api/steward/booking/detail dataId=8105&orderType=10"));
-        assertTrue(screenText(detail).contains("途安汽车服务中心(朝阳店)\nNO20261210001\n2026-12-10 09:30:00\n张先生\n"
-                + "13800000001\n京A12345\n¥199.00"));
+        assertTrue(screenText(detail).contains("途安汽车服务中心(朝阳店)\n订单编号\nNO20261210001\n下单时间\n2026-12-10 09:30:00\n"
+                + "联系人\n张先生\n联系电话\n13800000001\n车牌号\n京A12345\n实付金额\n¥199.00"));
         tap(bound(detail, "productImage"));
         assertEquals("tel:13800000001", shadowOf(detail).getNextStartedActivity().getDataString());
     }
