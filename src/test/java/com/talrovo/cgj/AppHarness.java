@@ -28,6 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import backend.BackendStandIn;
+import cn.jpush.android.api.JPushInterface;
 
 /**
  * Runs the app under Robolectric as a user would: the manifest's App is already created by the runner; this points
@@ -240,6 +241,13 @@ public final class AppHarness {
         settle(3000);
     }
 
+    /** Scrolls the scroll views that hold {@code view} until it shows on the window, as a user's swipe would. */
+    public static <V extends View> V scrollTo(V view) {
+        view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        settle(500);
+        return view;
+    }
+
     /**
      * Taps cell {@code position} of a grid or list view: the cell must be laid out and shown with a size; the tap
      * reaches the view's item click listener, as a finger on the cell does.
@@ -414,6 +422,13 @@ public final class AppHarness {
         info.applicationInfo = new android.content.pm.ApplicationInfo();
         info.applicationInfo.packageName = packageName;
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+    }
+
+    /** The broadcast under which JPush hands the app's receiver a push of {@code kind} (one of JPushInterface's actions). */
+    public static Intent push(String kind) {
+        String app = RuntimeEnvironment.getApplication().getPackageName();
+        return new Intent(JPushInterface.ACTION_RECEIVE_MESSAGE).addCategory(app).setPackage(app)
+                .putExtra(JPushInterface.EXTRA_KIND, kind);
     }
 
     private static int firstRequest;

@@ -284,12 +284,7 @@ public class AccountJobsTest {
 
     @Test
     public void j06_editNicknameAndSaveProfile() throws Exception {
-        AppHarness.signIn();
-        Activity tabs = AppHarness.openTabs();
-        AppHarness.click(tabs, R.id.bt_me);
-        AppHarness.click(tabs, R.id.rel_login);
-        Activity info = AppHarness.follow(tabs);
-        assertTrue(info instanceof PerInfoActivity);
+        Activity info = profile();
         String shown = AppHarness.screenText(info);
         assertTrue(shown, shown.contains("张先生") && shown.contains("男") && shown.contains("1990-05-12"));
         AppHarness.clickText(info, "昵称");
@@ -458,11 +453,15 @@ public class AccountJobsTest {
         return settings;
     }
 
-    /** The profile screen opened directly (for its error paths; the main J06 test reaches it from 我的). */
+    /** Signed in, 我的 tab → the header → the profile screen. */
     private static Activity profile() throws Exception {
         AppHarness.signIn();
-        AppHarness.prepare();
-        return AppHarness.open(PerInfoActivity.class, new Intent(RuntimeEnvironment.getApplication(), PerInfoActivity.class));
+        Activity tabs = AppHarness.openTabs();
+        AppHarness.click(tabs, R.id.bt_me);
+        AppHarness.click(tabs, R.id.rel_login);
+        Activity info = AppHarness.follow(tabs);
+        assertTrue(info instanceof PerInfoActivity);
+        return info;
     }
 
     /**

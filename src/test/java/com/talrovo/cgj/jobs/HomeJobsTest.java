@@ -57,14 +57,7 @@ public class HomeJobsTest {
 
     @Test
     public void j09_feedbackFromMeTabIsSubmitted() throws Exception {
-        AppHarness.signIn();
-        Activity tabs = AppHarness.openTabs();
-        AppHarness.click(tabs, R.id.bt_me);
-        View tool = AppHarness.row((RecyclerView) tabs.findViewById(R.id.rlv_tool), 4);
-        assertEquals("意见反馈\n", AppHarness.texts(tool));
-        AppHarness.tap(tool);
-        Activity feedback = AppHarness.follow(tabs);
-        assertTrue(feedback instanceof FeedbackActivity);
+        Activity feedback = openFeedback();
         assertTrue(AppHarness.screenText(feedback).contains("400-000-0000"));
         AppHarness.click(feedback, R.id.tv_fk_4s);
         ((EditText) feedback.findViewById(R.id.edt_feedback)).setText("刹车有异响");
@@ -291,7 +284,7 @@ public class HomeJobsTest {
     public void j16_openedNotificationOpensMessageCentre() throws Exception {
         Application app = AppHarness.prepare();
         // JPush hands the app a tapped notification as this broadcast.
-        app.sendBroadcast(push(app, JPushInterface.ACTION_NOTIFICATION_OPENED).putExtra(JPushInterface.EXTRA_ALERT, "保养提醒"));
+        app.sendBroadcast(AppHarness.push(JPushInterface.ACTION_NOTIFICATION_OPENED).putExtra(JPushInterface.EXTRA_ALERT, "保养提醒"));
         AppHarness.settle(500);
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(MessageCenterActivity.class.getName(), next.getComponent().getClassName());
@@ -300,11 +293,13 @@ public class HomeJobsTest {
     @Test
     public void j16_couponRedeemedSignalRefreshesCoupons() throws Exception {
         AppHarness.signIn();
-        Application app = AppHarness.prepare();
-        AppHarness.open(CouponActivity.class, new Intent(app, CouponActivity.class));
+        Activity tabs = AppHarness.openTabs();
+        AppHarness.click(tabs, R.id.bt_me);
+        AppHarness.clickText(AppHarness.scrollTo(tabs.findViewById(R.id.rlv_tool)), "我的卡券");
+        assertTrue(AppHarness.follow(tabs) instanceof CouponActivity);
         AppHarness.mark();
         // JPush hands the app a custom message as this broadcast.
-        app.sendBroadcast(push(app, JPushInterface.ACTION_MESSAGE_RECEIVED)
+        tabs.sendBroadcast(AppHarness.push(JPushInterface.ACTION_MESSAGE_RECEIVED)
                 .putExtra(JPushInterface.EXTRA_EXTRA, "{\"jpushNotificationCenter\":\"jump_cgj_djqhx\"}"));
         AppHarness.settle(3000);
         assertEquals(1, AppHarness.count("cardticket/mycards"));
@@ -326,16 +321,16 @@ public class HomeJobsTest {
 
     // ---- helpers ----
 
+    /** 我的 → the tool grid's 意见反馈 → the feedback screen. */
     private static Activity openFeedback() throws Exception {
         AppHarness.signIn();
-        Application app = AppHarness.prepare();
-        return AppHarness.open(FeedbackActivity.class, new Intent(app, FeedbackActivity.class));
-    }
-
-    /** Taps the grid's cell at {@code position}, which must be shown with a size, as a user's finger would. */
-
-    private static Intent push(Application app, String kind) {
-        return new Intent(JPushInterface.ACTION_RECEIVE_MESSAGE).addCategory(app.getPackageName())
-                .setPackage(app.getPackageName()).putExtra(JPushInterface.EXTRA_KIND, kind);
+        Activity tabs = AppHarness.openTabs();
+        AppHarness.click(tabs, R.id.bt_me);
+        View tool = AppHarness.row(AppHarness.<RecyclerView>scrollTo(tabs.findViewById(R.id.rlv_tool)), 4);
+        assertEquals("意见反馈\n", AppHarness.texts(tool));
+        AppHarness.tap(tool);
+        Activity feedback = AppHarness.follow(tabs);
+        assertTrue(feedback instanceof FeedbackActivity);
+        return feedback;
     }
 }

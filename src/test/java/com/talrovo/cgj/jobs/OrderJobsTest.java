@@ -13,7 +13,6 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
 
-import com.blankj.rxbus.RxBus;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.ui.activity.order.checkoutCounter.CheckoutCounterActivity;
 import com.talrovo.cgj.ui.activity.order.kill.SecondsKillActivity;
@@ -29,6 +28,8 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import cn.jpush.android.api.JPushInterface;
 
 /** Jobs J29-J41 (area E: payment and orders; area F: coupons, memberships, points, packages), from the tab host. */
 @RunWith(RobolectricTestRunner.class)
@@ -216,8 +217,9 @@ public class OrderJobsTest {
         assertEquals("复制成功", toast());
         ClipboardManager clip = (ClipboardManager) detail.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("NO20261210001", clip.getPrimaryClip().getItemAt(0).getText().toString());
-        // The store scans the code: its push message reaches the app as the jump_cgj_djqhx event.
-        RxBus.getDefault().post("", "jump_cgj_djqhx");
+        // The store scans the code: JPush hands the app the store's custom message as this broadcast.
+        detail.sendBroadcast(push(JPushInterface.ACTION_MESSAGE_RECEIVED)
+                .putExtra(JPushInterface.EXTRA_EXTRA, "{\"jpushNotificationCenter\":\"jump_cgj_djqhx\"}"));
         settle(500);
         Activity used = follow(detail);
         assertTrue(screenText(used).contains("已使用"));
@@ -394,7 +396,7 @@ public class OrderJobsTest {
     /** 我的 → a tool of the grid → the screen it opens. */
     private Activity tool(String name) throws Exception {
         Activity tabs = meTab();
-        clickText(tabs.findViewById(R.id.rlv_tool), name);
+        clickText(scrollTo(tabs.findViewById(R.id.rlv_tool)), name);
         return follow(tabs);
     }
 

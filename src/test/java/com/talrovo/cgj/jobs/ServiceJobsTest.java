@@ -371,8 +371,6 @@ public class ServiceJobsTest {
         settle(3000);
     }
 
-    /** Taps cell {@code position} of a grid or list as the window lays it out: the cell must be shown with a size. */
-
     /** Answers the script the screen's embedded page was last asked to run, as the page would. */
     private static void answerPage(Activity activity, String script, String answer) {
         android.webkit.WebView page = find(activity.getWindow().getDecorView(), android.webkit.WebView.class);
