@@ -126,6 +126,17 @@ public final class AppHarness {
         settle(500);
     }
 
+    /** The user presses back on {@code screen}: it finishes, and Android destroys it. */
+    public static void back(Activity screen) {
+        screen.onBackPressed();
+        for (int i = opened.size() - 1; i >= 0; i--) {
+            if (opened.get(i).get() == screen && screen.isFinishing()) {
+                opened.remove(i).pause().stop().destroy();
+            }
+        }
+        settle(500);
+    }
+
     /**
      * Lets the window draw frames for about half a second, as a phone does while a pager scrolls or a drawer slides
      * in (their animations advance only when the window draws), then settles.
@@ -407,10 +418,29 @@ public final class AppHarness {
         return shown;
     }
 
+    /** The signing certificate of WeChat, which the WeChat SDK checks before it hands WeChat a message. */
+    private static final String WECHAT_CERTIFICATE = "308202eb30820254a00302010202044d36f7a4300d06092a864886f70d01010505003081b9310b300906035504061302383631123010"
+            + "060355040813094775616e67646f6e673111300f060355040713085368656e7a68656e31353033060355040a132c54656e63656e7420"
+            + "546563686e6f6c6f6779285368656e7a68656e2920436f6d70616e79204c696d69746564313a3038060355040b133154656e63656e74"
+            + "204775616e677a686f7520526573656172636820616e6420446576656c6f706d656e742043656e7465723110300e0603550403130754"
+            + "656e63656e74301e170d3131303131393134333933325a170d3431303131313134333933325a3081b9310b3009060355040613023836"
+            + "31123010060355040813094775616e67646f6e673111300f060355040713085368656e7a68656e31353033060355040a132c54656e63"
+            + "656e7420546563686e6f6c6f6779285368656e7a68656e2920436f6d70616e79204c696d69746564313a3038060355040b133154656e"
+            + "63656e74204775616e677a686f7520526573656172636820616e6420446576656c6f706d656e742043656e7465723110300e06035504"
+            + "03130754656e63656e7430819f300d06092a864886f70d010101050003818d0030818902818100c05f34b231b083fb1323670bfbe7bd"
+            + "ab40c0c0a6efc87ef2072a1ff0d60cc67c8edb0d0847f210bea6cbfaa241be70c86daf56be08b723c859e52428a064555d80db448cdc"
+            + "acc1aea2501eba06f8bad12a4fa49d85cacd7abeb68945a5cb5e061629b52e3254c373550ee4e40cb7c8ae6f7a8151ccd8df582d446f"
+            + "39ae0c5e930203010001300d06092a864886f70d0101050500038181009c8d9d7f2f908c42081b4c764c377109a8b2c70582422125ce"
+            + "545842d5f520aea69550b6bd8bfd94e987b75a3077eb04ad341f481aac266e89d3864456e69fba13df018acdc168b9a19dfd7ad9d9cc"
+            + "6f6ace57c746515f71234df3a053e33ba93ece5cd0fc15f3e389a3f365588a9fcb439e069d3629cd7732a13fff7b891499";
+
     /** The phone has the app {@code packageName} installed (WeChat, a map app, ...). */
     public static void installApp(String packageName) {
         PackageInfo info = new PackageInfo();
         info.packageName = packageName;
+        if (packageName.equals("com.tencent.mm")) {
+            info.signatures = new android.content.pm.Signature[] {new android.content.pm.Signature(WECHAT_CERTIFICATE)};
+        }
         info.applicationInfo = new android.content.pm.ApplicationInfo();
         info.applicationInfo.packageName = packageName;
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);

@@ -72,10 +72,11 @@ public class AccountJobsTest {
     /**
      * App.initThirdSDK installs Bugly's (and the app's) JVM-wide crash handler and keeps this test's application in
      * ContextHolder; later tests (each with its own application) must inherit neither. The backend answers from its
-     * data files again.
+     * data files again. The test's screens close, as a user's back presses would.
      */
     @After
     public void restoreHandler() throws Exception {
+        AppHarness.closeAll();
         AppHarness.backend().answer(VERSION, null);
         AppHarness.backend().answer(CUSTOMER_INFO, null);
         Thread.setDefaultUncaughtExceptionHandler(jvmHandler);
@@ -213,7 +214,10 @@ public class AccountJobsTest {
 
     @Test
     public void j04_weChatLoginOfBoundAccount() throws Exception {
-        Activity login = loginScreen(AppHarness.openTabs());
+        Activity tabs = AppHarness.openTabs();
+        // A login screen opened and closed before must not answer WeChat too.
+        AppHarness.back(loginScreen(tabs));
+        Activity login = loginScreen(tabs);
         AppHarness.installApp("com.tencent.mm");
         AppHarness.click(login, R.id.cb_agreement);
         AppHarness.click(login, R.id.iv_wx_login);
@@ -226,6 +230,7 @@ public class AccountJobsTest {
         resp.code = "wx-code-1";
         entry.onResp(resp);
         AppHarness.settle(3000);
+        assertEquals(1, AppHarness.count("customer/appLoginByWX"));
         assertTrue(AppHarness.lastSent("customer/appLoginByWX").contains("wx-code-1"));
         assertEquals("standin-secret", new SpUtils(login).getString("secret"));
         assertTrue(entry.isFinishing() && login.isFinishing());

@@ -26,6 +26,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -48,6 +50,8 @@ import com.talrovo.cgj.ui.fragment.fragment.loveCar.LoveCarFragment;
 import com.talrovo.cgj.ui.fragment.fragment.loveCar.newCar.CarRoadActivity;
 import com.talrovo.cgj.ui.fragment.fragment.loveCar.restrictions.RestrictionsActivity;
 import com.talrovo.cgj.ui.fragment.fragment.loveCar.restrictions.share.RestrictShareActivity;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
+import com.tencent.mm.opensdk.modelmsg.WXImageObject;
 
 import org.junit.After;
 import org.junit.Before;
@@ -233,6 +237,7 @@ public class CarJobsTest {
     @Test
     public void j46_restrictionsShowPolicyAndShareToWeChat() throws Exception {
         signIn();
+        AppHarness.installApp("com.tencent.mm");
         Activity tabs = carTab();
         click(tabs, R.id.linear_layout8);
         Activity restrictions = follow(tabs);
@@ -246,9 +251,16 @@ public class CarJobsTest {
         // The poster carries today's numbers, tomorrow's (from the 爱车 tab's week) and the area.
         shown = screenText(share);
         assertTrue(shown, shown.contains("2和7\n明日限行3和8\n工作日 07:30-20:00\n二环路以内"));
-        Dialog sheet = AppHarness.dialog();
+        View card = bound(share, "relativeLayout");
         clickInDialog(R.id.line_gw_friend);
-        assertTrue(!sheet.isShowing());
+        Intent toWeChat = shadowOf(share).getNextStartedActivity();
+        assertEquals("com.tencent.mm", toWeChat.getComponent().getPackageName());
+        // WeChat reads the request as a picture of the card for a friend's chat (not 朋友圈).
+        SendMessageToWX.Req sent = new SendMessageToWX.Req(toWeChat.getExtras());
+        assertEquals(SendMessageToWX.Req.WXSceneSession, sent.scene);
+        byte[] picture = ((WXImageObject) sent.message.mediaObject).imageData;
+        Bitmap shared = BitmapFactory.decodeByteArray(picture, 0, picture.length);
+        assertEquals(card.getWidth() + "x" + card.getHeight(), shared.getWidth() + "x" + shared.getHeight());
     }
 
     @Test

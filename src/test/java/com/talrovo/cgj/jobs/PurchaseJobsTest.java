@@ -16,7 +16,6 @@ import static com.talrovo.cgj.AppHarness.tap;
 import static com.talrovo.cgj.AppHarness.texts;
 import static com.talrovo.cgj.AppHarness.toast;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -25,8 +24,10 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
@@ -55,6 +56,8 @@ import com.talrovo.cgj.ui.fragment.fragment.me.invoice.failure.FailureInvFragmen
 import com.talrovo.cgj.ui.fragment.fragment.me.invoice.management.LookedManFrag;
 import com.talrovo.cgj.ui.fragment.fragment.me.invoice.record.RecordInvoiceFragment;
 import com.talrovo.cgj.ui.fragment.fragment.me.invoice.stay.StayInvoiceFragment;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
+import com.tencent.mm.opensdk.modelmsg.WXImageObject;
 
 import org.junit.After;
 import org.junit.Before;
@@ -383,10 +386,14 @@ public class PurchaseJobsTest {
         assertTrue(texts(row(mine, 0)), texts(row(mine, 0)).contains("早上冷车启动需要打好几次火，是电瓶的问题吗？"));
     }
 
-    /** J72: 我的 → 我的顾问 lists consultants; a row opens the profile; 存入通讯录 prefills a contact; 分享 draws the card. */
+    /**
+     * J72: 我的 → 我的顾问 lists consultants; a row opens the profile, whose store packages open their page; 存入通讯录
+     * prefills a contact; 分享 draws the card and hands it to WeChat.
+     */
     @Test
     public void j72_consultants() throws Exception {
         AppHarness.signIn();
+        AppHarness.installApp("com.tencent.mm");
         Activity tabs = AppHarness.openTabs();
         click(tabs, R.id.bt_me);
         mark();
@@ -398,6 +405,13 @@ public class PurchaseJobsTest {
         assertTrue(lastSent("company/myConsultant").contains("1001"));
         assertEquals("从业8年", ((TextView) bound(profile, "textView9")).getText().toString());
         assertEquals("累计服务3人", ((TextView) bound(profile, "textView7")).getText().toString());
+        assertTrue(lastSent("company/company_goods").contains("companyId=1001"));
+        View firstPackage = row((RecyclerView) bound(profile, "recyclerView"), 0);
+        assertTrue(texts(firstPackage), texts(firstPackage).contains("小保养套餐"));
+        // The user scrolls the page down to the packages.
+        firstPackage.requestRectangleOnScreen(new Rect(0, 0, firstPackage.getWidth(), firstPackage.getHeight()), true);
+        tap(firstPackage);
+        assertEquals("1001", follow(profile).getIntent().getStringExtra("DATA_ID"));
         clickText(profile, "存入通讯录");
         Intent contact = shadowOf(profile).getNextStartedActivity();
         assertEquals(Intent.ACTION_INSERT, contact.getAction());
@@ -406,9 +420,15 @@ public class PurchaseJobsTest {
         Activity share = follow(profile);
         View card = bound(share, "llShareContainer");
         assertTrue(texts(card), texts(card).contains("张先生") && texts(card).contains("从业8年"));
-        Dialog send = dialog();
-        tap(send.findViewById(R.id.line_gw_friend));
-        assertFalse(send.isShowing());
+        tap(dialog().findViewById(R.id.line_gw_friend));
+        Intent toWeChat = shadowOf(share).getNextStartedActivity();
+        assertEquals("com.tencent.mm", toWeChat.getComponent().getPackageName());
+        // WeChat reads the request as a picture of the card for a friend's chat (not 朋友圈).
+        SendMessageToWX.Req sent = new SendMessageToWX.Req(toWeChat.getExtras());
+        assertEquals(SendMessageToWX.Req.WXSceneSession, sent.scene);
+        byte[] picture = ((WXImageObject) sent.message.mediaObject).imageData;
+        Bitmap shared = BitmapFactory.decodeByteArray(picture, 0, picture.length);
+        assertEquals(card.getWidth() + "x" + card.getHeight(), shared.getWidth() + "x" + shared.getHeight());
     }
 
     /** 我的 → 发票中心 (signed in). */

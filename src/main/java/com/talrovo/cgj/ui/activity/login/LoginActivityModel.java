@@ -202,7 +202,7 @@ public class LoginActivityModel extends RxPresenter<ActivityLoginBinding, LoginA
     }
 
     private void RxBusData() {
-        RxBus.getDefault().subscribe(this, "code", new RxBus.Callback<String>() {
+        RxBus.getDefault().subscribe(getmView().getActivity(), "code", new RxBus.Callback<String>() {
             @Override
             public void onEvent(String code) {
                 LoginByWX(code);

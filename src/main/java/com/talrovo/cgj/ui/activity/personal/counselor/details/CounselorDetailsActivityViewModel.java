@@ -106,6 +106,7 @@ public class CounselorDetailsActivityViewModel extends RxPresenter<ActivityCouns
             protected void onSuccess(ApiResult<CommentBean> result) {
                 mData = result.getData();
                 getmBinding().setBean(mData);
+                tcData();
                 // The distance value comes from the server response, which already reflects the
                 // mLon and mLat sent with the request.
                 float distance = mData.getDistance();
