@@ -10,10 +10,14 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.support.design.widget.TabLayout;
+import android.support.v4.widget.NestedScrollView;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import com.talrovo.cgj.e.b.endpoints.ApiConfig;
@@ -131,12 +135,20 @@ public final class AppHarness {
      * in (their animations advance only when the window draws), then settles.
      */
     public static void frames(Activity screen) {
-        Canvas canvas = new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
+        View window = screen.getWindow().getDecorView();
+        Canvas canvas = new Canvas(Bitmap.createBitmap(Math.max(window.getWidth(), 1), Math.max(window.getHeight(), 1),
+                Bitmap.Config.ARGB_8888));
         for (int frame = 0; frame < 40; frame++) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
-            screen.getWindow().getDecorView().draw(canvas);
+            window.draw(canvas);
         }
         settle(500);
+    }
+
+    /** Swipes the pager {@code id} (or the first pager inside that view) on to page {@code page}, as a user would. */
+    public static void swipe(Activity screen, int id, int page) {
+        find(screen.findViewById(id), android.support.v4.view.ViewPager.class).setCurrentItem(page);
+        frames(screen);
     }
 
     /** Opens the screen that {@code from} started last, as Android would. */
@@ -220,9 +232,11 @@ public final class AppHarness {
 
     /**
      * Taps {@code view} as a user's finger would: the view and the clickable view that takes the tap (itself or its
-     * nearest clickable parent) must be shown on the window with a width and a height.
+     * nearest clickable parent) must be shown with a width and a height and lie on the window, once the scroll views,
+     * lists and tab strips that hold it have been scrolled to it.
      */
     public static void tap(View view) {
+        scrollTo(view);
         View target = view;
         while (!target.isClickable() && target.getParent() instanceof View) {
             target = (View) target.getParent();
@@ -235,22 +249,48 @@ public final class AppHarness {
             if (shown.getWidth() == 0 || shown.getHeight() == 0) {
                 throw new AssertionError(name + " is shown at " + shown.getWidth() + "x" + shown.getHeight() + " px");
             }
+            if (!shown.getGlobalVisibleRect(new Rect())) {
+                throw new AssertionError(name + " lies outside the window");
+            }
         }
         target.performClick();
         settle(3000);
     }
 
     /**
-     * Taps cell {@code position} of a grid or list view: the cell must be laid out and shown with a size; the tap
-     * reaches the view's item click listener, as a finger on the cell does.
+     * Scrolls each vertical scroll view or list (and scrolling tab strip) that holds {@code view}, innermost first,
+     * until the view lies in it, as a user's swipe would (pagers are left as they are: a test swipes them).
+     */
+    private static void scrollTo(View view) {
+        for (View child = view; child.getParent() instanceof ViewGroup; child = (View) child.getParent()) {
+            ViewGroup parent = (ViewGroup) child.getParent();
+            if (parent instanceof ScrollView || parent instanceof NestedScrollView || parent instanceof TabLayout
+                    || parent instanceof RecyclerView && ((RecyclerView) parent).getLayoutManager() != null
+                    && ((RecyclerView) parent).getLayoutManager().canScrollVertically()) {
+                Rect rect = new Rect(0, 0, view.getWidth(), view.getHeight());
+                if (child != view) {
+                    ((ViewGroup) child).offsetDescendantRectToMyCoords(view, rect);
+                }
+                parent.requestChildRectangleOnScreen(child, rect, true);
+            }
+        }
+    }
+
+    /**
+     * Taps cell {@code position} of a grid or list view: the cell must be laid out and shown on the window with a size;
+     * the tap reaches the view's item click listener, as a finger on the cell does.
      */
     public static void tapCell(android.widget.AdapterView<?> cells, int position) {
         View cell = cells.getChildAt(position - cells.getFirstVisiblePosition());
         if (cell == null || !cell.isShown()) {
             throw new AssertionError("cell " + position + " is not shown");
         }
+        scrollTo(cell);
         if (cell.getWidth() == 0 || cell.getHeight() == 0) {
             throw new AssertionError("cell " + position + " is shown at " + cell.getWidth() + "x" + cell.getHeight() + " px");
+        }
+        if (!cell.getGlobalVisibleRect(new Rect())) {
+            throw new AssertionError("cell " + position + " lies outside the window");
         }
         cells.performItemClick(cell, position, cells.getItemIdAtPosition(position));
         settle(3000);

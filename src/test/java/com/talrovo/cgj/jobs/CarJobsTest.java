@@ -116,9 +116,7 @@ public class CarJobsTest {
         later(100);
         clickText(brand, "丰田");
         later(500);                                           // the series request waits 300 ms
-        // The drawer's slide is driven by drawing, which Robolectric does not do: end it at once.
-        ((android.support.v4.widget.DrawerLayout) brand.findViewById(R.id.view_series).getParent())
-                .openDrawer(android.view.Gravity.RIGHT, false);
+        AppHarness.frames(brand);                             // the series drawer slides in
         clickText(brand, "朗逸");
         Activity model = follow(brand);
         later(100);
@@ -283,6 +281,7 @@ public class CarJobsTest {
     public void j47_newCarDeliveryIconOpensDeliveryPage() throws Exception {
         signIn();
         Activity tabs = openTabs();
+        AppHarness.swipe(tabs, R.id.gridpager, 1); // the icon's page of the icon grid
         clickText(tabs, "新车交车");
         Activity delivery = follow(tabs);
         assertTrue(delivery instanceof NewCarActivity);

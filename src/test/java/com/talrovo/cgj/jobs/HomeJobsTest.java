@@ -166,6 +166,7 @@ public class HomeJobsTest {
         AppHarness.mark();
         Activity tabs = AppHarness.openTabs();
         AppHarness.clickText(tabs, "活动");
+        AppHarness.frames(tabs);
         assertNotNull(AppHarness.lastSent("article/list nowPage=1&pageSize=10&type=4"));
         AppHarness.clickText(tabs, "冬季爱车保养小贴士");
         Activity page = AppHarness.follow(tabs);

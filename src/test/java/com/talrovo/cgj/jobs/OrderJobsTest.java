@@ -145,7 +145,7 @@ public class OrderJobsTest {
         for (int status = 0; status <= 5; status++) {
             assertNotNull(lastSent("POST /DcOmsServer/api/steward/booking/findMyOrderList nowPage=1&pageSize=10&orderStatus=" + status));
         }
-        clickText(orders, "去支付");
+        clickText(row(orders, 0), "去支付");
         Intent pay = shadowOf(orders).getNextStartedActivity();
         assertEquals(CheckoutCounterActivity.class.getName(), pay.getComponent().getClassName());
         assertEquals("PAY2026121000001", pay.getStringExtra("payNo"));
@@ -250,6 +250,7 @@ public class OrderJobsTest {
     public void j36_myEvaluationsOpenTheirOrders() throws Exception {
         Activity orders = orderList();
         clickText(orders, "待评价");
+        frames(orders);
         mark();
         click(orders, R.id.p0);
         Activity mine = follow(orders);

@@ -231,6 +231,7 @@ public class PurchaseJobsTest {
         AppHarness.signIn();
         Activity tabs = AppHarness.openTabs();
         mark();
+        AppHarness.swipe(tabs, R.id.gridpager, 1); // the icon's page of the icon grid
         clickText(tabs, "我的合同");
         Activity contracts = follow(tabs);
         assertTrue(lastSent("newcar/findMyPurchaseCarContractList") != null);

@@ -7,6 +7,7 @@ import static com.talrovo.cgj.AppHarness.closeAll;
 import static com.talrovo.cgj.AppHarness.count;
 import static com.talrovo.cgj.AppHarness.find;
 import static com.talrovo.cgj.AppHarness.follow;
+import static com.talrovo.cgj.AppHarness.frames;
 import static com.talrovo.cgj.AppHarness.lastSent;
 import static com.talrovo.cgj.AppHarness.mark;
 import static com.talrovo.cgj.AppHarness.open;
@@ -16,6 +17,7 @@ import static com.talrovo.cgj.AppHarness.row;
 import static com.talrovo.cgj.AppHarness.screenText;
 import static com.talrovo.cgj.AppHarness.settle;
 import static com.talrovo.cgj.AppHarness.signIn;
+import static com.talrovo.cgj.AppHarness.swipe;
 import static com.talrovo.cgj.AppHarness.tap;
 import static com.talrovo.cgj.AppHarness.tapCell;
 import static com.talrovo.cgj.AppHarness.toast;
@@ -129,6 +131,7 @@ public class ServiceJobsTest {
     @Test
     public void j54_accidentHelp() throws Exception {
         Activity tabs = openTabs();
+        swipe(tabs, R.id.gridpager, 1); // the icon's page of the icon grid
         clickText(tabs, "事故助手");
         Activity accident = follow(tabs);
         String text = screenText(accident);
@@ -147,6 +150,7 @@ public class ServiceJobsTest {
         assertEquals(0, downloadWatchers()); // done: the file went to the WeChat share and the watcher left
 
         clickText(accident, "应急救援电话");
+        frames(accident);
         clickText(accident, "救援电话：400-000-0002");
         assertEquals("tel:400-000-0002", shadowOf(accident).getNextStartedActivity().getDataString());
         click(accident, R.id.rel_bx_ta);
@@ -261,6 +265,7 @@ public class ServiceJobsTest {
         signIn();
         Activity tabs = openTabs();
         mark();
+        swipe(tabs, R.id.gridpager, 1); // the icon's page of the icon grid
         clickText(tabs, "年检代办");
         Activity inspection = follow(tabs);
         String text = screenText(inspection);
@@ -283,6 +288,7 @@ public class ServiceJobsTest {
         signIn();
         Activity tabs = openTabs();
         mark();
+        swipe(tabs, R.id.gridpager, 1); // the icon's page of the icon grid
         clickText(tabs, "年检代办");
         Activity inspection = follow(tabs);
         clickText(inspection, "我的代办");
@@ -311,6 +317,7 @@ public class ServiceJobsTest {
         signIn();
         Activity tabs = openTabs();
         mark();
+        swipe(tabs, R.id.gridpager, 1); // the icon's page of the icon grid
         clickText(tabs, "保险代办");
         Activity form = follow(tabs);
         String text = screenText(form);
@@ -340,6 +347,7 @@ public class ServiceJobsTest {
         signIn();
         Activity tabs = openTabs();
         mark();
+        swipe(tabs, R.id.gridpager, 1); // the icon's page of the icon grid
         clickText(tabs, "保险代办");
         Activity insurance = follow(tabs);
         clickText(insurance, "我的代办");

@@ -23,12 +23,14 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
-import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 
+import com.amap.api.maps.CameraUpdateFactory;
+import com.amap.api.maps.MapView;
+import com.amap.api.maps.model.LatLng;
 import com.talrovo.cgj.AppHarness;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.ui.activity.maintain.details.MaintainActivity;
@@ -48,8 +50,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
-
-import cn.mtjsoft.www.gridpager.GridPager;
 
 /** Jobs J17-J28 (stores, packages, flash sales, coupons, self-maintenance), run from the tab host. */
 @RunWith(RobolectricTestRunner.class)
@@ -106,7 +106,7 @@ public class StoreJobsTest {
     public void j17SignedOutStoreTabAsksToAddACarThroughTheLogin() throws Exception {
         Activity tabs = storeTab();
         assertFalse(sent().contains("company/details"));
-        clickText(tabs, "添加车辆");
+        clickText(storeFragment(tabs).getView(), "添加车辆");
         assertEquals("LoginActivity", follow(tabs).getClass().getSimpleName());
     }
 
@@ -140,8 +140,11 @@ public class StoreJobsTest {
         // The card peeks from the bottom of the map, whole (it is lower than the 225 dp peek the app sets).
         assertEquals(over.getHeight() - card.getHeight(), card.getTop());
         assertTrue(texts(card).contains("途安汽车服务中心(朝阳店)"));
-        android.view.ViewGroup mapView = bound(page, "mapView");
+        MapView mapView = bound(page, "mapView");
         assertEquals(3, mapView.getChildCount()); // one marker per store of the list
+        // The stores lie in Beijing, far from the phone's fix: the user drags the map to them.
+        mapView.getMap().moveCamera(CameraUpdateFactory.changeLatLng(new LatLng(39.9042, 116.4074)));
+        AppHarness.frames(map);
         tap(mapView.getChildAt(2));
         assertTrue(sent().contains("company/companyById?companyId=1003"));
         tap(card);
@@ -344,11 +347,7 @@ public class StoreJobsTest {
     /** From the home tab's 自主保养 icon to self-maintenance. */
     private static Activity selfMaintenance() throws Exception {
         Activity tabs = AppHarness.openTabs();
-        ViewPager icons = AppHarness.find(AppHarness.find(tabs.getWindow().getDecorView(), GridPager.class), ViewPager.class);
-        for (int page = 1; AppHarness.findText(icons, "自主保养") == null; page++) {
-            icons.setCurrentItem(page); // the user swipes the icon grid on
-            AppHarness.settle(500);
-        }
+        AppHarness.swipe(tabs, R.id.gridpager, 2); // the user swipes the icon grid on to its last page
         clickText(tabs, "自主保养");
         return follow(tabs);
     }
