@@ -269,13 +269,6 @@ public final class AppHarness {
         settle(3000);
     }
 
-    /** Scrolls the scroll views that hold {@code view} until it shows on the window, as a user's swipe would. */
-    public static <V extends View> V scrollTo(V view) {
-        view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
-        settle(500);
-        return view;
-    }
-
     /**
      * Scrolls each vertical scroll view or list (and scrolling tab strip) that holds {@code view}, innermost first,
      * until the view lies in it, as a user's swipe would (pagers are left as they are: a test swipes them).

@@ -296,7 +296,7 @@ public class HomeJobsTest {
         AppHarness.signIn();
         Activity tabs = AppHarness.openTabs();
         AppHarness.click(tabs, R.id.bt_me);
-        AppHarness.clickText(AppHarness.scrollTo(tabs.findViewById(R.id.rlv_tool)), "我的卡券");
+        AppHarness.clickText(tabs.findViewById(R.id.rlv_tool), "我的卡券");
         assertTrue(AppHarness.follow(tabs) instanceof CouponActivity);
         AppHarness.mark();
         // JPush hands the app a custom message as this broadcast.
@@ -327,7 +327,7 @@ public class HomeJobsTest {
         AppHarness.signIn();
         Activity tabs = AppHarness.openTabs();
         AppHarness.click(tabs, R.id.bt_me);
-        View tool = AppHarness.row(AppHarness.<RecyclerView>scrollTo(tabs.findViewById(R.id.rlv_tool)), 4);
+        View tool = AppHarness.row((RecyclerView) tabs.findViewById(R.id.rlv_tool), 4);
         assertEquals("意见反馈\n", AppHarness.texts(tool));
         AppHarness.tap(tool);
         Activity feedback = AppHarness.follow(tabs);

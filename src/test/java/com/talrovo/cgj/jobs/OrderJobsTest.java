@@ -397,7 +397,7 @@ public class OrderJobsTest {
     /** 我的 → a tool of the grid → the screen it opens. */
     private Activity tool(String name) throws Exception {
         Activity tabs = meTab();
-        clickText(scrollTo(tabs.findViewById(R.id.rlv_tool)), name);
+        clickText(tabs.findViewById(R.id.rlv_tool), name);
         return follow(tabs);
     }
 

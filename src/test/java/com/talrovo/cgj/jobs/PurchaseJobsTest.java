@@ -27,7 +27,6 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
-import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
@@ -409,8 +408,6 @@ public class PurchaseJobsTest {
         assertTrue(lastSent("company/company_goods").contains("companyId=1001"));
         View firstPackage = row((RecyclerView) bound(profile, "recyclerView"), 0);
         assertTrue(texts(firstPackage), texts(firstPackage).contains("小保养套餐"));
-        // The user scrolls the page down to the packages.
-        firstPackage.requestRectangleOnScreen(new Rect(0, 0, firstPackage.getWidth(), firstPackage.getHeight()), true);
         tap(firstPackage);
         assertEquals("1001", follow(profile).getIntent().getStringExtra("DATA_ID"));
         clickText(profile, "存入通讯录");
