@@ -475,6 +475,17 @@ public final class AppHarness {
             + "545842d5f520aea69550b6bd8bfd94e987b75a3077eb04ad341f481aac266e89d3864456e69fba13df018acdc168b9a19dfd7ad9d9cc"
             + "6f6ace57c746515f71234df3a053e33ba93ece5cd0fc15f3e389a3f365588a9fcb439e069d3629cd7732a13fff7b891499";
 
+    /** {@code screen} handed WeChat a picture of {@code card}, for a friend's chat (not 朋友圈). */
+    public static void assertPictureToWeChatFriend(Activity screen, View card) {
+        Intent toWeChat = shadowOf(screen).getNextStartedActivity();
+        org.junit.Assert.assertEquals("com.tencent.mm", toWeChat.getComponent().getPackageName());
+        com.tencent.mm.opensdk.modelmsg.SendMessageToWX.Req sent = new com.tencent.mm.opensdk.modelmsg.SendMessageToWX.Req(toWeChat.getExtras());
+        org.junit.Assert.assertEquals(com.tencent.mm.opensdk.modelmsg.SendMessageToWX.Req.WXSceneSession, sent.scene);
+        byte[] picture = ((com.tencent.mm.opensdk.modelmsg.WXImageObject) sent.message.mediaObject).imageData;
+        Bitmap shared = android.graphics.BitmapFactory.decodeByteArray(picture, 0, picture.length);
+        org.junit.Assert.assertEquals(card.getWidth() + "x" + card.getHeight(), shared.getWidth() + "x" + shared.getHeight());
+    }
+
     /** The phone has the app {@code packageName} installed (WeChat, a map app, ...). */
     public static void installApp(String packageName) {
         PackageInfo info = new PackageInfo();

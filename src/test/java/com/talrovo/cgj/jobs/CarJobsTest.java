@@ -26,8 +26,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -50,8 +48,6 @@ import com.talrovo.cgj.ui.fragment.fragment.loveCar.LoveCarFragment;
 import com.talrovo.cgj.ui.fragment.fragment.loveCar.newCar.CarRoadActivity;
 import com.talrovo.cgj.ui.fragment.fragment.loveCar.restrictions.RestrictionsActivity;
 import com.talrovo.cgj.ui.fragment.fragment.loveCar.restrictions.share.RestrictShareActivity;
-import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
-import com.tencent.mm.opensdk.modelmsg.WXImageObject;
 
 import org.junit.After;
 import org.junit.Before;
@@ -251,14 +247,7 @@ public class CarJobsTest {
         assertTrue(shown, shown.contains("2和7\n明日限行3和8\n工作日 07:30-20:00\n二环路以内"));
         View card = bound(share, "relativeLayout");
         clickInDialog(R.id.line_gw_friend);
-        Intent toWeChat = shadowOf(share).getNextStartedActivity();
-        assertEquals("com.tencent.mm", toWeChat.getComponent().getPackageName());
-        // WeChat reads the request as a picture of the card for a friend's chat (not 朋友圈).
-        SendMessageToWX.Req sent = new SendMessageToWX.Req(toWeChat.getExtras());
-        assertEquals(SendMessageToWX.Req.WXSceneSession, sent.scene);
-        byte[] picture = ((WXImageObject) sent.message.mediaObject).imageData;
-        Bitmap shared = BitmapFactory.decodeByteArray(picture, 0, picture.length);
-        assertEquals(card.getWidth() + "x" + card.getHeight(), shared.getWidth() + "x" + shared.getHeight());
+        AppHarness.assertPictureToWeChatFriend(share, card);
     }
 
     @Test

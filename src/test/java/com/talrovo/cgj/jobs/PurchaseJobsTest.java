@@ -24,7 +24,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
@@ -55,8 +54,6 @@ import com.talrovo.cgj.ui.fragment.fragment.me.invoice.failure.FailureInvFragmen
 import com.talrovo.cgj.ui.fragment.fragment.me.invoice.management.LookedManFrag;
 import com.talrovo.cgj.ui.fragment.fragment.me.invoice.record.RecordInvoiceFragment;
 import com.talrovo.cgj.ui.fragment.fragment.me.invoice.stay.StayInvoiceFragment;
-import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
-import com.tencent.mm.opensdk.modelmsg.WXImageObject;
 
 import org.junit.After;
 import org.junit.Before;
@@ -419,14 +416,7 @@ public class PurchaseJobsTest {
         View card = bound(share, "llShareContainer");
         assertTrue(texts(card), texts(card).contains("张先生") && texts(card).contains("从业8年"));
         tap(dialog().findViewById(R.id.line_gw_friend));
-        Intent toWeChat = shadowOf(share).getNextStartedActivity();
-        assertEquals("com.tencent.mm", toWeChat.getComponent().getPackageName());
-        // WeChat reads the request as a picture of the card for a friend's chat (not 朋友圈).
-        SendMessageToWX.Req sent = new SendMessageToWX.Req(toWeChat.getExtras());
-        assertEquals(SendMessageToWX.Req.WXSceneSession, sent.scene);
-        byte[] picture = ((WXImageObject) sent.message.mediaObject).imageData;
-        Bitmap shared = BitmapFactory.decodeByteArray(picture, 0, picture.length);
-        assertEquals(card.getWidth() + "x" + card.getHeight(), shared.getWidth() + "x" + shared.getHeight());
+        AppHarness.assertPictureToWeChatFriend(share, card);
     }
 
     /** 我的 → 发票中心 (signed in). */
