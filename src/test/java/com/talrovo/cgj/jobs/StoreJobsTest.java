@@ -219,6 +219,25 @@ public class StoreJobsTest {
     }
 
     @Test
+    public void j22StoreFilterPicksAStoreAndResets() throws Exception {
+        AppHarness.signIn();
+        Activity tabs = storeTab();
+        clickText(tabs, "更多套餐");
+        Activity packages = follow(tabs);
+        android.widget.TextView store = bound(packages, "textView6");
+        tap(store);
+        Activity stores = follow(packages);
+        clickText(stores, "骏驰汽车养护(海淀店)");
+        assertTrue(stores.isFinishing());
+        assertEquals("骏驰汽车养护(海淀店)", store.getText().toString());
+        assertTrue(sent(), lastSent("stewardGoods/getListByParam").contains("companyId=1002"));
+        tap(store);
+        clickText(follow(packages), "不限");
+        assertEquals("门店", store.getText().toString());
+        assertTrue(sent(), lastSent("stewardGoods/getListByParam").endsWith("companyId="));
+    }
+
+    @Test
     public void j22PriceSortKeepsTheStoreAndTheBrandDrawerFilters() throws Exception {
         AppHarness.signIn();
         Activity tabs = storeTab();

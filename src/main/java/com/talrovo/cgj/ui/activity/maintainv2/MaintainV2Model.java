@@ -25,6 +25,7 @@ import com.talrovo.cgj.e.b.endpoints.StewardApi;
 import com.talrovo.cgj.net.callback.BaseErrorPresenter;
 import com.talrovo.cgj.ui.activity.car.newcar.brand.BranV2Bean;
 import com.talrovo.cgj.ui.activity.maintain.details.MaintainActivity;
+import com.talrovo.cgj.ui.activity.storelist.redesign.NewStoreActivity;
 import com.talrovo.cgj.ui.viewmodel.RxPresenter;
 import com.talrovo.cgj.ui.fragment.fragment.shoppingmall.setmeal.SetMealListBean;
 import com.talrovo.cgj.ui.fragment.fragment.shoppingmall.store.StoreListBean;
@@ -192,6 +193,21 @@ public class MaintainV2Model extends RxPresenter<ActivityMaintainv2Binding, Main
                 MobclickAgent.onEvent(getmView().getActivity(), "clk_rp_header", map);
                 // Brand choices live in the drawer. Selecting one is handled in initDatas.
                 getmBinding().drawerLayout.openDrawer(Gravity.RIGHT);
+            }
+        });
+        /**
+         * 门店
+         */
+        getmBinding().relativeLayout2.setOnClickListener(new NoDoubleClickListener() {
+            @Override
+            protected void onNoDoubleClick(View v) {
+                Map<String, String> map = new HashMap<>();
+                map.put("type", "companyName");
+                MobclickAgent.onEvent(getmView().getActivity(), "clk_rp_header", map);
+                Intent intent = new Intent(getmView().getActivity(), NewStoreActivity.class);
+                intent.putExtra("type", "tcAllList");
+                intent.putExtra("TcType", "byTcBx");
+                getmView().getActivity().startActivity(intent);
             }
         });
         /**
