@@ -30,6 +30,7 @@ import com.talrovo.cgj.ui.activity.personal.counselor.details.hd.HdListActivity;
 import com.talrovo.cgj.ui.activity.personal.feedback.FeedbackActivity;
 import com.talrovo.cgj.ui.activity.photo.PhotoViewActivity;
 import com.talrovo.cgj.ui.activity.reserve.details.ReserveDetailsActivity;
+import com.talrovo.cgj.ui.fragment.fragment.home.bytc.HomeTcFragment;
 import com.talrovo.cgj.ui.fragment.fragment.home.city.SelectCityActivity;
 import com.talrovo.cgj.ui.fragment.fragment.home.newcar.details.NewCarDetActivity;
 import com.talrovo.cgj.ui.fragment.fragment.loveCar.LoveCarFragment;
@@ -134,6 +135,20 @@ public class HomeJobsTest {
         Intent next = shadowOf(tabs).getNextStartedActivity();
         assertEquals(NewCarDetActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("1002", next.getStringExtra("newCarId"));
+    }
+
+    @Test
+    public void j22_homePackagesSubTabFiltersByAPickedStore() throws Exception {
+        Activity tabs = AppHarness.openTabs();
+        AppHarness.clickText(tabs, "保养套餐");
+        AppHarness.frames(tabs);
+        HomeTcFragment packages = AppHarness.fragment(tabs, HomeTcFragment.class);
+        AppHarness.clickText(packages.getView(), "门店");
+        Activity picker = AppHarness.follow(tabs);
+        AppHarness.tap(AppHarness.row(picker, 1));
+        assertTrue(picker.isFinishing());
+        assertEquals("骏驰汽车养护(海淀店)", ((TextView) AppHarness.bound(packages, "tvSix")).getText().toString());
+        assertTrue(AppHarness.lastSent("stewardGoods/getListByParam").contains("companyId=1002"));
     }
 
     // ---- J11 city ----

@@ -26,6 +26,7 @@ import com.talrovo.cgj.net.callback.BaseErrorPresenter;
 import com.talrovo.cgj.ui.activity.car.newcar.brand.BranV2Bean;
 import com.talrovo.cgj.ui.activity.maintain.details.MaintainActivity;
 import com.talrovo.cgj.ui.activity.maintainv2.TcBrandAdapter;
+import com.talrovo.cgj.ui.activity.storelist.redesign.NewStoreActivity;
 import com.talrovo.cgj.ui.viewmodel.RxPresenter;
 import com.talrovo.cgj.ui.fragment.fragment.shoppingmall.setmeal.SetMealListBean;
 import com.talrovo.cgj.ui.fragment.fragment.shoppingmall.store.StoreListBean;
@@ -194,6 +195,18 @@ public class HomeTcFragmentViewModel extends RxPresenter<FragmentHomeTcBinding, 
                 getmBinding().ivOne.setImageResource(R.mipmap.icon_bxtc_price);
                 isSort = true;
                 loadList();
+            }
+        });
+        getmBinding().layoutTwo.setOnClickListener(new NoDoubleClickListener() {
+            @Override
+            protected void onNoDoubleClick(View view) {
+                HashMap<String, String> map = new HashMap<>();
+                map.put("type", "companyName");
+                MobclickAgent.onEvent(getmView().getmActivity(), "clk_rp_header", map);
+                Intent intent = new Intent(getmView().getmActivity(), NewStoreActivity.class);
+                intent.putExtra("type", "homeTcList");
+                intent.putExtra("TcType", "sTcBx");
+                getmView().getmActivity().startActivity(intent);
             }
         });
         getmBinding().tvFour.setOnClickListener(new NoDoubleClickListener() {
