@@ -28,6 +28,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import cn.jpush.android.api.JPushInterface;
 
@@ -182,6 +183,17 @@ public class OrderJobsTest {
                 + "联系人\n张先生\n联系电话\n13800000001\n车牌号\n京A12345\n实付金额\n¥199.00"));
         tap(bound(detail, "productImage"));
         assertEquals("tel:13800000001", shadowOf(detail).getNextStartedActivity().getDataString());
+    }
+
+    /** J32: the repair row → 维修订单详情 lists the order's items. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // real text sizes, as a phone lays the screen out
+    public void j32_repairOrderDetailListsItsItems() throws Exception {
+        Activity orders = orderList();
+        tap(row(orders, 2));
+        Activity detail = follow(orders);
+        assertTrue(detail instanceof MaintainDetailsActivity);
+        assertTrue(screenText(detail).contains("小保养套餐\n1\n1\n大保养套餐\n1\n1\n空调清洗套餐\n1\n1\n"));
     }
 
     /** J33: 退款 on a paid order: a reason is required, then the refund is sent and its progress shown. */

@@ -33,8 +33,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Loads a repair order's detail and fills the header, evaluation and photo sections. It fetches
- * again whenever a "comments" event arrives.
+ * Loads a repair order's detail and fills the header, item list, evaluation and photo sections. It
+ * fetches again whenever a "comments" event arrives.
  */
 public class MaintainDetailsActivityViewModel extends RxPresenter<MaintainDetailsBinding, MaintainDetailsActivityView> {
 
@@ -93,6 +93,8 @@ public class MaintainDetailsActivityViewModel extends RxPresenter<MaintainDetail
                         // The order type is set before binding, so the bound bean already carries
                         // it. evaluation() reads it back as sourceType.
                         mData.setOrderType(mOrderType);
+                        // 设置物料明细
+                        initWlMx();
                         mBinding.setBean(mData);
 
                         mStorePhone = mData.getStorePhone();
