@@ -208,10 +208,7 @@ public class StoreJobsTest {
 
     @Test
     public void j22PackagesOfMyStore() throws Exception {
-        AppHarness.signIn();
-        Activity tabs = storeTab();
-        clickText(tabs, "更多套餐");
-        Activity packages = follow(tabs);
+        Activity packages = packageList();
         assertTrue(screenText(packages).contains("途安汽车服务中心(朝阳店)"));
         assertTrue(sent(), lastSent("stewardGoods/getListByParam").contains("companyId=1001"));
         tap(row((RecyclerView) bound(packages, "recyclerView2"), 0));
@@ -220,10 +217,7 @@ public class StoreJobsTest {
 
     @Test
     public void j22StoreFilterPicksAStoreAndResets() throws Exception {
-        AppHarness.signIn();
-        Activity tabs = storeTab();
-        clickText(tabs, "更多套餐");
-        Activity packages = follow(tabs);
+        Activity packages = packageList();
         android.widget.TextView store = bound(packages, "textView6");
         tap(store);
         Activity stores = follow(packages);
@@ -239,10 +233,7 @@ public class StoreJobsTest {
 
     @Test
     public void j22PriceSortKeepsTheStoreAndTheBrandDrawerFilters() throws Exception {
-        AppHarness.signIn();
-        Activity tabs = storeTab();
-        clickText(tabs, "更多套餐");
-        Activity packages = follow(tabs);
+        Activity packages = packageList();
         clickText(packages, "价格");
         assertTrue(sent(), lastSent("stewardGoods/getListByParam").contains("sort=priceSort&pageSize=10&nowPage=1")
                 && lastSent("stewardGoods/getListByParam").contains("priceOrderBy=asc&brandId=&companyId=1001"));
@@ -252,6 +243,14 @@ public class StoreJobsTest {
         tap(AppHarness.findText(brands, "大众"));
         assertEquals("大众", ((android.widget.TextView) bound(packages, "textView3")).getText().toString());
         assertTrue(sent(), lastSent("stewardGoods/getListByParam").contains("brandId=1001"));
+    }
+
+    /** Signed in, 门店 tab → 更多套餐: the package list of my store. */
+    private static Activity packageList() throws Exception {
+        AppHarness.signIn();
+        Activity tabs = storeTab();
+        clickText(tabs, "更多套餐");
+        return follow(tabs);
     }
 
     /** From the 门店 tab's package section to the package's page. */
