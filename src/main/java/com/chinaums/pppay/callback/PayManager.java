@@ -19,7 +19,7 @@ import org.json.JSONObject;
 
 public class PayManager {
     private static final String TAG = "SdkManager";
-    private static PayManager instance;
+    private static volatile PayManager instance;
     private static Object lock = new Object();
     private IWXAPI wxApi;
     private WxResponseHandler wxListener;
@@ -312,6 +312,9 @@ public class PayManager {
             msgApi.sendReq(req);
         } catch (JSONException e) {
             e.printStackTrace();
+            if (listener != null) {
+                listener.onResult("1001", PayResultUtils.createResultInfo(PayManager.getUnifyErrMessage("1001"), null, null));
+            }
         }
     }
 
