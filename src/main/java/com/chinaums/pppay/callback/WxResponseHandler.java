@@ -64,10 +64,11 @@ public class WxResponseHandler implements ResponseCallback {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        // Uses the stored weak context, not the context argument, so contextRef must not have been
-        // cleared by detach().
-        if (PayManager.getInstance(contextRef.get()).getListener() != null) {
-            PayManager.getInstance(contextRef.get()).getListener().onResult(errCode, PayResultUtils.createResultInfo(errStr, null, result));
+        // Uses the stored weak context, falling back to the context argument once detach() has
+        // cleared it.
+        Context ctx = (contextRef != null && contextRef.get() != null) ? contextRef.get() : context;
+        if (PayManager.getInstance(ctx).getListener() != null) {
+            PayManager.getInstance(ctx).getListener().onResult(errCode, PayResultUtils.createResultInfo(errStr, null, result));
         }
     }
 
