@@ -114,12 +114,12 @@ public class ImageCompressor extends ImageProcessor {
                     e.printStackTrace();
                 }
             }
-            saveBitmap(bitmap, outputFile);
+            boolean saved = saveBitmap(bitmap, outputFile);
 
             if (bitmap != null && !bitmap.isRecycled()) {
                 bitmap.recycle();
             }
-            return outputFile.getAbsolutePath();
+            return saved ? outputFile.getAbsolutePath() : null;
         } catch (Exception e) {
             // Any failure, including an undecodable file, yields null instead of an exception.
             e.printStackTrace();
