@@ -54,7 +54,7 @@ public class PicturePhotoGalleryAdapter extends RecyclerView.Adapter<PicturePhot
     }
     // The GONE branch is needed because holders are recycled and would otherwise keep the dot from
     // an earlier cropped row.
-    if (item.isCut()) {// 图片已裁剪
+    if (item != null && item.isCut()) {// 图片已裁剪
       holder.dotImage.setVisibility(View.VISIBLE);
       holder.dotImage.setImageResource(R.drawable.ucrop_oval_true);
     } else {
