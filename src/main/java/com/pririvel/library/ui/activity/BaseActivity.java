@@ -370,6 +370,7 @@ public abstract class BaseActivity<AV extends ViewDataBinding, VM extends BaseVi
         TypedArray a = obtainStyledAttributes(new int[]{android.R.attr.windowBackground});
         // Falls back to ui_color_bg when the theme defines no window background colour.
         int color = a.getColor(0, getResources().getColor(R.color.ui_color_bg));
+        a.recycle();
         setWindowBackgroundColor(color);
     }
 
