@@ -108,10 +108,10 @@ public abstract class BaseRecyclerViewAdapter<T> extends RecyclerView.Adapter<Ba
 
     @Override
     public void onBindViewHolder(BaseRecylerViewHolder holder, int position) {
-        // A holder gets the listener only while it has none; its wrapper's position and item are
-        // refreshed on every bind.
+        // A holder gets the listener only while it does not already hold it; its wrapper's position
+        // and item are refreshed on every bind.
         if (itemClickListener != null) {
-            if (holder.getItemClickListener() == null) {
+            if (holder.getItemClickListener() != itemClickListener) {
                 holder.setOnItemClickListener(itemClickListener);
             }
         } else {
@@ -119,7 +119,7 @@ public abstract class BaseRecyclerViewAdapter<T> extends RecyclerView.Adapter<Ba
         }
 
         if (itemLongClickListener != null) {
-            if (holder.getItemLongClickListener() == null) {
+            if (holder.getItemLongClickListener() != itemLongClickListener) {
                 holder.setOnItemLongClickListener(itemLongClickListener);
             }
         } else {
