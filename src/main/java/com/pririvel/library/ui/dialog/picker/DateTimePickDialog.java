@@ -85,7 +85,7 @@ public class DateTimePickDialog implements NumberPicker.OnValueChangeListener, V
             }
         } else {
             if (index != -1) {
-                return sourceString.substring(index + 1, sourceString.length());
+                return sourceString.substring(index + spliteString.length(), sourceString.length());
             }
         }
 
