@@ -64,7 +64,7 @@ public abstract class BaseFragment<AV extends ViewDataBinding, VM extends BaseVi
      */
     protected void initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // 关联布局
-        mBaseBinding = DataBindingUtil.inflate(inflater, setContentResId(), null, false);
+        mBaseBinding = DataBindingUtil.inflate(inflater, setContentResId(), container, false);
     }
 
     /**

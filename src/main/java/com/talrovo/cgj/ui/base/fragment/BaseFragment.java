@@ -59,9 +59,9 @@ public abstract class BaseFragment<AV extends ViewDataBinding, VM extends RxPres
     protected abstract void onFragStart(Bundle savedInstanceState);
 
     protected void initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        // Inflated with no parent and not attached; the root is returned from onCreateView and
-        // attached by the fragment manager.
-        mBaseBinding = DataBindingUtil.inflate(inflater, setContentResId(), null, false);
+        // Inflated against the container, not attached, so the root keeps its declared layout
+        // params; the root is returned from onCreateView and attached by the fragment manager.
+        mBaseBinding = DataBindingUtil.inflate(inflater, setContentResId(), container, false);
     }
 
     protected abstract VM setViewModel();
