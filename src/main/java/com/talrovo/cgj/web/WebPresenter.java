@@ -81,6 +81,8 @@ public class WebPresenter extends RxPresenter<ActivityWebviewBinding, WebPageVie
                     if (granted) {
                         openCamera();
                     } else {
+                        filePathCallback.onReceiveValue(null);
+                        filePathCallback = null;
                         new IosDialog(((WebPageView) getmView()).getActivity()).builder()
                                 .setCancelable(true).setCancelOutside(true)
                                 .setTitle("您需要打开存储/相机权限才可以使用")

@@ -169,7 +169,18 @@ public class WebPresenter extends BaseViewModel<WebViewActivityBinding, WebviewV
                 takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoUri);
                 takePictureIntent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                 getmView().getActivity().startActivityForResult(takePictureIntent, REQUEST_IMAGE_CAPTURE);
+            } else {
+                cancelFilePathCallback();
             }
+        } else {
+            cancelFilePathCallback();
+        }
+    }
+
+    private void cancelFilePathCallback() {
+        if (filePathCallback != null) {
+            filePathCallback.onReceiveValue(new Uri[0]);
+            filePathCallback = null;
         }
     }
 
@@ -199,6 +210,7 @@ public class WebPresenter extends BaseViewModel<WebViewActivityBinding, WebviewV
             } else {
                 // 权限获取拒绝
                 ToastUtils2.showToast(ResUtils.getString(R.string.ui_authority_refuse));
+                filePathCallback.onReceiveValue(new Uri[0]);
             }
         });
     }
@@ -231,7 +243,7 @@ public class WebPresenter extends BaseViewModel<WebViewActivityBinding, WebviewV
                         String resultURL = MediaStore.Images.Media.insertImage(getmView().getActivity().getContentResolver(), photoFile.getAbsolutePath(), "", "");
                         if (resultURL != null) {
                             result = Uri.parse(resultURL);
-                            scanMediaFile(resultURL);
+                            scanMediaFile(photoFile.getAbsolutePath());
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -271,6 +283,7 @@ public class WebPresenter extends BaseViewModel<WebViewActivityBinding, WebviewV
                         }
                     }
                 });
+        mediaScanner.connect();
     }
 
     private File createImageFile() throws IOException {
