@@ -30,6 +30,9 @@ public class RideTimePicker {
     }
 
     public void show(OnTimePickedListener listener) {
+        dayOptions.clear();
+        hourOptions.clear();
+        minuteOptions.clear();
         Calendar calendar = Calendar.getInstance();
         int hour = calendar.get(Calendar.HOUR_OF_DAY);
         int minute = calendar.get(Calendar.MINUTE);
@@ -105,8 +108,11 @@ public class RideTimePicker {
         final int finalStartHour = startHour;
         final int finalStartMinute = startMinute;
         picker.setOnWheelListener(new ThreeLevelPicker.OnThreeLevelWheelListener() {
+            private int selectedDay = 0;
+
             @Override
             public void onFirstWheeled(int index, String item) {
+                selectedDay = index;
                 // Later days get full local lists; going back to day 0 restores the trimmed field
                 // lists.
                 if (index > 0) {
@@ -128,8 +134,8 @@ public class RideTimePicker {
 
             @Override
             public void onSecondWheeled(int index, String item) {
-                // Hours after the first listed one offer all six minute slots.
-                if (index > 0) {
+                // Later days, and hours after the first listed one, offer all six minute slots.
+                if (index > 0 || selectedDay > 0) {
                     List<String> minuteOptions = new ArrayList<>();
                     for (int j = 0; j < 6; j++) {
                         minuteOptions.add(String.valueOf(j * 10) + "分");
@@ -148,6 +154,8 @@ public class RideTimePicker {
 
         picker.setOnPickListener((first, second, third) -> {
             Calendar calendar1 = Calendar.getInstance();
+            calendar1.set(Calendar.SECOND, 0);
+            calendar1.set(Calendar.MILLISECOND, 0);
             // On day 0 the wheel indices count from the trimmed lists, so startHour is added back,
             // and startMinute only while the first listed hour is selected.
             if (first == 0) {
@@ -168,6 +176,8 @@ public class RideTimePicker {
                 calendar1.set(Calendar.MINUTE, third * 10);
             }
             Calendar calendar2 = Calendar.getInstance();
+            calendar2.set(Calendar.SECOND, 0);
+            calendar2.set(Calendar.MILLISECOND, 0);
             // Rejects past times first, then times less than minAdvanceMinutes ahead; only a time
             // passing both reaches the listener, which may be null.
             if (calendar1.before(calendar2)) {
