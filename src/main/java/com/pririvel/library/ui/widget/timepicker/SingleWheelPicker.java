@@ -70,7 +70,7 @@ public class SingleWheelPicker extends WheelPicker {
         wheel.setCurrentItem(selectedIndex);
         LinearLayout.LayoutParams lp = useWeight
                 ? new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1)
-                : new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+                : new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         layout.addView(wheel, lp);
         return layout;
     }
