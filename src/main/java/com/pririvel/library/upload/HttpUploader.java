@@ -61,7 +61,7 @@ public class HttpUploader extends Uploader {
         Request request = new Request.Builder()
                 .tag(buildTag(uploadTask))
                 .url(uploadTask.getUrl())
-                .header("Content-Type", uploadTask.getMimeType())
+                .header("Content-Type", valueMimeType)
                 .post(progressRequestBody)
                 .build();
 
@@ -74,6 +74,7 @@ public class HttpUploader extends Uploader {
             // The response body is read fully into a string and returned as the upload result.
             return res.body().string();
         }
+        res.close();
         throw new IOException(res.toString());
     }
 }
