@@ -39,9 +39,7 @@ public class ProgressRequestBody extends RequestBody {
 
     @Override
     public void writeTo(BufferedSink sink) throws IOException {
-        if (null == bufferedSink) {
-            bufferedSink = Okio .buffer(wrapSink(sink));
-        }
+        bufferedSink = Okio .buffer(wrapSink(sink));
 
         delegate.writeTo(bufferedSink);
 
