@@ -50,7 +50,7 @@ public class LogUtil {
     private static final int STACK_INDEX_CALLER = STACK_INDEX_DEFAULT + 1;
 
     // stack index of the caller of trace()
-    private static final int STACK_INDEX_PRINT = STACK_INDEX_DEFAULT;
+    private static final int STACK_INDEX_PRINT = STACK_INDEX_DEFAULT + 1;
 
     // Log for json or xml
     private static final int LEVEL_JSON = 7;
@@ -82,39 +82,39 @@ public class LogUtil {
     // Calls without a message log "execute" with the caller's location, using the global file
     // switch as the per-call flag.
     public static void v() {
-        v(logToFile);
+        printLog(LEVEL_VERBOSE, null, logToFile, new Object[]{EXECUTE_TAG});
     }
 
     public static void d() {
-        d(logToFile);
+        printLog(LEVEL_DEBUG, null, logToFile, new Object[]{EXECUTE_TAG});
     }
 
     public static void i() {
-        i(logToFile);
+        printLog(LEVEL_INFO, null, logToFile, new Object[]{EXECUTE_TAG});
     }
 
     public static void w() {
-        w(logToFile);
+        printLog(LEVEL_WARN, null, logToFile, new Object[]{EXECUTE_TAG});
     }
 
     public static void e() {
-        e(logToFile);
+        printLog(LEVEL_ERROR, null, logToFile, new Object[]{EXECUTE_TAG});
     }
 
     public static void a() {
-        a(logToFile);
+        printLog(LEVEL_ASSERT, null, logToFile, new Object[]{EXECUTE_TAG});
     }
 
     public static void xml(String msg) {
-        xml(msg, logToFile);
+        printLog(LEVEL_XML, null, logToFile, new Object[]{msg});
     }
 
     public static void json(String msg) {
-        json(msg, logToFile);
+        printLog(LEVEL_JSON, null, logToFile, new Object[]{msg});
     }
 
     public static void trace() {
-        trace(logToFile);
+        printTrace(logToFile);
     }
 
     // Logs the current stack at debug level. Splitting on newline plus tab gives one piece per
@@ -131,7 +131,7 @@ public class LogUtil {
         StringBuilder sb = new StringBuilder();
         sb.append("\n");
         for (String s : stack) {
-            if (s.contains("at com.pririvel.library.utils.LogUtil")) {
+            if (s.contains("at com.pririvel.library.util.LogUtil")) {
                 continue;
             }
             sb.append(s).append("\n");
@@ -149,36 +149,36 @@ public class LogUtil {
     }
 
     public static void v(boolean abortWriteFile) {
-        v(EXECUTE_TAG, abortWriteFile);
+        printLog(LEVEL_VERBOSE, null, abortWriteFile, new Object[]{EXECUTE_TAG});
 
     }
 
     public static void d(boolean abortWriteFile) {
-        d(EXECUTE_TAG, abortWriteFile);
+        printLog(LEVEL_DEBUG, null, abortWriteFile, new Object[]{EXECUTE_TAG});
     }
 
     public static void i(boolean abortWriteFile) {
-        i(EXECUTE_TAG, abortWriteFile);
+        printLog(LEVEL_INFO, null, abortWriteFile, new Object[]{EXECUTE_TAG});
     }
 
     public static void w(boolean abortWriteFile) {
-        w(EXECUTE_TAG, abortWriteFile);
+        printLog(LEVEL_WARN, null, abortWriteFile, new Object[]{EXECUTE_TAG});
     }
 
     public static void e(boolean abortWriteFile) {
-        e(EXECUTE_TAG, abortWriteFile);
+        printLog(LEVEL_ERROR, null, abortWriteFile, new Object[]{EXECUTE_TAG});
     }
 
     public static void a(boolean abortWriteFile) {
-        a(EXECUTE_TAG, abortWriteFile);
+        printLog(LEVEL_ASSERT, null, abortWriteFile, new Object[]{EXECUTE_TAG});
     }
 
     public static void xml(String msg, boolean abortWriteFile) {
-        xml(null, msg, abortWriteFile);
+        printLog(LEVEL_XML, null, abortWriteFile, new Object[]{msg});
     }
 
     public static void json(String msg, boolean abortWriteFile) {
-        json(null, msg, abortWriteFile);
+        printLog(LEVEL_JSON, null, abortWriteFile, new Object[]{msg});
     }
 
     public static void trace(boolean abortWriteFile) {
@@ -186,35 +186,35 @@ public class LogUtil {
     }
 
     public static void v(Object msg) {
-        v(msg, logToFile);
+        printLog(LEVEL_VERBOSE, null, logToFile, new Object[]{msg});
     }
 
     public static void d(Object msg) {
-        d(msg, logToFile);
+        printLog(LEVEL_DEBUG, null, logToFile, new Object[]{msg});
     }
 
     public static void i(Object msg) {
-        i(msg, logToFile);
+        printLog(LEVEL_INFO, null, logToFile, new Object[]{msg});
     }
 
     public static void w(Object msg) {
-        w(msg, logToFile);
+        printLog(LEVEL_WARN, null, logToFile, new Object[]{msg});
     }
 
     public static void e(Object msg) {
-        e(msg, logToFile);
+        printLog(LEVEL_ERROR, null, logToFile, new Object[]{msg});
     }
 
     public static void a(Object msg) {
-        a(msg, logToFile);
+        printLog(LEVEL_ASSERT, null, logToFile, new Object[]{msg});
     }
 
     public static void xml(String tag, String msg) {
-        xml(tag, msg, logToFile);
+        printLog(LEVEL_XML, tag, logToFile, new Object[]{msg});
     }
 
     public static void json(String tag, String msg) {
-        json(tag, msg, logToFile);
+        printLog(LEVEL_JSON, tag, logToFile, new Object[]{msg});
     }
 
     // When abortWriteFile is true the message also goes to file, and the global logToFile switch
@@ -254,27 +254,27 @@ public class LogUtil {
     // Several message objects are printed as labeled Param[i] lines, and a single one is printed
     // as is.
     public static void v(String tag, Object... msg) {
-        v(tag, logToFile, msg);
+        printLog(LEVEL_VERBOSE, tag, logToFile, msg);
     }
 
     public static void d(String tag, Object... msg) {
-        d(tag, logToFile, msg);
+        printLog(LEVEL_DEBUG, tag, logToFile, msg);
     }
 
     public static void i(String tag, Object... msg) {
-        i(tag, logToFile, msg);
+        printLog(LEVEL_INFO, tag, logToFile, msg);
     }
 
     public static void w(String tag, Object... msg) {
-        w(tag, logToFile, msg);
+        printLog(LEVEL_WARN, tag, logToFile, msg);
     }
 
     public static void e(String tag, Object... msg) {
-        e(tag, logToFile, msg);
+        printLog(LEVEL_ERROR, tag, logToFile, msg);
     }
 
     public static void a(String tag, Object... msg) {
-        a(tag, logToFile, msg);
+        printLog(LEVEL_ASSERT, tag, logToFile, msg);
     }
 
     public static void v(String tag, boolean abortWriteFile, Object...
@@ -351,6 +351,23 @@ public class LogUtil {
         if (!showLog) return;
 
         switch (level) {
+            case LEVEL_VERBOSE:
+                Log.v(tag, msg);
+                break;
+            case LEVEL_DEBUG:
+            case LEVEL_JSON:
+            case LEVEL_XML:
+                Log.d(tag, msg);
+                break;
+            case LEVEL_INFO:
+                Log.i(tag, msg);
+                break;
+            case LEVEL_WARN:
+                Log.w(tag, msg);
+                break;
+            case LEVEL_ERROR:
+                Log.e(tag, msg);
+                break;
             case LEVEL_ASSERT:
                 Log.wtf(tag, msg);
                 break;
