@@ -34,7 +34,7 @@ public class NetworkChangeMonitor {
             // Checked once per broadcast, so every listener gets the same value. Callbacks run on
             // the main thread.
             final boolean isConnected = isNetConnected();
-            for (NetworkChangeListener listener : listeners) {
+            for (NetworkChangeListener listener : new ArrayList<NetworkChangeListener>(listeners)) {
                 if (listener != null) {
                     listener.onNetworkChanged(isConnected);
                 }
