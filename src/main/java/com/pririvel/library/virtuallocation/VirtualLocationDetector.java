@@ -30,18 +30,26 @@ public class VirtualLocationDetector {
                     "pm list package -3");
             BufferedReader br = new BufferedReader(new InputStreamReader(
                     process.getInputStream()));
-            String line;
-            String virtualpkg;
-            // 每行形如 "package:<包名>"
-            while ((line = br.readLine()) != null) {
-                for (Object object : packageList) {
-                    virtualpkg = String.valueOf(object);
-                    // Index 8 skips the 8-character "package:" prefix, leaving only the package
-                    // name.
-                    if (virtualpkg.equals(line.substring(8, line.length()))) {
-                        return true;
+            try {
+                String line;
+                String virtualpkg;
+                // 每行形如 "package:<包名>"
+                while ((line = br.readLine()) != null) {
+                    for (Object object : packageList) {
+                        virtualpkg = String.valueOf(object);
+                        // Index 8 skips the 8-character "package:" prefix, leaving only the package
+                        // name.
+                        if (virtualpkg.equals(line.substring(8, line.length()))) {
+                            return true;
+                        }
                     }
                 }
+            } finally {
+                try {
+                    br.close();
+                } catch (IOException ignored) {
+                }
+                process.destroy();
             }
         } catch (IOException e) {
             // A failure to run or read the command is reported as not detected.
