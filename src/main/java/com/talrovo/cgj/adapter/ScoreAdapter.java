@@ -32,8 +32,8 @@ public class ScoreAdapter extends BaseQuickAdapter<StoreDetailsScoreBean.DataLis
     }
 
     /**
-     * The four text fields are set only when their value is non-empty; otherwise the view keeps
-     * its previous text.
+     * The four text fields are set only when their value is non-empty; otherwise the view is
+     * cleared.
      */
     @Override
     protected void convert(BaseViewHolder helper, StoreDetailsScoreBean.DataListBean item) {
@@ -49,18 +49,26 @@ public class ScoreAdapter extends BaseQuickAdapter<StoreDetailsScoreBean.DataLis
         RatingView  rv_consultantgrade=helper.getView(R.id.rv_consultantgrade);
          if (!TextUtils.isEmpty(item.getCust_name())){
             tv_name.setText(item.getCust_name());
+        } else {
+            tv_name.setText("");
         }
 
         if (!TextUtils.isEmpty(item.getCreated_time())){
             tv_time.setText(item.getCreated_time());
+        } else {
+            tv_time.setText("");
         }
 
         if (!TextUtils.isEmpty(item.getVehicle_name())){
             tv_car.setText("车型："+item.getVehicle_name());
+        } else {
+            tv_car.setText("");
         }
 
         if (!TextUtils.isEmpty(item.getEvaluation_content())){
             describe.setText(item.getEvaluation_content());
+        } else {
+            describe.setText("");
         }
         rv_consultantgrade.setRating(item.getService_grade());
         bindPictures(score_picture_recyclerview,item);
