@@ -12,7 +12,7 @@ import com.talrovo.cgj.ui.activity.message.center.MessageCenterActivity;
  */
 public class NotificationHandler {
 
-    private static NotificationHandler instance;
+    private static volatile NotificationHandler instance;
 
     public static NotificationHandler getInstance(){
         if (null == instance){

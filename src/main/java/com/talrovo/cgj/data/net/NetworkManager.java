@@ -18,7 +18,7 @@ import retrofit2.converter.scalars.ScalarsConverterFactory;
 
 public class NetworkManager {
 
-    private static NetworkManager instance;
+    private static volatile NetworkManager instance;
     private Gson gson;
     private Retrofit retrofit;
     private OkHttpClient okHttpClient;
@@ -31,7 +31,9 @@ public class NetworkManager {
     public static NetworkManager getInstance() {
         if (instance == null) {
             synchronized (NetworkManager.class) {
-                instance = new NetworkManager();
+                if (instance == null) {
+                    instance = new NetworkManager();
+                }
             }
         }
         return instance;

@@ -12,7 +12,7 @@ public class AppPrefs extends SpUtils {
     /*首页电话状态处理逻辑*/
     public static final String HOMEPAGE_PHONE_STATE_TIME_KEY = "KEY_HOMEPAGE_PHONE_STATE_TIME";
 
-    private static AppPrefs instance;
+    private static volatile AppPrefs instance;
 
     private AppPrefs() {
         super(App.getInstance());
