@@ -82,7 +82,7 @@ public class ActivityPerInfoBindingImpl extends ActivityPerInfoBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x1L | 0x4L | 0x8L;
         }
         requestRebind();
     }
