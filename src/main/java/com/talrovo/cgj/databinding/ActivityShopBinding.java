@@ -111,6 +111,6 @@ public abstract class ActivityShopBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityShopBinding bind(@NonNull View view, @Nullable Object component) {
         // Use for a view already inflated from activity_shop, for example after setContentView.
-        return ViewDataBinding.bind(component, view, R.layout.activity_shop);
+        return (ActivityShopBinding) ViewDataBinding.bind(component, view, R.layout.activity_shop);
     }
 }
