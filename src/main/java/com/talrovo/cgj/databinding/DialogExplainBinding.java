@@ -62,7 +62,7 @@ public abstract class DialogExplainBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // root is used for layout params. Only when attachToRoot is true does it also become the
     // parent the view is added to.
-    return (DialogExplainBinding)ViewDataBinding.inflate(inflater, R.layout.dialog_explain,
+    return (DialogExplainBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_explain,
         root, attachToRoot, component);
   }
 
@@ -75,7 +75,7 @@ public abstract class DialogExplainBinding extends ViewDataBinding {
   @NonNull
   public static DialogExplainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (DialogExplainBinding)ViewDataBinding.inflate(inflater, R.layout.dialog_explain, null,
+    return (DialogExplainBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_explain, null,
         false, component);
   }
 }
