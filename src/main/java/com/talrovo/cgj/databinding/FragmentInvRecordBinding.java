@@ -90,7 +90,7 @@ public abstract class FragmentInvRecordBinding extends android.databinding.ViewD
                                                    @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // When attachToRoot is true, root must not be null, since there is nothing else to attach
         // to.
-        return (FragmentInvRecordBinding)android.databinding.ViewDataBinding.inflate(inflater, R.layout.fragment_inv_record, root, attachToRoot, component);
+        return (FragmentInvRecordBinding)android.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_inv_record, root, attachToRoot, component);
     }
     @NonNull
     public static FragmentInvRecordBinding inflate(@NonNull LayoutInflater inflater) {
@@ -102,6 +102,6 @@ public abstract class FragmentInvRecordBinding extends android.databinding.ViewD
                                                    @Nullable Object component) {
         // No parent and no attach, so the caller must add the returned root view to a container
         // itself.
-        return (FragmentInvRecordBinding)android.databinding.ViewDataBinding.inflate(inflater, R.layout.fragment_inv_record, null, false, component);
+        return (FragmentInvRecordBinding)android.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_inv_record, null, false, component);
     }
 }
