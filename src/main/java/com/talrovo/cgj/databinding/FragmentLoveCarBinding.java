@@ -251,14 +251,14 @@ public abstract class FragmentLoveCarBinding extends ViewDataBinding {
     @NonNull
     public static FragmentLoveCarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The cast depends on R.layout.fragment_love_car resolving to this binding type.
-        return (FragmentLoveCarBinding)ViewDataBinding.inflate(inflater, R.layout.fragment_love_car, root, attachToRoot, bindingComponent);
+        return (FragmentLoveCarBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_love_car, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static FragmentLoveCarBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Same as the variant above, with no parent and no attachment.
-        return (FragmentLoveCarBinding)ViewDataBinding.inflate(inflater, R.layout.fragment_love_car, null, false, bindingComponent);
+        return (FragmentLoveCarBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_love_car, null, false, bindingComponent);
     }
 
     @Deprecated
