@@ -145,7 +145,7 @@ public abstract class FragmentNewCarBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FragmentNewCarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (FragmentNewCarBinding) ViewDataBinding.inflate(inflater, R.layout.fragment_new_car, root, attachToRoot, component);
+        return (FragmentNewCarBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_new_car, root, attachToRoot, component);
     }
 
     @NonNull
@@ -156,6 +156,6 @@ public abstract class FragmentNewCarBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FragmentNewCarBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (FragmentNewCarBinding) ViewDataBinding.inflate(inflater, R.layout.fragment_new_car, null, false, component);
+        return (FragmentNewCarBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_new_car, null, false, component);
     }
 }
