@@ -133,7 +133,7 @@ public abstract class FragmentRescueBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FragmentRescueBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (FragmentRescueBinding)ViewDataBinding.inflate(inflater, R.layout.fragment_rescue, root, attachToRoot, component);
+        return (FragmentRescueBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_rescue, root, attachToRoot, component);
     }
 
     @NonNull
@@ -146,6 +146,6 @@ public abstract class FragmentRescueBinding extends ViewDataBinding {
     public static FragmentRescueBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent, so root layout attributes stay unresolved and the view is not attached. The
         // caller attaches it.
-        return (FragmentRescueBinding)ViewDataBinding.inflate(inflater, R.layout.fragment_rescue, null, false, component);
+        return (FragmentRescueBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_rescue, null, false, component);
     }
 }
