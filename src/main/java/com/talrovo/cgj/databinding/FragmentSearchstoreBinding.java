@@ -65,6 +65,6 @@ public abstract class FragmentSearchstoreBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentSearchstoreBinding bind(@NonNull View view, @Nullable Object component) {
         // Use for a view already inflated from fragment_searchstore.
-        return ViewDataBinding.bind(component, view, R.layout.fragment_searchstore);
+        return (FragmentSearchstoreBinding) ViewDataBinding.bind(component, view, R.layout.fragment_searchstore);
     }
 }
