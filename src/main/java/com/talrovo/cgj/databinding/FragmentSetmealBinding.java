@@ -104,7 +104,7 @@ public abstract class FragmentSetmealBinding extends android.databinding.ViewDat
     public static FragmentSetmealBinding inflate(@NonNull LayoutInflater inflater,
                                                  @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // root may be null only when attachToRoot is false.
-        return (FragmentSetmealBinding)android.databinding.ViewDataBinding.inflate(inflater, R.layout.fragment_setmeal, root, attachToRoot, component);
+        return (FragmentSetmealBinding)android.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_setmeal, root, attachToRoot, component);
     }
     @NonNull
     public static FragmentSetmealBinding inflate(@NonNull LayoutInflater inflater) {
@@ -116,6 +116,6 @@ public abstract class FragmentSetmealBinding extends android.databinding.ViewDat
                                                  @Nullable Object component) {
         // Without a parent, size attributes on the layout root are not resolved until the caller
         // adds the view to a container.
-        return (FragmentSetmealBinding)android.databinding.ViewDataBinding.inflate(inflater, R.layout.fragment_setmeal, null, false, component);
+        return (FragmentSetmealBinding)android.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_setmeal, null, false, component);
     }
 }
