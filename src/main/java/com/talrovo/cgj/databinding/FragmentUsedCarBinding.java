@@ -121,7 +121,7 @@ public abstract class FragmentUsedCarBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FragmentUsedCarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (FragmentUsedCarBinding)ViewDataBinding.inflate(inflater, R.layout.fragment_used_car, root, attachToRoot, component);
+        return (FragmentUsedCarBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_used_car, root, attachToRoot, component);
     }
 
     @NonNull
@@ -134,7 +134,7 @@ public abstract class FragmentUsedCarBinding extends ViewDataBinding {
     public static FragmentUsedCarBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent is used, so root layout attributes are not applied against a container. The
         // returned view is unattached.
-        return (FragmentUsedCarBinding)ViewDataBinding.inflate(inflater, R.layout.fragment_used_car, null, false, component);
+        return (FragmentUsedCarBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_used_car, null, false, component);
     }
 
     /**
