@@ -64,6 +64,6 @@ public abstract class IncludeMaintainBinding extends ViewDataBinding {
     public static IncludeMaintainBinding bind(@NonNull View view, @Nullable Object component) {
         // Wraps an existing root view of include_maintain, such as one already placed inside
         // another layout.
-        return ViewDataBinding.bind(component, view, R.layout.include_maintain);
+        return (IncludeMaintainBinding) ViewDataBinding.bind(component, view, R.layout.include_maintain);
     }
 }
