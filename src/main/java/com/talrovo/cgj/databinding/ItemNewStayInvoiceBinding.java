@@ -60,12 +60,12 @@ public abstract class ItemNewStayInvoiceBinding extends android.databinding.View
     @Deprecated
     @NonNull
     public static ItemNewStayInvoiceBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ( com.talrovo.cgj.databinding.ItemNewStayInvoiceBinding )android.databinding.ViewDataBinding.inflate(inflater, com.talrovo.cgj.R.layout.item_new_stay_invoice, root, attachToRoot, component);
+        return ( com.talrovo.cgj.databinding.ItemNewStayInvoiceBinding )android.databinding.ViewDataBinding.inflateInternal(inflater, com.talrovo.cgj.R.layout.item_new_stay_invoice, root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
     public static ItemNewStayInvoiceBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return ( com.talrovo.cgj.databinding.ItemNewStayInvoiceBinding )android.databinding.ViewDataBinding.inflate(inflater, com.talrovo.cgj.R.layout.item_new_stay_invoice, null, false, component);
+        return ( com.talrovo.cgj.databinding.ItemNewStayInvoiceBinding )android.databinding.ViewDataBinding.inflateInternal(inflater, com.talrovo.cgj.R.layout.item_new_stay_invoice, null, false, component);
     }
     @Deprecated
     public static ItemNewStayInvoiceBinding bind(@NonNull android.view.View view, @Nullable Object component) {
