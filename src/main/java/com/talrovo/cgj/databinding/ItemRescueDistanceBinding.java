@@ -97,7 +97,7 @@ public abstract class ItemRescueDistanceBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ItemRescueDistanceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ItemRescueDistanceBinding)ViewDataBinding.inflate(inflater, R.layout.item_rescue_distance, root, attachToRoot, component);
+        return (ItemRescueDistanceBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_rescue_distance, root, attachToRoot, component);
     }
 
     @NonNull
@@ -110,6 +110,6 @@ public abstract class ItemRescueDistanceBinding extends ViewDataBinding {
     public static ItemRescueDistanceBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent is given, so layout attributes on the row root are not resolved against a
         // container.
-        return (ItemRescueDistanceBinding)ViewDataBinding.inflate(inflater, R.layout.item_rescue_distance, null, false, component);
+        return (ItemRescueDistanceBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_rescue_distance, null, false, component);
     }
 }
