@@ -96,7 +96,7 @@ public abstract class LayoutNecessaryExpensesBinding extends android.databinding
     public static LayoutNecessaryExpensesBinding inflate(@NonNull LayoutInflater inflater,
                                                          @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot true, root must be non-null.
-        return (LayoutNecessaryExpensesBinding)android.databinding.ViewDataBinding.inflate(inflater, R.layout.layout_necessary_expenses, root, attachToRoot, component);
+        return (LayoutNecessaryExpensesBinding)android.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.layout_necessary_expenses, root, attachToRoot, component);
     }
     @NonNull
     public static LayoutNecessaryExpensesBinding inflate(@NonNull LayoutInflater inflater) {
@@ -107,6 +107,6 @@ public abstract class LayoutNecessaryExpensesBinding extends android.databinding
     public static LayoutNecessaryExpensesBinding inflate(@NonNull LayoutInflater inflater,
                                                          @Nullable Object component) {
         // Returns a detached view with no parent layout params applied.
-        return (LayoutNecessaryExpensesBinding)android.databinding.ViewDataBinding.inflate(inflater, R.layout.layout_necessary_expenses, null, false, component);
+        return (LayoutNecessaryExpensesBinding)android.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.layout_necessary_expenses, null, false, component);
     }
 }
