@@ -238,7 +238,7 @@ public class SecondsKillActivityBindingImpl extends SecondsKillActivityBinding {
                 // read bean.amount
                 beanAmount = bean.getAmount();
             }
-            amountText = "¥" + beanAmount;
+            amountText = beanAmount == null ? null : "¥" + beanAmount;
         }
         if ((dirtyFlags & 0x6L) != 0) {
             this.buyButton.setOnClickListener(modelEvaluationListener);
