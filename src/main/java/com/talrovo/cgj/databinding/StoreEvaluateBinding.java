@@ -64,7 +64,7 @@ public abstract class StoreEvaluateBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static StoreEvaluateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (StoreEvaluateBinding) ViewDataBinding.inflate(inflater, R.layout.activity_store_evaluate, root, attachToRoot, component);
+        return (StoreEvaluateBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_store_evaluate, root, attachToRoot, component);
     }
 
     @NonNull
@@ -77,6 +77,6 @@ public abstract class StoreEvaluateBinding extends ViewDataBinding {
     public static StoreEvaluateBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Passes a null parent and attachToRoot false, so the caller is responsible for attaching
         // the returned root view.
-        return (StoreEvaluateBinding) ViewDataBinding.inflate(inflater, R.layout.activity_store_evaluate, null, false, component);
+        return (StoreEvaluateBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_store_evaluate, null, false, component);
     }
 }
