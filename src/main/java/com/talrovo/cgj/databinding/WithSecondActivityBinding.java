@@ -68,7 +68,7 @@ public abstract class WithSecondActivityBinding extends ViewDataBinding {
   @NonNull
   public static WithSecondActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (WithSecondActivityBinding)ViewDataBinding.inflate(inflater, R.layout.activity_with_second, root, attachToRoot, bindingComponent);
+    return (WithSecondActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_with_second, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -80,7 +80,7 @@ public abstract class WithSecondActivityBinding extends ViewDataBinding {
   @NonNull
   public static WithSecondActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (WithSecondActivityBinding)ViewDataBinding.inflate(inflater, R.layout.activity_with_second, null, false, bindingComponent);
+    return (WithSecondActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_with_second, null, false, bindingComponent);
   }
 
   /**
