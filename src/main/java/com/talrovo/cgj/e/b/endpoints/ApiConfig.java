@@ -396,7 +396,7 @@ public class ApiConfig {
     public final static String questionQueryApi = "DcOmsServer/api/steward/question/queryByParam";
     public final static String giftListApi = "DcOmsServer/api/steward/gift/list";
     public final static String giftListByCompanyApi = "DcOmsServer/api/steward/gift/listByCompany";
-    public final static String giftCompanyApi = "DcOmsServer/api/steward/gift/getCompany ";
+    public final static String giftCompanyApi = "DcOmsServer/api/steward/gift/getCompany";
 
     public final static String newCarApi = "DcOmsServer/api/steward/vehicle/newCar";
 

@@ -1049,7 +1049,7 @@ Observable<ApiResult<List<CouponsBean>>>mycards(@Field("type")int type,@Field("n
      * Posts companyId and maps the payload to UserMemberBean.
      */
     @FormUrlEncoded
-    @POST("DcOmsServer/api/steward/gift/getCompany ")
+    @POST("DcOmsServer/api/steward/gift/getCompany")
     Observable<ApiResult<UserMemberBean>> getCompany(@Field("companyId") String companyId);
     /**
      * 我的-发布保养提醒
