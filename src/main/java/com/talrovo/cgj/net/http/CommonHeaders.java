@@ -22,7 +22,7 @@ public class CommonHeaders extends BaseHeaders{
 
     @Override
     protected Map<String, String> getHeaders() {
-        headers.put("Content-Type", "application/x-www-from-urlencoded;versions=1;charset=utf-8");
+        headers.put("Content-Type", "application/x-www-form-urlencoded;versions=1;charset=utf-8");
         headers.put("Connection", "close");
 
         headers.put("loginType", "4");
