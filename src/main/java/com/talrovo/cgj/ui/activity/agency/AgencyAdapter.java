@@ -89,16 +89,27 @@ public class AgencyAdapter extends BaseRecyclerViewAdapter<AgencyBean> {
             // text.
             if (!TextUtils.isEmpty(insuredtype)) {
                 StringBuffer buffer = new StringBuffer();
-                // Only JQX and SYX are mapped in this branch: "JQX,SYX" gives "交强险，商业险", while
-                // SZX, QT and unknown codes add nothing.
+                // JQX, SYX, SZX and QT are mapped in this branch: "JQX,SYX" gives "交强险，商业险", while
+                // unknown codes add nothing.
                 if (insuredtype.indexOf(",") != -1) {//多选
                     String[] types = insuredtype.split(",");
                     for (int i = 0; i < types.length; i++) {
                         String type = types[i];
+                        String name = null;
                         if ("JQX".equals(type)) {
-                            buffer.append("交强险，");
+                            name = "交强险";
                         } else if ("SYX".equals(type)) {
-                            buffer.append("商业险");
+                            name = "商业险";
+                        } else if ("SZX".equals(type)) {
+                            name = "三者险";
+                        } else if ("QT".equals(type)) {
+                            name = "其他";
+                        }
+                        if (name != null) {
+                            if (buffer.length() > 0) {
+                                buffer.append("，");
+                            }
+                            buffer.append(name);
                         }
                     }
                     mBinding.fifthText.setText(buffer.toString());
