@@ -77,16 +77,24 @@ public class AgencyDetailsActivityViewModel extends RxPresenter<ActivityAgencyDe
                 getmBinding().phoneText.setText(insuranceCompany);
                 String insuredTypeStr = data.getInsuredType();//投保类型
                 StringBuffer buffer = new StringBuffer();
-                // In a comma list, only JQX and SYX produce text and other codes are dropped. For
-                // example, "JQX,SYX" shows 交强险，商业险.
+                // In a comma list, JQX, SYX, SZX and QT produce text and other codes are dropped.
+                // For example, "JQX,SYX" shows 交强险，商业险.
                 if (insuredTypeStr.indexOf(",") != -1){
                     String[] split = insuredTypeStr.split(",");
                     for (int i = 0; i < split.length; i++) {
                         String s = split[i];
                         if ("JQX".equals(s)){
-                            buffer.append("交强险，");
+                            if (buffer.length() > 0) buffer.append("，");
+                            buffer.append("交强险");
                         }else if ("SYX".equals(s)){
+                            if (buffer.length() > 0) buffer.append("，");
                             buffer.append("商业险");
+                        }else if ("SZX".equals(s)){
+                            if (buffer.length() > 0) buffer.append("，");
+                            buffer.append("三者险");
+                        }else if ("QT".equals(s)){
+                            if (buffer.length() > 0) buffer.append("，");
+                            buffer.append("其他");
                         }
                     }
                     getmBinding().addressText.setText(buffer.toString());
