@@ -81,7 +81,7 @@ public class SellCarFragment extends BaseListFragFragment<SellCarFragViewModel> 
     public void search(String keyword) {
         if (getmViewModel() != null) {
             this.keyword = keyword;
-            getmViewModel().loadData(Lat, Lon,keyword,type,vehicleId);
+            onRecyclerRefresh();
         }
     }
 }
