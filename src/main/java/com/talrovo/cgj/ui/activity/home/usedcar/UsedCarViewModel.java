@@ -326,6 +326,7 @@ public class UsedCarViewModel extends RxPresenter<UsedCarActivityBinding, UsedCa
                 Message msg = new Message();
                 msg.what = 3;
                 msg.obj = "";
+                msg.arg1 = mode;
                 mHandler.sendMessage(msg);
             }
         });
@@ -371,6 +372,11 @@ public class UsedCarViewModel extends RxPresenter<UsedCarActivityBinding, UsedCa
                 case 3:
                     // Ends whichever indicator is running, refresh or load-more, since a failure
                     // can come from either mode.
+                    if (msg.arg1 == 2) {
+                        Page--;
+                        getmBinding().refreshLayout.finishLoadMore(false);
+                        break;
+                    }
                     getmBinding().refreshLayout.finishRefresh();
                     getmBinding().refreshLayout.resetNoMoreData();
                     getmBinding().refreshLayout.finishLoadMore(true);
