@@ -37,8 +37,8 @@ public class UsedPicActivityViewModel extends RxPresenter<ActivityUsedPicBinding
 
     @Override
     protected void init() {
-        // Listeners are attached before the request is sent. Their handlers expect mData to have
-        // been set by onSuccess.
+        // Listeners are attached before the request is sent. Their handlers do nothing until
+        // onSuccess has set mData.
         setOnClick();
         // getStringExtra returns null when the extra is absent; the value is passed to usedImgList
         // unchanged.
@@ -114,6 +114,7 @@ public class UsedPicActivityViewModel extends RxPresenter<ActivityUsedPicBinding
         ((ActivityUsedPicBinding) getmBinding()).priceText.setOnClickListener(new NoDoubleClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
+                if (mData == null) return;
                 ((ActivityUsedPicBinding) getmBinding()).headerLayout.setVisibility(View.VISIBLE);
                 ((ActivityUsedPicBinding) getmBinding()).bottomLayout.setVisibility(View.GONE);
                 // initColor resets all five tabs, so the selected colour must be set after it.
@@ -166,6 +167,7 @@ public class UsedPicActivityViewModel extends RxPresenter<ActivityUsedPicBinding
         ((ActivityUsedPicBinding) getmBinding()).countText.setOnClickListener(new NoDoubleClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
+                if (mData == null) return;
                 initColor();
                 ((ActivityUsedPicBinding) getmBinding()).countText.setTextColor(Color.parseColor("#333333"));
                 ((ActivityUsedPicBinding) getmBinding()).headerLayout.setVisibility(View.VISIBLE);
@@ -218,6 +220,7 @@ public class UsedPicActivityViewModel extends RxPresenter<ActivityUsedPicBinding
         ((ActivityUsedPicBinding) getmBinding()).tipText.setOnClickListener(new NoDoubleClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
+                if (mData == null) return;
                 initColor();
                 ((ActivityUsedPicBinding) getmBinding()).tipText.setTextColor(Color.parseColor("#333333"));
                 ((ActivityUsedPicBinding) getmBinding()).headerLayout.setVisibility(View.VISIBLE);
@@ -262,6 +265,7 @@ public class UsedPicActivityViewModel extends RxPresenter<ActivityUsedPicBinding
         ((ActivityUsedPicBinding) getmBinding()).timeText.setOnClickListener(new NoDoubleClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
+                if (mData == null) return;
                 initColor();
                 ((ActivityUsedPicBinding) getmBinding()).timeText.setTextColor(Color.parseColor("#333333"));
                 ((ActivityUsedPicBinding) getmBinding()).headerLayout.setVisibility(View.VISIBLE);
@@ -301,6 +305,7 @@ public class UsedPicActivityViewModel extends RxPresenter<ActivityUsedPicBinding
         ((ActivityUsedPicBinding) getmBinding()).nameText.setOnClickListener(new NoDoubleClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
+                if (mData == null) return;
                 initColor();
                 ((ActivityUsedPicBinding) getmBinding()).nameText.setTextColor(Color.parseColor("#333333"));
                 ((ActivityUsedPicBinding) getmBinding()).headerLayout.setVisibility(View.VISIBLE);
