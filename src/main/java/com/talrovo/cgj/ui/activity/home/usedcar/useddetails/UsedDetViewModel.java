@@ -75,13 +75,13 @@ public class UsedDetViewModel extends RxPresenter<UsedDetailsActivityBinding, Us
                 String customize = bean.getCustomize();
 
                 // Banner order is fixed: behind, front, side, behindHalf, then each customize
-                // entry. With customize "a,b" the list has 6 items and the counter starts at
-                // "1/6".
+                // entry; empty fields are skipped. With all four set and customize "a,b" the
+                // list has 6 items and the counter starts at "1/6".
                 final List<String> photoList = new ArrayList<>();
-                photoList.add(behind);
-                photoList.add(front);
-                photoList.add(side);
-                photoList.add(behindHalf);
+                if (!TextUtils.isEmpty(behind)) photoList.add(behind);
+                if (!TextUtils.isEmpty(front)) photoList.add(front);
+                if (!TextUtils.isEmpty(side)) photoList.add(side);
+                if (!TextUtils.isEmpty(behindHalf)) photoList.add(behindHalf);
                 if (!TextUtils.isEmpty(customize)) {
                     String[] split = customize.split(",");
                     List<String> strings = Arrays.asList(split);
