@@ -509,11 +509,11 @@ public class MaintainV2Model extends RxPresenter<ActivityMaintainv2Binding, Main
                     message.obj = dataList;
                     mHandler.sendMessage(message);
                 } else if (modle == 2) {
-                    // An empty page ends loading with the no-more-data footer, then clears the
-                    // flag so a later pull can still try.
+                    // An empty page ends loading with the no-more-data footer; a refresh or a new
+                    // order reopens load more.
                     if (dataList.size() <= 0) {
                         getmBinding().refreshLayout.finishLoadMoreWithNoMoreData();
-                        getmBinding().refreshLayout.setNoMoreData(false);
+                        getmBinding().refreshLayout.setNoMoreData(true);
                     } else {
                         Message message = new Message();
                         message.what = 2;

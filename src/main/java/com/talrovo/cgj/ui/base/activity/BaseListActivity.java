@@ -219,6 +219,11 @@ public abstract class BaseListActivity<VM extends RxPresenter> extends BaseActiv
     public void error() {
         // Rows already in the adapter are kept; type 2 only hides the list.
         mContentBinding.recyclerView.refreshOrLoadMoreComplete();
+        // A failed load-more keeps the rows shown and asks for the same page next time.
+        if (mPage > 1) {
+            mPage--;
+            return;
+        }
         this.showContent(2);
     }
 

@@ -209,6 +209,11 @@ public abstract class BaseListFragFragment<VM extends RxPresenter> extends BaseF
     public void error() {
         // Existing rows stay in the adapter while type 2 hides the list.
         mBaseBinding.recyclerView.refreshOrLoadMoreComplete();
+        // A failed load-more keeps the rows shown and asks for the same page next time.
+        if (mPage > 1) {
+            mPage--;
+            return;
+        }
         this.showContent(2);
     }
 

@@ -310,10 +310,9 @@ public class UsedCarViewModel extends RxPresenter<UsedCarActivityBinding, UsedCa
                         msg.obj = list;
                         mHandler.sendMessage(msg);
                     } else {
-                        // This shows the no-more footer, then setNoMoreData(false) clears the flag
-                        // again, so a later pull still sends a request. Page is not rolled back.
+                        // This shows the no-more footer and keeps the flag until a refresh resets it.
                         getmBinding().refreshLayout.finishLoadMoreWithNoMoreData();
-                        getmBinding().refreshLayout.setNoMoreData(false);
+                        getmBinding().refreshLayout.setNoMoreData(true);
                     }
                 }
             }

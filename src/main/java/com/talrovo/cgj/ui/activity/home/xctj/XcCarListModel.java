@@ -111,10 +111,12 @@ public class XcCarListModel extends RxPresenter<FragmentNewCarBinding, XcCarList
                     getmBinding().refreshLayout.finishRefresh();
                     getmBinding().refreshLayout.resetNoMoreData();
                     getmBinding().refreshLayout.finishLoadMore(true);
-                    getmBinding().carRecycler.setVisibility(View.GONE);
-                    getmBinding().divider.setVisibility(View.VISIBLE);
-                    TextView textView = getmBinding().divider.findViewById(R.id.tv_show);
-                    textView.setText("加载失败");
+                    if (msg.arg1 != 2) {
+                        getmBinding().carRecycler.setVisibility(View.GONE);
+                        getmBinding().divider.setVisibility(View.VISIBLE);
+                        TextView textView = getmBinding().divider.findViewById(R.id.tv_show);
+                        textView.setText("加载失败");
+                    }
                     break;
 
             }
@@ -515,7 +517,7 @@ public class XcCarListModel extends RxPresenter<FragmentNewCarBinding, XcCarList
                         mHandler.sendMessage(message);
                     } else {
                         getmBinding().refreshLayout.finishLoadMoreWithNoMoreData();//将不会再次触发加载更多事件
-                        getmBinding().refreshLayout.setNoMoreData(false);
+                        getmBinding().refreshLayout.setNoMoreData(true);
                     }
                 }
             }
@@ -523,9 +525,13 @@ public class XcCarListModel extends RxPresenter<FragmentNewCarBinding, XcCarList
             @Override
             protected void onFailure(ExceptionHandler.ApiException exception) {
                 super.onFailure(exception);
+                if (modle == 2) {
+                    Page -= 1;
+                }
                 // A failure posts what 3 in either mode.
                 Message message = new Message();
                 message.what = 3;
+                message.arg1 = modle;
                 // Case 3 does not read obj.
                 message.obj = "";
                 mHandler.sendMessage(message);

@@ -103,6 +103,7 @@ public class StoreEvaluateModel extends RxPresenter<FragmentStoreEvaluateBinding
                     getmBinding().refresh.finishRefresh();
                     getmBinding().refresh.resetNoMoreData();
                     getmBinding().refresh.finishLoadMore(true);
+                    if (msg.arg1 == MODEL_MORE) break;
                     getmBinding().recycler.setVisibility(View.GONE);
                     getmBinding().content.setVisibility(View.VISIBLE);
                     TextView tv = getmBinding().content.findViewById(R.id.tv_show);
@@ -292,6 +293,7 @@ public class StoreEvaluateModel extends RxPresenter<FragmentStoreEvaluateBinding
                 super.onFailure(e);
                 Message msg = new Message();
                 msg.what = MODEL_FAILURE;
+                msg.arg1 = type;
                 // The failure branch never reads obj.
                 msg.obj = "";
                 mHandler.sendMessage(msg);
@@ -307,11 +309,11 @@ public class StoreEvaluateModel extends RxPresenter<FragmentStoreEvaluateBinding
                     msg.obj = data.getData().getDataList();
                     mHandler.sendMessage(msg);
                 } else if (type == MODEL_MORE) {
-                    // On an empty page, load-more ends showing "no more data". The flag is then
-                    // cleared so that a later pull can request again.
+                    // On an empty page, load-more ends showing "no more data" until the next
+                    // refresh.
                     if (data.getData().getDataList().size() <= 0) {
                         getmBinding().refresh.finishLoadMoreWithNoMoreData();
-                        getmBinding().refresh.setNoMoreData(false);
+                        getmBinding().refresh.setNoMoreData(true);
                         return;
                     }
                     Message msg = new Message();

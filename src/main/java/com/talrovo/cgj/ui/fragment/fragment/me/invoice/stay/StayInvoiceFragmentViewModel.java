@@ -48,13 +48,14 @@ public class StayInvoiceFragmentViewModel extends RxPresenter<FragmentStayInvoic
 
     /**
      * On page 1, an empty or missing result shows loadingLayout instead of the list. On later
-     * pages it ends load-more. A failure also shows loadingLayout.
+     * pages it ends load-more. A failure of page 1 also shows loadingLayout.
      */
     private void getData() {
         add(StewardApi.ApiFactory.getInstance().waitListOrder(Page, 10), new BaseErrorPresenter<ApiResult<NewStayBean>, ProgressView>(getmView()) {
             @Override
             protected void onFailure(ExceptionHandler.ApiException e) {
                 super.onFailure(e);
+                if (requestPage > 1) return;
                 getmBinding().loadingLayout.setVisibility(View.VISIBLE);
                 getmBinding().rootLayout.setVisibility(View.GONE);
             }

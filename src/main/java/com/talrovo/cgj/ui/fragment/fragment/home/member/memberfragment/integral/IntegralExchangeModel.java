@@ -180,9 +180,10 @@ public class IntegralExchangeModel extends RxPresenter<IntegralExchangeActivityB
             protected void onFailure(ExceptionHandler.ApiException e) {
                 super.onFailure(e);
                 // Any failure, under either model, goes to case 3. That case finishes both refresh
-                // and load-more and shows "加载失败".
+                // and load-more, and shows "加载失败" unless a load-more failed.
                 Message message = new Message();
                 message.what = 3;
+                message.arg1 = model;
                 message.obj = "";
                 mHandler.sendMessage(message);
             }
@@ -226,6 +227,7 @@ public class IntegralExchangeModel extends RxPresenter<IntegralExchangeActivityB
                     getmBinding().refreshLayout.finishRefresh();
                     getmBinding().refreshLayout.resetNoMoreData();
                     getmBinding().refreshLayout.finishLoadMore(true);
+                    if (msg.arg1 == 2) break;
                     getmBinding().exchangeList.setVisibility(View.GONE);
                     getmBinding().emptyView.setVisibility(View.VISIBLE);
                     LinearLayout bg_state = getmBinding().emptyView.findViewById(R.id.bg_state);

@@ -109,6 +109,7 @@ public class HistoryExchangeModel extends RxPresenter<HistoryExchangeBinding,His
                 // like the success cases.
                 Message message = new Message();
                 message.what = 3;
+                message.arg1 = modle;
                 message.obj = "";
                 mHandler.sendMessage(message);
             }
@@ -184,10 +185,12 @@ public class HistoryExchangeModel extends RxPresenter<HistoryExchangeBinding,His
                     break;
                 case 3:
                     // Both refresh and load-more are finished, because either one may be the
-                    // request that failed. The state view then shows the failure message.
+                    // request that failed. A failed refresh then shows the failure message; a
+                    // failed load-more keeps the rows shown.
                     getmBinding().refreshLayout.finishRefresh();
                     getmBinding().refreshLayout.resetNoMoreData();
                     getmBinding().refreshLayout. finishLoadMore( true);
+                    if (msg.arg1 == 2) break;
 
                     getmBinding().recyclerView.setVisibility(View.GONE);
                     getmBinding().viewDivider.setVisibility(View.VISIBLE);
