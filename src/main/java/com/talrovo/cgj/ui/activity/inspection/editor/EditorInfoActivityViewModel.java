@@ -136,6 +136,9 @@ public class EditorInfoActivityViewModel extends RxPresenter<EditorInfoActivityB
             @Override
             protected void onSuccess(ApiResult<List<StoreListBean>> listApiResult) {
                 List<StoreListBean> listBeans = listApiResult.getData();
+                if (listBeans == null || listBeans.isEmpty()) {
+                    return;
+                }
                 // The first returned store becomes the default selection.
                 mServiceStoreId = listBeans.get(0).getCompanyId();
                 String companyName = listBeans.get(0).getCompanyName();
