@@ -263,6 +263,9 @@ public class InsuranceModel extends RxPresenter<ActivityInsuranceBinding, Insura
             @Override
             protected void onSuccess(ApiResult<CarBean> data) {
                 CarBean carBean = data.getData();
+                if (carBean == null) {
+                    return;
+                }
                 getmBinding().editText1.setText(carBean.getPlate_number());//车牌
                 getmBinding().editText3.setText(carBean.getVehicle_owner());//姓名
                 getmBinding().editText5.setText(carBean.getMobile_tel());
@@ -462,6 +465,9 @@ public class InsuranceModel extends RxPresenter<ActivityInsuranceBinding, Insura
                     @Override
                     protected void onSuccess(ApiResult<List<StoreListBean>> data) {
                         List<StoreListBean> dataList = data.getData();
+                        if (dataList == null || dataList.isEmpty()) {
+                            return;
+                        }
                         serviceStoreId = dataList.get(0).getCompanyId();
                         String storeName = dataList.get(0).getCompanyName();
                         if (!TextUtils.isEmpty(storeName)) {
