@@ -127,7 +127,7 @@ public class InvitationCodeActivityModel extends RxPresenter<InvitationCodeActiv
         });
     }
 
-    public void queryEmployee(String contactPhone){
+    public void queryEmployee(final String contactPhone){
         add(StewardApi.ApiFactory.getInstance().queryEmployee(contactPhone), new BaseErrorPresenter<ApiResult<List<QueryEmployeeBean>>, BaseView>(getmView()) {
 
             @Override
@@ -135,7 +135,8 @@ public class InvitationCodeActivityModel extends RxPresenter<InvitationCodeActiv
                 List<QueryEmployeeBean> listcre = new ArrayList<>();
                 // With null or empty data nothing changes, so the list keeps whatever visibility
                 // and rows it already had.
-                if (result.getData()!=null&&result.getData().size()>0) {
+                if (result.getData()!=null&&result.getData().size()>0
+                        &&contactPhone.equals(mBinding.codeEdit.getText().toString())) {
                     employeeBeanList = result.getData();
                     mBinding.inviteList.setVisibility(View.VISIBLE);
                     for (int i = 0; i < employeeBeanList.size(); i++){
