@@ -193,9 +193,11 @@ public class MaintainModel extends RxPresenter<MaintainActivityBinding, Maintain
         }
 
         //项目服务项
-        List<MaintainDetailsBean.upkeepPlan.UpkeepPlanSvItemDetail> upkeepPlanSvItemDetail = mData.getUpkeepPlan().getUpkeepPlanSvItemDetail();
-        myAdapter.setNewData(upkeepPlanSvItemDetail);
-        myAdapter.notifyDataSetChanged();
+        if (mData.getUpkeepPlan() != null) {
+            List<MaintainDetailsBean.upkeepPlan.UpkeepPlanSvItemDetail> upkeepPlanSvItemDetail = mData.getUpkeepPlan().getUpkeepPlanSvItemDetail();
+            myAdapter.setNewData(upkeepPlanSvItemDetail);
+            myAdapter.notifyDataSetChanged();
+        }
         //材料项
         if (mData.getUpkeepPlan() != null && mData.getUpkeepPlan().getUpkeepPlanMaterialDetail() != null && mData.getUpkeepPlan().getUpkeepPlanMaterialDetail().size() > 0) {
             getmBinding().layoutOne.setVisibility(View.VISIBLE);
@@ -264,6 +266,9 @@ public class MaintainModel extends RxPresenter<MaintainActivityBinding, Maintain
         getmBinding().button.setOnClickListener(new NoDoubleClickListener() {
             @Override
             protected void onNoDoubleClick(View view) {
+                if (mData == null) {
+                    return;
+                }
                 HashMap<String, String> map = new HashMap<>();
                 map.put("planName", mData.getPlanName());
                 map.put("dataId", mData.getDataId());
