@@ -203,6 +203,8 @@ public class EvaluateModel extends RxPresenter<ActivityEvaluateBinding, Evaluate
             getmBinding().bottomLine.setVisibility(View.VISIBLE);
             TextView text = getmBinding().bottomLine.findViewById(R.id.tv_show);
             text.setText("加载失败");
+            getmBinding().refreshLayout.finishRefresh();
+            getmBinding().refreshLayout.finishLoadMore(true);
             return;
         }
         // Each request asks for 10 reviews of page Page filtered by Type.
@@ -212,6 +214,9 @@ public class EvaluateModel extends RxPresenter<ActivityEvaluateBinding, Evaluate
             @Override
             protected void onFailure(ExceptionHandler.ApiException exception) {
                 super.onFailure(exception);
+                if (modle == 2) {
+                    Page = Page - 1;
+                }
                 Message msg = new Message();
                 msg.what = 3;
                 msg.obj = "";
@@ -237,7 +242,7 @@ public class EvaluateModel extends RxPresenter<ActivityEvaluateBinding, Evaluate
                         mHandler.sendMessage(msg);
                     } else {
                         getmBinding().refreshLayout.finishLoadMoreWithNoMoreData();
-                        getmBinding().refreshLayout.setNoMoreData(false);
+                        getmBinding().refreshLayout.setNoMoreData(true);
                     }
                 }
 
