@@ -108,9 +108,11 @@ public class MaintainV2Model extends RxPresenter<ActivityMaintainv2Binding, Main
                     getmBinding().refreshLayout.finishRefresh();
                     getmBinding().refreshLayout.resetNoMoreData();
                     getmBinding().refreshLayout.finishLoadMore(true);
-                    getmBinding().recyclerView2.setVisibility(View.GONE);
-                    getmBinding().view.setVisibility(View.VISIBLE);
-                    ((TextView) getmBinding().view.findViewById(R.id.tv_show)).setText("加载失败");
+                    if (msg.arg1 != 2) {
+                        getmBinding().recyclerView2.setVisibility(View.GONE);
+                        getmBinding().view.setVisibility(View.VISIBLE);
+                        ((TextView) getmBinding().view.findViewById(R.id.tv_show)).setText("加载失败");
+                    }
                     break;
             }
             return false;
@@ -512,6 +514,7 @@ public class MaintainV2Model extends RxPresenter<ActivityMaintainv2Binding, Main
                     // An empty page ends loading with the no-more-data footer; a refresh or a new
                     // order reopens load more.
                     if (dataList.size() <= 0) {
+                        Page--;
                         getmBinding().refreshLayout.finishLoadMoreWithNoMoreData();
                         getmBinding().refreshLayout.setNoMoreData(true);
                     } else {
@@ -526,9 +529,13 @@ public class MaintainV2Model extends RxPresenter<ActivityMaintainv2Binding, Main
             @Override
             protected void onFailure(ExceptionHandler.ApiException e) {
                 super.onFailure(e);
-                // Any failure shows the "加载失败" placeholder, whichever mode was running.
+                // A failure shows the "加载失败" placeholder, except during load more.
+                if (modle == 2) {
+                    Page--;
+                }
                 Message message = new Message();
                 message.what = 3;
+                message.arg1 = modle;
                 message.obj = "";
                 mHandler.sendMessage(message);
 

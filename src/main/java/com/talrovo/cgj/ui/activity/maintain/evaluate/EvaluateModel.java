@@ -42,8 +42,8 @@ public class EvaluateModel extends RxPresenter<ActivityEvaluateBinding, Evaluate
     }
     /**
      * Request callbacks post here by code: 1 replaces the list with a first page, 2 appends a
-     * further page, 3 shows the failure text. Returning false lets the Handler's own handleMessage
-     * run too.
+     * further page, 3 shows the failure text unless a load-more failed. Returning false lets the
+     * Handler's own handleMessage run too.
      */
     private Handler mHandler = new Handler(new Handler.Callback() {
         @Override
@@ -81,10 +81,12 @@ public class EvaluateModel extends RxPresenter<ActivityEvaluateBinding, Evaluate
                     // Both indicators are closed because either pull-to-refresh or load-more may
                     // have started the failed request.
                     getmBinding().refreshLayout.finishLoadMore(true);
-                    getmBinding().evaluateList.setVisibility(View.GONE);
-                    getmBinding().bottomLine.setVisibility(View.VISIBLE);
-                    TextView text = getmBinding().bottomLine.findViewById(R.id.tv_show);
-                    text.setText("加载失败");
+                    if (message.arg1 != 2) {
+                        getmBinding().evaluateList.setVisibility(View.GONE);
+                        getmBinding().bottomLine.setVisibility(View.VISIBLE);
+                        TextView text = getmBinding().bottomLine.findViewById(R.id.tv_show);
+                        text.setText("加载失败");
+                    }
                     break;
             }
             return false;
@@ -219,6 +221,7 @@ public class EvaluateModel extends RxPresenter<ActivityEvaluateBinding, Evaluate
                 }
                 Message msg = new Message();
                 msg.what = 3;
+                msg.arg1 = modle;
                 msg.obj = "";
                 mHandler.sendMessage(msg);
             }
