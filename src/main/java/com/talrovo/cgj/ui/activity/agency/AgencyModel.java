@@ -91,15 +91,14 @@ public class AgencyModel extends RxPresenter<ActivityBaseBinding, AgencyView> {
      * Both branches call list_InsuranceAgency with the same arguments; type only decides whether
      * showProgress() is applied. type must not be null, because type.equals would throw.
      */
-    public void loadData(int page, int pageSize, String type) {
+    public void loadData(final int page, int pageSize, String type) {
         if (type.equals("1")) {
             add(StewardApi.ApiFactory.getInstance().list_InsuranceAgency(page, pageSize), new BaseErrorPresenter<ApiResult<List<AgencyBean>>, BaseView>(getmView()) {
                 @Override
                 protected void onSuccess(ApiResult<List<AgencyBean>> Result) {
                     // Page 1 replaces the list and any later page appends to it. The check reads
-                    // the view's page when the response arrives, not the page argument that was
-                    // sent.
-                    if (AgencyModel.this.getmView().getPage() == 1) {
+                    // the page argument that was sent.
+                    if (page == 1) {
                         //刷新数据集合添加
                         AgencyModel.this.getmView().setRecyclerData(Result.getData());
                     } else {
@@ -112,7 +111,7 @@ public class AgencyModel extends RxPresenter<ActivityBaseBinding, AgencyView> {
             add(StewardApi.ApiFactory.getInstance().list_InsuranceAgency(page, pageSize), new BaseErrorPresenter<ApiResult<List<AgencyBean>>, BaseView>(getmView()) {
                 @Override
                 protected void onSuccess(ApiResult<List<AgencyBean>> Result) {
-                    if (AgencyModel.this.getmView().getPage() == 1) {
+                    if (page == 1) {
                         //刷新数据集合添加
                         AgencyModel.this.getmView().setRecyclerData(Result.getData());
                     } else {

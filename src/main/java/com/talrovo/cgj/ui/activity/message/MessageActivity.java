@@ -43,7 +43,7 @@ public class MessageActivity extends BaseListActivity<MessageActivityViewModel> 
     @Override
     public void onRecyclerLoadMore() {
         super.onRecyclerLoadMore();
-        // The view model reads getPage(), and a value of 1 means replace instead of append.
+        // The view model is given getPage(), and a value of 1 means replace instead of append.
         getViewModel().loadData(getPage(), getPageSize());
     }
 

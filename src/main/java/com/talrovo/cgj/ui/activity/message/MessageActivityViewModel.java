@@ -150,14 +150,14 @@ public class MessageActivityViewModel  extends RxPresenter<ActivityBaseBinding, 
         });
     }
 
-    public void loadData(int page, int pageSize) {
-        // Every response replaces or extends the list, depending on the page that is current when
-        // it arrives.
+    public void loadData(final int page, int pageSize) {
+        // Every response replaces or extends the list, depending on the page that it was
+        // requested for.
         add(StewardApi.ApiFactory.getInstance().listType(page, pageSize, mTitleType), new BaseErrorPresenter<ApiResult<List<MessageBean.MessageDetails>>, BaseView>(getmView()) {
             @Override
             protected void onSuccess(ApiResult<List<MessageBean.MessageDetails>> pageResult) {
                 // Page 1 replaces the data, so a refresh drops older rows. Any other page appends.
-                if (MessageActivityViewModel.this.getmView().getPage() == 1) {
+                if (page == 1) {
                     MessageActivityViewModel.this.getmView().setRecyclerData(pageResult.getData());
                 } else {
                     MessageActivityViewModel.this.getmView().addRecyclerData(pageResult.getData());

@@ -45,8 +45,8 @@ public class MaintainRecordActivity extends BaseListActivity<MaintainRecordActiv
     @Override
     public void onRecyclerLoadMore() {
         super.onRecyclerLoadMore();
-        // Refresh and load-more both fetch with the current page. The view model reads the page
-        // again on success to choose between replacing and appending.
+        // Refresh and load-more both fetch with the current page. The view model uses that page
+        // on success to choose between replacing and appending.
         getViewModel().loadData(getPage(),getPageSize());
     }
 

@@ -35,15 +35,15 @@ public class MaintainRecordActivityViewModel extends RxPresenter<ActivityBaseBin
         });
     }
 
-    public void loadData(int page, int pageSize) {
+    public void loadData(final int page, int pageSize) {
         // Page and page size pass straight through, and the third argument is always 6.
         add(StewardApi.ApiFactory.getInstance().repairLists(page, pageSize, 6), new BaseErrorPresenter<ApiResult<List<RecordBean>>, ProgressView>(getmView()) {
             @Override
             protected void onSuccess(ApiResult<List<RecordBean>> apiResultApiResult) {
                 List<RecordBean> list = apiResultApiResult.getData();
-                // Page 1 or lower replaces the list, and later pages append. The page is read when
-                // the response arrives, not taken from the page argument.
-                if (getmView().getPage()<=1) {
+                // Page 1 or lower replaces the list, and later pages append. The page is the
+                // page argument that was sent.
+                if (page<=1) {
                     getmView().setRecyclerData(list);
                 } else {
                     getmView().addRecyclerData(list);

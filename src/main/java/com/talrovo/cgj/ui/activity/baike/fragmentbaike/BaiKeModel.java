@@ -61,14 +61,15 @@ public class BaiKeModel extends RxPresenter<UiBaseListBinding, BaiKeView> {
      * 加载数据
      */
     public void loadData() {
+        final int page = getmView().getPage();
         add(
-                StewardApi.ApiFactory.getInstance().baike_list(keyWords, getmView().getPageSize(), getmView().getPage()),
+                StewardApi.ApiFactory.getInstance().baike_list(keyWords, getmView().getPageSize(), page),
                 new BaseErrorPresenter<ApiResult<List<BaiKeBean>>, ProgressView>(getmView()) {
                     @Override
                     protected void onSuccess(ApiResult<List<BaiKeBean>> result) {
                         // Page 1 replaces the whole list. Any later page is appended to what is
                         // already shown.
-                        if (BaiKeModel.this.getmView().getPage() == 1) {
+                        if (page == 1) {
                             BaiKeModel.this.getmView().setRecyclerData(result.getData());
                         } else {
                             BaiKeModel.this.getmView().addRecyclerData(result.getData());

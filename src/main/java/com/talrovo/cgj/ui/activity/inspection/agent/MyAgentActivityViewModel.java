@@ -97,14 +97,14 @@ public class MyAgentActivityViewModel extends RxPresenter<ActivityBaseBinding,My
      * typea must not be null because equals is called on it. Both branches send the same yearList
      * request; only "1" adds showProgress.
      */
-    public void loadData(int pagesize , int page,String typea){
+    public void loadData(int pagesize , final int page,String typea){
         if(typea.equals("1")) {
             add(StewardApi.ApiFactory.getInstance().yearList(pagesize,page), new BaseErrorPresenter<ApiResult<List<MyAgentBean>>, BaseView>(getmView()) {
                 @Override
                 protected void onSuccess(ApiResult<List<MyAgentBean>> result) {
-                    // Decided by the view's page when the response arrives, not by the page
-                    // argument. Page 1 or lower replaces the rows, and later pages append.
-                    if (getmView().getPage() <= 1) {
+                    // Decided by the page argument that was sent. Page 1 or lower replaces the
+                    // rows, and later pages append.
+                    if (page <= 1) {
                         // 设置为刷新时的数据
                         getmView().setRecyclerData(result.getData());
                     } else {
@@ -117,7 +117,7 @@ public class MyAgentActivityViewModel extends RxPresenter<ActivityBaseBinding,My
             add(StewardApi.ApiFactory.getInstance().yearList(pagesize,page), new BaseErrorPresenter<ApiResult<List<MyAgentBean>>, BaseView>(getmView()) {
                 @Override
                 protected void onSuccess(ApiResult<List<MyAgentBean>> result) {
-                    if (getmView().getPage() <= 1) {
+                    if (page <= 1) {
                         // 设置为刷新时的数据
                         getmView().setRecyclerData(result.getData());
                     } else {

@@ -48,7 +48,7 @@ public class CouponActivityViewModel extends RxPresenter<ActivityBaseBinding, Co
     /**
      * Loads the user's cards; states "1" shows a progress indicator while loading.
      */
-    public void loadData(int page, int pages, String states) {
+    public void loadData(final int page, int pages, String states) {
         isFirst = false;
         // Both branches send the same request; the only difference is showProgress().
         if (states.equals("1")) {
@@ -56,9 +56,9 @@ public class CouponActivityViewModel extends RxPresenter<ActivityBaseBinding, Co
                 @Override
                 protected void onSuccess(ApiResult<List<CouponsBean>> data) {
                     List<CouponsBean> beans = data.getData();
-                    // The page is read from the view when the response arrives, not from the page
-                    // argument. A page of 0 or 1 replaces the list, and 2 or more appends.
-                    if (getmView().getPage() <= 1) {
+                    // The page is the page argument that was sent. A page of 0 or 1 replaces the
+                    // list, and 2 or more appends.
+                    if (page <= 1) {
                         getmView().setRecyclerData(beans);
                     } else {
                         getmView().addRecyclerData(beans);
@@ -70,7 +70,7 @@ public class CouponActivityViewModel extends RxPresenter<ActivityBaseBinding, Co
                 @Override
                 protected void onSuccess(ApiResult<List<CouponsBean>> data) {
                     List<CouponsBean> beans = data.getData();
-                    if (getmView().getPage() <= 1) {
+                    if (page <= 1) {
                         getmView().setRecyclerData(beans);
                     } else {
                         getmView().addRecyclerData(beans);

@@ -82,7 +82,7 @@ public class MaintenancePlanActivityViewModel extends RxPresenter<ActivityBaseBi
     }
 
     // type "1" shows a progress dialog while loading
-    public void loadData(int page, int pageSize,String type) {
+    public void loadData(final int page, int pageSize,String type) {
         if(type.equals("1")){
             // Both branches always send "1" to myGoods, whatever type is. Only showProgress()
             // differs.
@@ -90,10 +90,9 @@ public class MaintenancePlanActivityViewModel extends RxPresenter<ActivityBaseBi
                 @Override
                 protected void onSuccess(ApiResult<List<PlanConBean>> data) {
                     List<PlanConBean> listData = data.getData();
-                    // Reads the view's current page when the response arrives, not the page
-                    // argument. Page 1 or lower replaces the list, and any later page appends to
-                    // it.
-                    if (getmView().getPage() <= 1) {
+                    // Reads the page argument that was sent. Page 1 or lower replaces the list,
+                    // and any later page appends to it.
+                    if (page <= 1) {
                         getmView().setRecyclerData(listData);
                     } else {
                         getmView().addRecyclerData(listData);
@@ -106,7 +105,7 @@ public class MaintenancePlanActivityViewModel extends RxPresenter<ActivityBaseBi
                 @Override
                 protected void onSuccess(ApiResult<List<PlanConBean>> data) {
                     List<PlanConBean> listData = data.getData();
-                    if (getmView().getPage() <= 1) {
+                    if (page <= 1) {
                         getmView().setRecyclerData(listData);
                     } else {
                         getmView().addRecyclerData(listData);

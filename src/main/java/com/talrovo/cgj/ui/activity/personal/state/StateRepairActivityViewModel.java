@@ -24,17 +24,17 @@ public class StateRepairActivityViewModel extends RxPresenter<ActivityBaseBindin
     }
 
     /**
-     * Fetches one page of repair orders. The view's page, checked when the response arrives,
-     * decides how the result is applied.
+     * Fetches one page of repair orders. The page it was requested for decides how the result is
+     * applied.
      */
-    public void loadData(int page, int pageSize) {
+    public void loadData(final int page, int pageSize) {
         add(StewardApi.ApiFactory.getInstance().repairList(page, pageSize), new BaseErrorPresenter<ApiResult<List<CarStateBean>>, ProgressView>(getmView()) {
             @Override
             protected void onSuccess(ApiResult<List<CarStateBean>> dIspatcherBeanApiResult) {
                 List<CarStateBean> dispatcherBeans = dIspatcherBeanApiResult.getData();
                 // Page 1 or lower replaces the whole list. Later pages are appended after the rows
                 // already shown.
-                if (StateRepairActivityViewModel.this.getmView().getPage() <= 1) {
+                if (page <= 1) {
                     StateRepairActivityViewModel.this.getmView().setRecyclerData(dispatcherBeans);
                 } else {
                     StateRepairActivityViewModel.this.getmView().addRecyclerData(dispatcherBeans);

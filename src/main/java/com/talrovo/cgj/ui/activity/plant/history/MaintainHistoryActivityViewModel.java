@@ -40,7 +40,7 @@ public class MaintainHistoryActivityViewModel extends RxPresenter<ActivityBaseBi
     }
 
     //获取维修历史数据
-    public void loadData(int page, int pageSize,String status) {
+    public void loadData(final int page, int pageSize,String status) {
         // status must not be null. "1" is the first load and shows a progress dialog; any other
         // value loads without one. Both branches send the same request with a fixed third argument
         // of 6.
@@ -49,9 +49,9 @@ public class MaintainHistoryActivityViewModel extends RxPresenter<ActivityBaseBi
                 @Override
                 protected void onSuccess(ApiResult<List<RecordBean>> data) {
                     List<RecordBean> registrationBeans =data.getData();
-                    // Page 1 replaces the list and later pages are appended. The view's current
-                    // page is checked when the response arrives, not when the request is sent.
-                    if (getmView().getPage() == 1) {
+                    // Page 1 replaces the list and later pages are appended. The page checked is
+                    // the one the request was sent for.
+                    if (page == 1) {
                         getmView().setRecyclerData(registrationBeans);
                     } else {
                         getmView().addRecyclerData(registrationBeans);
@@ -63,7 +63,7 @@ public class MaintainHistoryActivityViewModel extends RxPresenter<ActivityBaseBi
                 @Override
                 protected void onSuccess(ApiResult<List<RecordBean>> data) {
                     List<RecordBean> registrationBeans =data.getData();
-                    if (getmView().getPage() == 1) {
+                    if (page == 1) {
                         getmView().setRecyclerData(registrationBeans);
                     } else {
                         getmView().addRecyclerData(registrationBeans);

@@ -119,16 +119,16 @@ public class RescueListActivityViewModel extends RxPresenter<ActivityBaseBinding
      * storeId only selects whether a progress dialog is shown; both branches send the same
      * myRescue(page, pageSize) request. A null storeId throws on equals.
      */
-    public void loadData(int page, int pageSize, String storeId) {
+    public void loadData(final int page, int pageSize, String storeId) {
         if (storeId.equals("1")) {
             add(StewardApi.ApiFactory.getInstance().myRescue(page, pageSize)
                     , new BaseErrorPresenter<ApiResult<List<RescueListBean>>, BaseView>(getmView()) {
 
                         @Override
                         protected void onSuccess(ApiResult<List<RescueListBean>> data) {
-                            // The page is read when the response arrives, not when the request was
-                            // sent. Page 1 replaces the rows and any other page appends to them.
-                            if (RescueListActivityViewModel.this.getmView().getPage() == 1) {
+                            // The page is the one the request was sent for. Page 1 replaces the
+                            // rows and any other page appends to them.
+                            if (page == 1) {
                                 RescueListActivityViewModel.this.getmView().setRecyclerData(data.getData());
                             } else {
                                 RescueListActivityViewModel.this.getmView().addRecyclerData(data.getData());
@@ -142,7 +142,7 @@ public class RescueListActivityViewModel extends RxPresenter<ActivityBaseBinding
 
                         @Override
                         protected void onSuccess(ApiResult<List<RescueListBean>> data) {
-                            if (RescueListActivityViewModel.this.getmView().getPage() == 1) {
+                            if (page == 1) {
                                 RescueListActivityViewModel.this.getmView().setRecyclerData(data.getData());
                             } else {
                                 RescueListActivityViewModel.this.getmView().addRecyclerData(data.getData());

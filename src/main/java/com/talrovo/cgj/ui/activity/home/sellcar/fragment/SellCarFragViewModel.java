@@ -43,11 +43,12 @@ public class SellCarFragViewModel extends RxPresenter<UiBaseListBinding,SellCarF
      * appends. The API takes longitude before latitude.
      */
     public void loadData(final Double lat, final Double lon,String keyword,final String type, final String vehicleId) {
-        add(StewardApi.ApiFactory.getInstance().companyList(getmView().getPage(), getmView().getPageSize(), type, lon, lat, keyword), new BaseErrorPresenter<ApiResult<List<StoreListBean>>, ProgressView>(getmView()) {
+        final int page = getmView().getPage();
+        add(StewardApi.ApiFactory.getInstance().companyList(page, getmView().getPageSize(), type, lon, lat, keyword), new BaseErrorPresenter<ApiResult<List<StoreListBean>>, ProgressView>(getmView()) {
             @Override
             protected void onSuccess(ApiResult<List<StoreListBean>> data) {
                 //刷新
-                if (getmView().getPage() == 1) {
+                if (page == 1) {
                     getmView().setRecyclerData(data.getData());
                 } else {
                     getmView().addRecyclerData(data.getData());

@@ -25,7 +25,8 @@ public class HistoryCouponListModel extends RxPresenter<UiBaseListBinding, Histo
     }
 
     public void loadData() {
-        add(StewardApi.ApiFactory.getInstance().mycards(type, getmView().getPage(), getmView().getPageSize()),
+        final int page = getmView().getPage();
+        add(StewardApi.ApiFactory.getInstance().mycards(type, page, getmView().getPageSize()),
                 new BaseErrorPresenter<ApiResult<List<CouponsBean>>, BaseView>(getmView()) {
                     @Override
                     protected void onSuccess(ApiResult<List<CouponsBean>> result) {
@@ -39,7 +40,7 @@ public class HistoryCouponListModel extends RxPresenter<UiBaseListBinding, Histo
                         }
                         // Page 1 or less replaces the rows. Later pages are appended to the
                         // existing ones.
-                        if (getmView().getPage() <= 1) {
+                        if (page <= 1) {
                             getmView().setRecyclerData(mList);
                         } else {
                             getmView().addRecyclerData(mList);

@@ -22,7 +22,7 @@ public class HistoryPlanActivityViewModel extends RxPresenter<ActivityBaseBindin
         loadData(getmView().getPage(),getmView().getPageSize(),"1");
     }
 
-    public void loadData(int page,int pageSize,String type){
+    public void loadData(final int page,int pageSize,String type){
         // type must not be null. Both branches send the same request with "0" and differ only in
         // whether showProgress() is applied.
         if(type.equals("1")){
@@ -31,9 +31,9 @@ public class HistoryPlanActivityViewModel extends RxPresenter<ActivityBaseBindin
                 protected void onSuccess(ApiResult<List<PlanConBean>> result) {
                     List<PlanConBean> data = result.getData();
 
-                    // This checks the view's current page, not the page argument. Page 1 or lower
-                    // replaces the list, and later pages append to it.
-                    if(getmView().getPage()<=1){
+                    // This checks the page argument that was sent. Page 1 or lower replaces the
+                    // list, and later pages append to it.
+                    if(page<=1){
                         getmView().setRecyclerData(data);
                     }else {
                         getmView().addRecyclerData(data);
@@ -47,7 +47,7 @@ public class HistoryPlanActivityViewModel extends RxPresenter<ActivityBaseBindin
                 protected void onSuccess(ApiResult<List<PlanConBean>> result) {
                     List<PlanConBean> data = result.getData();
 
-                    if(getmView().getPage()<=1){
+                    if(page<=1){
                         getmView().setRecyclerData(data);
                     }else {
                         getmView().addRecyclerData(data);

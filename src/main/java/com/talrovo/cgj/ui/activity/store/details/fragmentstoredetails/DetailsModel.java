@@ -34,7 +34,8 @@ public class DetailsModel extends RxPresenter<UiBaseListBinding, DetailsView> {
         // No store has been given yet, so there is nothing to request.
         if (data == null)
             return;
-        add(StewardApi.ApiFactory.getInstance().evaluateDetails(data.getDept_id(),getmView().getPageSize(),getmView().getPage(),Type,""),
+        final int page = getmView().getPage();
+        add(StewardApi.ApiFactory.getInstance().evaluateDetails(data.getDept_id(),getmView().getPageSize(),page,Type,""),
                 new BaseErrorPresenter<ApiResult<StoreDetailsScoreBean>, ProgressView>(getmView()) {
                     @Override
                     public void onError(Throwable e) {
@@ -54,7 +55,7 @@ public class DetailsModel extends RxPresenter<UiBaseListBinding, DetailsView> {
 
                         // Page 1 replaces the list, so a refresh drops stale rows; any later page
                         // appends to it.
-                        if (getmView().getPage() == 1){
+                        if (page == 1){
                             getmView().setRecyclerData(data.getData().getDataList());
                         }else {
                             getmView().addRecyclerData(data.getData().getDataList());

@@ -70,13 +70,14 @@ public class NewFragViewModel extends RxPresenter<UiBaseListBinding, NewFragView
 
 
     public void loadData(final Double Lat, final Double Lon, String keyWord, String type, String vehicleId) {
-        add(StewardApi.ApiFactory.getInstance().companyList(getmView().getPage(),
+        final int page = getmView().getPage();
+        add(StewardApi.ApiFactory.getInstance().companyList(page,
                 getmView().getPageSize(), type, Lon, Lat, keyWord),
                 new BaseErrorPresenter<ApiResult<List<StoreListBean>>, ProgressView>(getmView()) {
             @Override
             protected void onSuccess(ApiResult<List<StoreListBean>> data) {
                 // Page 1 replaces the list, and any later page appends to it.
-                if (getmView().getPage() == 1) {
+                if (page == 1) {
                     getmView().setRecyclerData(data.getData());
                 } else {
                     getmView().addRecyclerData(data.getData());

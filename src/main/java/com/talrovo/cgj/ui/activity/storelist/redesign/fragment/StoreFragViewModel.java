@@ -56,11 +56,12 @@ public class StoreFragViewModel extends RxPresenter<UiBaseListBinding, StoreFrag
     public void loadData(Double lat, Double lon, String searchStr, String liveandindex, String vechice) {
         // The API takes liveandindex before lon and lat, in a different order from this method's
         // parameters.
-        add(StewardApi.ApiFactory.getInstance().carStoreList(getmView().getPage(), getmView().getPageSize(), liveandindex, lon, lat, searchStr, vechice), new BaseErrorPresenter<ApiResult<List<StoreListBean>>, ProgressView>(getmView()) {
+        final int page = getmView().getPage();
+        add(StewardApi.ApiFactory.getInstance().carStoreList(page, getmView().getPageSize(), liveandindex, lon, lat, searchStr, vechice), new BaseErrorPresenter<ApiResult<List<StoreListBean>>, ProgressView>(getmView()) {
             @Override
             protected void onSuccess(ApiResult<List<StoreListBean>> result) {
                 // Page 1 replaces the list. Any later page is appended.
-                if (getmView().getPage() == 1) {
+                if (page == 1) {
                     getmView().setRecyclerData(result.getData());
 
 

@@ -40,14 +40,14 @@ public class CountModel extends RxPresenter<ActivityBaseBinding, CountView> {
         loadData(getmView().getPageSize(), getmView().getPage(), true);
     }
 
-    public void loadData(int pageSize, int page, boolean isShow) {
+    public void loadData(int pageSize, final int page, boolean isShow) {
         ProgressObserver<ApiResult<List<CountBean>>> partStockProgressObserver = new BaseErrorPresenter<ApiResult<List<CountBean>>, ProgressView>(getmView()) {
             @Override
             protected void onSuccess(ApiResult<List<CountBean>> response) {
                 List<CountBean> data = response.getData();
-                // Reads the page at response time, not the page argument. A page of 1 or lower
-                // replaces the list, and higher pages append.
-                if (getmView().getPage() <= 1) {
+                // Reads the page the request was sent for. A page of 1 or lower replaces the list,
+                // and higher pages append.
+                if (page <= 1) {
                     getmView().setRecyclerData(data);
                 } else {
                     getmView().addRecyclerData(data);

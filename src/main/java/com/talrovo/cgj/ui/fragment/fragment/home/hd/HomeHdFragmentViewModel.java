@@ -51,8 +51,9 @@ public class HomeHdFragmentViewModel extends RxPresenter<UiBaseListBinding,HomeH
 
     public void loadData(){
         // Page and page size come from the list view, and the third argument is always "4".
+        final int page = getmView().getPage();
         add(StewardApi.ApiFactory.getInstance().articleList(
-                getmView().getPage(),
+                page,
                 getmView().getPageSize(),
                 "4"),
                 new BaseErrorPresenter<ApiResult<List<HomeHdBean>>,BaseView>(getmView()) {
@@ -68,7 +69,7 @@ public class HomeHdFragmentViewModel extends RxPresenter<UiBaseListBinding,HomeH
                     protected void onSuccess(ApiResult<List<HomeHdBean>> listApiResult) {
                         // Page 1 replaces the whole list, which covers pull to refresh. Any later
                         // page is appended to the rows already shown.
-                        if (HomeHdFragmentViewModel.this.getmView().getPage() == 1){
+                        if (page == 1){
                             HomeHdFragmentViewModel.this.getmView().setRecyclerData(listApiResult.getData());
                         }else {
                             HomeHdFragmentViewModel.this.getmView().addRecyclerData(listApiResult.getData());

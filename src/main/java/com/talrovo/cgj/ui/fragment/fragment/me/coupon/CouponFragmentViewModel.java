@@ -32,7 +32,7 @@ public class CouponFragmentViewModel extends RxPresenter<UiBaseListBinding, Coup
      * @param lat     当前经纬度
      * @param lon
      */
-    public void loadData(int page, int size, String brandId, double lat, double lon) {
+    public void loadData(final int page, int size, String brandId, double lat, double lon) {
         // list_Card takes longitude before latitude, which is the reverse of this method's
         // parameter order.
         add(StewardApi.ApiFactory.getInstance().list_Card(lon, lat, page, size, brandId), new BaseErrorPresenter<ApiResult<List<CouponFragBean>>, BaseView>(getmView()) {
@@ -40,7 +40,7 @@ public class CouponFragmentViewModel extends RxPresenter<UiBaseListBinding, Coup
             protected void onSuccess(ApiResult<List<CouponFragBean>> data) {
                 List<CouponFragBean> date = data.getData();
                 // Page 1 or lower replaces the list, as on refresh. Any later page is appended.
-                if (CouponFragmentViewModel.this.getmView().getPage() <= 1) {
+                if (page <= 1) {
                     CouponFragmentViewModel.this.getmView().setRecyclerData(date);
                 } else {
                     CouponFragmentViewModel.this.getmView().addRecyclerData(date);

@@ -205,9 +205,9 @@ public class OrderFragmentViewModel extends RxPresenter<UiBaseListBinding, Order
 
     /**
      * Requests one page of orders of the given type. Whether to replace or append is decided by
-     * the view's current page, not by the page argument.
+     * the page argument, the page the request was sent for.
      */
-    public void loadData(int page,int rows,String type) {
+    public void loadData(final int page,int rows,String type) {
         notFirstLoad = true;
         add(StewardApi.ApiFactory.getInstance().newList(page,rows,type), new BaseErrorPresenter<ApiResult<List<OrderBean>>, ProgressView>(getmView()) {
             @Override
@@ -215,7 +215,7 @@ public class OrderFragmentViewModel extends RxPresenter<UiBaseListBinding, Order
                 List<OrderBean> list = data.getData();
                 // Page 1 or lower starts the list over. Clearing first keeps rows from an earlier
                 // load from staying on screen.
-                if(getmView().getPage() <= 1) {
+                if(page <= 1) {
                     getmView().getAdapter().clear();
                     getmView().setRecyclerData(list);
                 }else {

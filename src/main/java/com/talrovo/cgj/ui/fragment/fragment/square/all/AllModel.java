@@ -80,7 +80,8 @@ public class AllModel extends RxPresenter<UiBaseListBinding, AllView> {
     }
 
     public void loadData() {
-        add(StewardApi.ApiFactory.getInstance().queryByParam(getmView().getPageSize(), getmView().getPage(), "0", "", "")
+        final int page = getmView().getPage();
+        add(StewardApi.ApiFactory.getInstance().queryByParam(getmView().getPageSize(), page, "0", "", "")
                 , new BaseErrorPresenter<ApiResult<List<AllBean>>, ProgressView>(getmView()) {
                     @Override
                     public void onError(Throwable e) {
@@ -98,7 +99,7 @@ public class AllModel extends RxPresenter<UiBaseListBinding, AllView> {
                     protected void onSuccess(ApiResult<List<AllBean>> data) {
                         List<AllBean> list = data.getData();
                         // Page 1 replaces the rows; later pages append to them.
-                        if (getmView().getPage() == 1) {
+                        if (page == 1) {
                             getmView().setRecyclerData(list);
                         } else {
                             getmView().addRecyclerData(list);

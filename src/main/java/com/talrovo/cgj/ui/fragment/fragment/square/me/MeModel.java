@@ -131,8 +131,9 @@ public class MeModel extends RxPresenter<UiBaseListBinding, MeView> {
      * 1 replaces the rows, later pages append, and any error or failure calls error().
      */
     public void loadData(String str) {
+        final int page = getmView().getPage();
         if (str.equals("1")) {
-            add(StewardApi.ApiFactory.getInstance().queryByParam(getmView().getPageSize(), getmView().getPage(), "1", "", ""),
+            add(StewardApi.ApiFactory.getInstance().queryByParam(getmView().getPageSize(), page, "1", "", ""),
                     new BaseErrorPresenter<ApiResult<List<AllBean>>, ProgressView>(getmView()) {
                         @Override
                         public void onError(Throwable e) {
@@ -149,12 +150,12 @@ public class MeModel extends RxPresenter<UiBaseListBinding, MeView> {
                         @Override
                         protected void onSuccess(ApiResult<List<AllBean>> data) {
                             List<AllBean> list = data.getData();
-                            if (getmView().getPage() == 1)
+                            if (page == 1)
                                 getmView().setRecyclerData(list);
                             else getmView().addRecyclerData(list);
                         }
                     }.showProgress());
-        } else add(StewardApi.ApiFactory.getInstance().queryByParam(getmView().getPageSize(), getmView().getPage(), "1", "", ""),
+        } else add(StewardApi.ApiFactory.getInstance().queryByParam(getmView().getPageSize(), page, "1", "", ""),
                 new BaseErrorPresenter<ApiResult<List<AllBean>>, ProgressView>(getmView()) {
                     @Override
                     public void onError(Throwable e) {
@@ -171,7 +172,7 @@ public class MeModel extends RxPresenter<UiBaseListBinding, MeView> {
                     @Override
                     protected void onSuccess(ApiResult<List<AllBean>> data) {
                         List<AllBean> list = data.getData();
-                        if (getmView().getPage() == 1)
+                        if (page == 1)
                             getmView().setRecyclerData(list);
                         else getmView().addRecyclerData(list);
                     }

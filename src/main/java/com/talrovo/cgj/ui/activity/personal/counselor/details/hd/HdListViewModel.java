@@ -26,12 +26,13 @@ public class HdListViewModel extends RxPresenter<ActivityBaseBinding, HdListView
     }
 
     public void loadData() {
-        add(StewardApi.ApiFactory.getInstance().articleList(getmView().getPage(), getmView().getPageSize(), "4"), new BaseErrorPresenter<ApiResult<List<HomeHdBean>>, BaseView>(getmView()) {
+        final int page = getmView().getPage();
+        add(StewardApi.ApiFactory.getInstance().articleList(page, getmView().getPageSize(), "4"), new BaseErrorPresenter<ApiResult<List<HomeHdBean>>, BaseView>(getmView()) {
             @Override
             protected void onSuccess(ApiResult<List<HomeHdBean>> data) {
                 // Page 1 replaces the list and later pages append. A page of 0 would append,
                 // unlike the coupon list, which also treats 0 as the first page.
-                if (getmView().getPage() == 1) {
+                if (page == 1) {
                     getmView().setRecyclerData(data.getData());
                 } else {
                     getmView().addRecyclerData(data.getData());

@@ -79,14 +79,14 @@ public class MemberFragmentModel extends RxPresenter<UiBaseListBinding, MemberFr
         getmView().getmActivity().startActivity(intent);
     }
 
-    public void loadData(int page, int pageSize ,double lng,double lat) {
+    public void loadData(final int page, int pageSize ,double lng,double lat) {
         // Coordinates are sent as decimal strings: a longitude of 121.5 becomes "121.5".
         add(StewardApi.ApiFactory.getInstance().list_Member(page,pageSize,"",Double.toString(lng),Double.toString(lat)), new BaseErrorPresenter<ApiResult<List<MemberBean>>, ProgressView>(getmView()) {
             @Override
             protected void onSuccess(ApiResult<List<MemberBean>> data) {
                 List<MemberBean> list = data.getData();
                 // Page 1 replaces the rows; any later page is appended.
-                if (getmView().getPage() == 1) {
+                if (page == 1) {
                     getmView().setRecyclerData(list);
                 }else {
                     getmView().addRecyclerData(list);

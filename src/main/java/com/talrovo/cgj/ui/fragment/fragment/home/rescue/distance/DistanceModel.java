@@ -46,13 +46,14 @@ public class DistanceModel extends RxPresenter<UiBaseListBinding, DistanceView> 
      * 网络：获取门店列表
      */
     public void loadData(Double latitude, Double longitude, String keywords) {
+        final int page = getmView().getPage();
         // Longitude is passed before latitude, so keep this order in step with the parameters of
         // storeList.
-        add(StewardApi.ApiFactory.getInstance().storeList(getmView().getPage(), getmView().getPageSize(), "distance", longitude, latitude, keywords), new BaseErrorPresenter<ApiResult<List<StoreListBean>>, ProgressView>(getmView()) {
+        add(StewardApi.ApiFactory.getInstance().storeList(page, getmView().getPageSize(), "distance", longitude, latitude, keywords), new BaseErrorPresenter<ApiResult<List<StoreListBean>>, ProgressView>(getmView()) {
             @Override
             protected void onSuccess(ApiResult<List<StoreListBean>> result) {
                 // Page 1 replaces the list, and every later page is appended to it.
-                if (DistanceModel.this.getmView().getPage() == 1) {
+                if (page == 1) {
                     DistanceModel.this.getmView().setRecyclerData(result.getData());
                 } else {
                     DistanceModel.this.getmView().addRecyclerData(result.getData());

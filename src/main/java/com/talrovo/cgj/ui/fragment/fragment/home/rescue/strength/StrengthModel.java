@@ -43,13 +43,14 @@ public class StrengthModel extends RxPresenter<UiBaseListBinding,StrengthView> {
 
     }
     public void loadData(Double Lat, Double Lon,String keyword){
+        final int page = getmView().getPage();
         // Longitude is passed before latitude in this call.
-        add(StewardApi.ApiFactory.getInstance().storeList(getmView().getPage(),getmView().getPageSize(),"quantity",Lon,Lat,keyword), new BaseErrorPresenter<ApiResult<List<StoreListBean>>, ProgressView>(getmView()) {
+        add(StewardApi.ApiFactory.getInstance().storeList(page,getmView().getPageSize(),"quantity",Lon,Lat,keyword), new BaseErrorPresenter<ApiResult<List<StoreListBean>>, ProgressView>(getmView()) {
             @Override
             protected void onSuccess(ApiResult<List<StoreListBean>> result) {
                 // Page 1 replaces the rows and any later page is appended, so the page must be set
                 // before calling this.
-                if (StrengthModel.this.getmView().getPage()==1){
+                if (page==1){
                     StrengthModel.this.getmView().setRecyclerData(result.getData());
                 }else {
                     StrengthModel.this.getmView().addRecyclerData(result.getData());

@@ -80,16 +80,15 @@ public class MyEvaluationViewModel extends RxPresenter<ActivityBaseBinding, MyEv
     }
 
     /**
-     * The page and pageNum arguments go only to the request. Whether the result replaces or
-     * appends depends on the view's own getPage().
+     * The page and pageNum arguments go to the request. Whether the result replaces or appends
+     * depends on the page the request was sent for.
      */
-    public void loadData(int page, int pageNum) {
+    public void loadData(final int page, int pageNum) {
         add(StewardApi.ApiFactory.getInstance().myOrderInfo(page, pageNum), new BaseErrorPresenter<ApiResult<List<MyEvaluateBean>>, BaseView>(getmView()) {
             @Override
             protected void onSuccess(ApiResult<List<MyEvaluateBean>> data) {
-                // Page 1 replaces the list and any other page appends to it. The view's page must
-                // therefore already hold the requested page when the response arrives.
-                if (MyEvaluationViewModel.this.getmView().getPage() == 1) {
+                // Page 1 replaces the list and any other page appends to it.
+                if (page == 1) {
                     MyEvaluationViewModel.this.getmView().setRecyclerData(data.getData());
                 } else {
                     MyEvaluationViewModel.this.getmView().addRecyclerData(data.getData());
