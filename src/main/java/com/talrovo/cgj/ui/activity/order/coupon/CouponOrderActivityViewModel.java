@@ -83,6 +83,7 @@ public class CouponOrderActivityViewModel extends RxPresenter<CouponOrderBinding
                 // The shown car is cleared first, then getCarInfo refetches the default car, which
                 // resets mPlate_number and the header from the server.
                 data_id = "";
+                mVehicleBean = null;
                 getmBinding().textLabel2.setText("");
                 getmBinding().textLabel6.setText("");
                 getmBinding().textLabel3.setText("");
@@ -237,6 +238,9 @@ public class CouponOrderActivityViewModel extends RxPresenter<CouponOrderBinding
                     ToastUtils2.showToast("您还未同意卡券规则");
                     return;
                 }
+                if (mData == null) {
+                    return;
+                }
                 create(carBean);
             }
         });
@@ -245,6 +249,9 @@ public class CouponOrderActivityViewModel extends RxPresenter<CouponOrderBinding
         getmBinding().textAmount.setOnClickListener(new ClickUtils.OnDebouncingClickListener() {
             @Override
             public void onDebouncingClick(View v) {
+                if (mData == null) {
+                    return;
+                }
                 Intent intent = new Intent(getmView().getActivity(), BridgeWebViewActivity.class);
                 // The query string is appended directly to cardRulesPage, so that value must end
                 // where a parameter can follow. data_id is empty when no car is selected.
