@@ -207,7 +207,7 @@ public class OrderEvaluateActivityViewModel extends RxPresenter<OrderEvaluateAct
         orderEvaluateBean.setOrderId(mDataId);
         // The consultant grade always comes from the first rating bar, whatever the order type.
         orderEvaluateBean.setConsultantGrade(conNumber);
-        if ("6".equals(mOrderType)){
+        if (getmBinding().layoutTwo.getVisibility() == View.VISIBLE){
             orderEvaluateBean.setServiceGrade(goodsNumber);
         }else {
             orderEvaluateBean.setServiceGrade(storeNumber);
@@ -250,8 +250,12 @@ public class OrderEvaluateActivityViewModel extends RxPresenter<OrderEvaluateAct
             public void onSuccess(Call<ApiResult<FileBean>> call, Response<ApiResult<FileBean>> response) {
                 // Local paths are appended only on success, in the same call as the server names,
                 // which keeps the two lists parallel.
-                mfilePath.addAll(filePath);
                 getmView().showProgress(false);
+                if (response.body() == null || response.body().getData() == null) {
+                    ToastUtils2.showToast("上传失败，请重新选择图片");
+                    return;
+                }
+                mfilePath.addAll(filePath);
                 List<String> fileNames = response.body().getData().getFileNames();
                 mPath = response.body().getData().getAllPath();
                 mFrontPath = response.body().getData().getPath();
