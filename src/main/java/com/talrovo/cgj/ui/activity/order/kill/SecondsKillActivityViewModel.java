@@ -41,6 +41,7 @@ public class SecondsKillActivityViewModel extends RxPresenter<SecondsKillActivit
      * Maps a score from 1 to 5 to its rating text: 1 gives 非常差 and 5 gives 非常满意.
      */
     private String getInfo(int info) {
+        contents = "";
         if (1==info){
             contents = "非常差";
         } else if (2==info){
@@ -108,6 +109,7 @@ public class SecondsKillActivityViewModel extends RxPresenter<SecondsKillActivit
                         }
                         OrderDetailsBean.EvaluationBean evaluation = mData.getEvaluation();
                         String evaluationLabel = evaluation.getEvaluationLabel();
+                        pjList.clear();
                         if (!TextUtils.isEmpty(evaluationLabel)) {
                             // Labels arrive as a comma-separated code string, so "1,3,5" gives
                             // three entries. A string with no comma becomes one entry.
