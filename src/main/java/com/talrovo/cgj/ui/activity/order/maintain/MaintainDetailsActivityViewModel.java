@@ -48,6 +48,7 @@ public class MaintainDetailsActivityViewModel extends RxPresenter<MaintainDetail
      * Maps a score from 1 to 5 to its rating text: 1 gives 非常差 and 5 gives 非常满意.
      */
     private String getInfo(int info) {
+        contents = "";
         if (1==info){
             contents = "非常差";
         } else if (2==info){
@@ -123,6 +124,7 @@ public class MaintainDetailsActivityViewModel extends RxPresenter<MaintainDetail
                         // 评价内容
                         OrderDetailsBean.EvaluationBean evaluation = mData.getEvaluation();
                         String evaluationLabel = evaluation.getEvaluationLabel();
+                        pjList.clear();
                         if (!TextUtils.isEmpty(evaluationLabel)) {
                             // Labels arrive as a comma-separated code string, so "2,4" gives two
                             // entries. A string with no comma becomes one entry.
