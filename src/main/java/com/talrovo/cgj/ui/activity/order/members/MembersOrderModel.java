@@ -54,7 +54,7 @@ public class MembersOrderModel extends RxPresenter<ActivityOrderCouponBinding, M
     private String pay_type;//支付来源
     private ProgressDialog progressDialog;
     /**
-     * Bound only inside DataUI, so create relies on the level info request having returned first.
+     * Bound only inside DataUI, so create does nothing until the level info request has returned.
      */
     private EditText remarks;//备注
 
@@ -216,6 +216,7 @@ public class MembersOrderModel extends RxPresenter<ActivityOrderCouponBinding, M
                         getmBinding().listLayout.setVisibility(View.GONE);
                         data_id = "";
                         mPlate_number = "";
+                        mVehicleBean = null;
                         getmBinding().sixthText.setText("");
                         getmBinding().ninthText.setText("");
                         getmBinding().seventhText.setText("");
@@ -299,6 +300,9 @@ public class MembersOrderModel extends RxPresenter<ActivityOrderCouponBinding, M
      * 开通会员
      */
     public void create(CarBean carBean) {
+        if (remarks == null) {
+            return;
+        }
         // A new dialog is built on each call. The WX_Pay handler and the error paths dismiss this
         // one.
         progressDialog = new ProgressDialog(getmView().getActivity());
