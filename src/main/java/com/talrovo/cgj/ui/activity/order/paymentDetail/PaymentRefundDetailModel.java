@@ -134,11 +134,11 @@ public class PaymentRefundDetailModel extends RxPresenter<ActivityPaymentRefundD
                 //拨打商家电话
                 if (orderType.equals("100")) {
                     // omsOrderDetailBean is set only by the OMS success callback.
-                    if (!TextUtils.isEmpty(omsOrderDetailBean.getCompany().getPhone())) {
+                    if (omsOrderDetailBean != null && !TextUtils.isEmpty(omsOrderDetailBean.getCompany().getPhone())) {
                         PhoneUtils.callPhone(getmView().getActivity(), omsOrderDetailBean.getCompany().getPhone());
                     }
                 } else {
-                    if (!TextUtils.isEmpty(infoBean.getCustomerPhone())) {
+                    if (infoBean != null && !TextUtils.isEmpty(infoBean.getCompanyTel())) {
                         PhoneUtils.callPhone(getmView().getActivity(), infoBean.getCompanyTel());
                     }
                 }
@@ -148,7 +148,7 @@ public class PaymentRefundDetailModel extends RxPresenter<ActivityPaymentRefundD
         mBinding.tvCallService.setOnClickListener(new NoDoubleClickListener() {
             @Override
             protected void onNoDoubleClick(View view) {
-                if (!TextUtils.isEmpty(infoBean.getCustomerPhone())) {
+                if (infoBean != null && !TextUtils.isEmpty(infoBean.getCompanyTel())) {
                     PhoneUtils.callPhone(getmView().getActivity(), infoBean.getCompanyTel());
                 }
             }
