@@ -94,6 +94,7 @@ public class RescueDetailsActivityViewModel extends RxPresenter<RescueDetailsAct
 
                 OrderDetailsBean.EvaluationBean evaluation = mData.getEvaluation();
                 String evaluationLabel = evaluation.getEvaluationLabel();
+                pjList.clear();
                 if (!TextUtils.isEmpty(evaluationLabel)) {
                     // Labels separated by commas become one grid cell each, so "a,b" gives two
                     // cells. A label with no comma gives a single cell.
@@ -158,6 +159,7 @@ public class RescueDetailsActivityViewModel extends RxPresenter<RescueDetailsAct
      * Converts a score from 1 to 5 into a rating word, from "非常差" for 1 up to "非常满意" for 5.
      */
     private String getInfo(int xx) {
+        contents = "";
         if (1 == xx) {
             contents = "非常差";
         } else if (2 == xx) {
