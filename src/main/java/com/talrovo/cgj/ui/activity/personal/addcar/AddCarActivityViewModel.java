@@ -171,7 +171,7 @@ public class AddCarActivityViewModel extends RxPresenter<AddCarActivityBinding,A
             protected void onSuccess(ApiResult<VehicleBean> carBeanApiResult) {
                 // "ChoiceCar" is posted after every successful save.
                 RxBus.getDefault().post("", "ChoiceCar");
-                if(!TextUtils.isEmpty(isEditCar)){
+                if(!TextUtils.isEmpty(isEditCar) && !TextUtils.isEmpty(type)){
                     RxBus.getDefault().post(carBeanApiResult.getData(), "EditCar");
                 }
                 // When a "type" extra is present, only this activity is closed. Otherwise the
