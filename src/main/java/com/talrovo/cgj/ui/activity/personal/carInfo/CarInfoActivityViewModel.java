@@ -3,6 +3,8 @@ package com.talrovo.cgj.ui.activity.personal.carInfo;
 import android.content.Intent;
 import android.graphics.Color;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentTransaction;
 import android.support.v4.view.ViewPager;
 import android.text.TextUtils;
 import android.view.View;
@@ -128,6 +130,16 @@ public class CarInfoActivityViewModel extends RxPresenter<CarInfoActivityBinding
      */
     private void setViewPager(CarBean data1){
 
+        FragmentManager fm = getmView().getActivity().getSupportFragmentManager();
+        if (!mFragments.isEmpty()) {
+            getmBinding().viewPager.setAdapter(null);
+            FragmentTransaction ft = fm.beginTransaction();
+            for (Fragment old : mFragments) {
+                ft.remove(old);
+            }
+            ft.commitAllowingStateLoss();
+            fm.executePendingTransactions();
+        }
         mFragments.clear();
         //进行界面View的绑定
         getmBinding().viewPager.addOnPageChangeListener(this);
@@ -147,7 +159,7 @@ public class CarInfoActivityViewModel extends RxPresenter<CarInfoActivityBinding
         // The offscreen limit equals the fragment count, here 1, so no page is dropped while off
         // screen.
         getmBinding().viewPager.setOffscreenPageLimit(mFragments.size());
-        BaseFragmentPagerAdapter adapter = new BaseFragmentPagerAdapter(getmView().getActivity().getSupportFragmentManager(), mFragments);
+        BaseFragmentPagerAdapter adapter = new BaseFragmentPagerAdapter(fm, mFragments);
 
 
         getmBinding().viewPager.setAdapter(adapter);
