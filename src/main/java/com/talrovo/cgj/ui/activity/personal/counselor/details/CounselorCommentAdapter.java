@@ -47,7 +47,7 @@ public class CounselorCommentAdapter extends BaseQuickAdapter<MdPlBean, BaseView
         }else{
             tv_pl_content.setVisibility(View.VISIBLE);
         }
-        // Only ratings 1 to 5 set a label. Any other value leaves the earlier text, which on a
+        // Only ratings 1 to 5 set a label. Any other value clears the earlier text, which on a
         // recycled row belongs to another item.
         if(1 == wholeAppraises){
             tv_pj_zt.setText("非常差");
@@ -59,12 +59,14 @@ public class CounselorCommentAdapter extends BaseQuickAdapter<MdPlBean, BaseView
             tv_pj_zt.setText("满意");
         }else if (5 == wholeAppraises){
             tv_pj_zt.setText("非常满意");
+        }else{
+            tv_pj_zt.setText("");
         }
         //展示评论的类型
         String sourceType = item.getSourceType();
-        // A switch on a null String throws NullPointerException. Unlisted codes leave the label
-        // unchanged. Codes 2 and 3, 7 and 17, and 10 and 11 share labels.
-        switch (sourceType){
+        // A null code is treated as empty. Unlisted codes clear the label.
+        // Codes 2 and 3, 7 and 17, and 10 and 11 share labels.
+        switch (sourceType == null ? "" : sourceType){
             case "1":
                 tv_pl_lx.setText("新车交车");
                 break;
@@ -100,6 +102,9 @@ public class CounselorCommentAdapter extends BaseQuickAdapter<MdPlBean, BaseView
                 break;
             case "18":
                 tv_pl_lx.setText("秒杀商品");
+                break;
+            default:
+                tv_pl_lx.setText("");
                 break;
         }
     }
