@@ -197,6 +197,10 @@ public class CounselorDetailsActivityViewModel extends RxPresenter<ActivityCouns
             bottomDialog.setDialogViewOnClickInterfac(new DialogClickListener() {
                 @Override
                 public void viewOnClick(View v) {
+                    if (mLocation == null || mData == null) {
+                        bottomDialog.dismiss();
+                        return;
+                    }
                     switch (v.getId()) {
                         case R.id.baidu:
                             // The start point comes from the last located position. The
