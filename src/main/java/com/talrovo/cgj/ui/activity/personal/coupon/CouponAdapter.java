@@ -36,14 +36,14 @@ public class CouponAdapter extends BaseRecyclerViewAdapter<CouponsBean> {
             mBinding.setBean(data);
             //cardType卡券类型，1，代金券2，折扣券。
             String cardType = data.getCardType();
-            if (cardType.equals("1")) {
+            if ("1".equals(cardType)) {
                 mBinding.textView.setText("代金券");
                 mBinding.textView3.setVisibility(View.VISIBLE);
                 mBinding.textView4.setVisibility(View.GONE);
                 mBinding.textView.setBackgroundResource(R.drawable.bg_yellow_2dp);
                 mBinding.linearLayout2.setBackgroundResource(R.mipmap.icon_coupon_yellow);
                 mBinding.linearLayout.setBackgroundResource(R.mipmap.icon_coupon_yellow);
-            } else if (cardType.equals("2")) {
+            } else if ("2".equals(cardType)) {
                 mBinding.textView.setText("折扣券");
                 mBinding.textView3.setVisibility(View.GONE);
                 mBinding.textView4.setVisibility(View.VISIBLE);

@@ -42,11 +42,11 @@ public class HistoryCouponAdapter extends BaseRecyclerViewAdapter<CouponsBean> {
             String cardType = bean.getCardType();
             // cardType values other than "1" and "2" keep whatever text and visibility the row
             // already had.
-            if (cardType.equals("1")) {
+            if ("1".equals(cardType)) {
                 mBinding.firstText.setText("代金券");
                 mBinding.secondText.setVisibility(View.VISIBLE);
                 mBinding.thirdText.setVisibility(View.GONE);
-            } else if (cardType.equals("2")) {
+            } else if ("2".equals(cardType)) {
                 mBinding.firstText.setText("折扣券");
                 mBinding.secondText.setVisibility(View.GONE);
                 mBinding.thirdText.setVisibility(View.VISIBLE);
