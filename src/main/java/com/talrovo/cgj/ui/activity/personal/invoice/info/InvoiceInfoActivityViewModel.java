@@ -368,6 +368,10 @@ public class InvoiceInfoActivityViewModel extends RxPresenter<ActivityInvoiceInf
 
             // Edit mode depends on mDetailData, which only the success handler of getDetailsInfo
             // sets. Until that request has returned, the field is null.
+            if (mDetailData == null){
+                ToastUtils2.showToast("数据加载中，请稍后");
+                return;
+            }
             for (int i = 0; i<mDetailData.size(); i++){
 
                 InvInfoBean.InvDetail detail = new InvInfoBean.InvDetail();
