@@ -18,6 +18,8 @@ public class InvoiceNotActivityViewModel extends RxPresenter<InvoiceNotActivityB
 
     private String mState;
 
+    private CountDownTimer mTimer;
+
     public InvoiceNotActivityViewModel(InvoiceNotActivityBinding mBinding, InvoiceNotActivityView mView) {
         super(mBinding, mView);
     }
@@ -25,7 +27,7 @@ public class InvoiceNotActivityViewModel extends RxPresenter<InvoiceNotActivityB
     private void setOnClick() {
         // 6000 ms with 1000 ms ticks. The shown seconds are millisUntilFinished / 1000, for
         // example 5999 gives 5.
-        new CountDownTimer(6000, 1000) {
+        mTimer = new CountDownTimer(6000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 if("1".equals(mState)){
@@ -54,6 +56,7 @@ public class InvoiceNotActivityViewModel extends RxPresenter<InvoiceNotActivityB
         getmBinding().button.setOnClickListener(new NoDoubleClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
+                mTimer.cancel();
                 if("1".equals(mState)){
                     ActivityStack.finishActivity();
                     //发送消息
