@@ -384,12 +384,19 @@ public class PerInfoActivityViewModel extends RxPresenter<ActivityPerInfoBinding
                                             // value arrives after 60 seconds.
                                             Observable.interval(0, 1, TimeUnit.SECONDS).take(61).map(aLong
                                                     -> 60 - aLong).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<Long>() {
+                                                private Disposable disposable;
+
                                                 @Override
                                                 public void onSubscribe(Disposable d) {
+                                                    disposable = d;
                                                 }
 
                                                 @Override
                                                 public void onNext(Long aLong) {
+                                                    if (!dialog.isShowing() || getmView().getActivity().isFinishing()) {
+                                                        disposable.dispose();
+                                                        return;
+                                                    }
                                                     // Values 60 to 1 show the remaining seconds. Value 0
                                                     // restores the text and color and enables the
                                                     // button.
@@ -476,6 +483,9 @@ public class PerInfoActivityViewModel extends RxPresenter<ActivityPerInfoBinding
             public void onClick(View v) {
                 // Relies on initData having set infoBean and its employee map. An empty employee
                 // name opens the invitation dialog; otherwise the employee's details open.
+                if (infoBean == null) {
+                    return;
+                }
                 if(TextUtils.isEmpty(infoBean.getEmployeeMap().getEmployeeName())){
                     showInvitationDialog();
                 }else{
