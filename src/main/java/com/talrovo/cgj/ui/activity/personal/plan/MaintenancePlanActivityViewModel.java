@@ -43,6 +43,10 @@ public class MaintenancePlanActivityViewModel extends RxPresenter<ActivityBaseBi
         dialog.setDialogViewOnClickInterfac(new DialogClickListener() {
             @Override
             public void viewOnClick(View v) {
+                if (mLocation == null) {
+                    dialog.dismiss();
+                    return;
+                }
                 switch (v.getId()) {
                     case R.id.baidu:
                         new MapNavigator().openBaiduMap(getmView().getActivity(), mLocation.getAddress(), mLocation.getLatitude(), mLocation.getLongitude(), mData.getAddress(), Double.parseDouble(mData.getLat()), Double.parseDouble(mData.getLng()));
