@@ -87,7 +87,7 @@ public class TransparentPlantActivityViewModel extends RxPresenter<ActivityTrans
                 // scroll to the last active step
                 int position = 0;
                 for (int i = 0; i < planBeanList.size(); i++) {
-                    if (planBeanList.get(i).getActive().equals("1")) {
+                    if ("1".equals(planBeanList.get(i).getActive())) {
                         position = i;
                     }
                 }
