@@ -150,6 +150,7 @@ public class RescueModel extends RxPresenter<RescueActivityBinding, RescueView> 
                 CarBean data1 = data.getData();
                 // An empty plate shows the no-vehicle text and leaves dataid as it was.
                 if (!TextUtils.isEmpty(data1.getPlate_number())) {
+                    mCarBean = data1;
                     dataid = data1.getData_id();
                     mPlateNumber = data1.getPlate_number();
                     getmBinding().statusText.setText("车牌号：" + mPlateNumber);
@@ -207,7 +208,9 @@ public class RescueModel extends RxPresenter<RescueActivityBinding, RescueView> 
             // Each fix recentres the camera, which fires onCameraChangeFinish and a reverse
             // geocode. The fix is cached for Create and for the search extras.
             aMap.moveCamera(CameraUpdateFactory.changeLatLng(new LatLng(latitude, longitude)));
-            mListener.onLocationChanged(location);
+            if (mListener != null) {
+                mListener.onLocationChanged(location);
+            }
             Location = location;
             getmBinding().distanceText.setText(location.getAddress());
         });
@@ -254,7 +257,7 @@ public class RescueModel extends RxPresenter<RescueActivityBinding, RescueView> 
                         }
                         // This runs last, so after a locate-button press the device address
                         // overrides whatever was set above.
-                        if (!isClick) {
+                        if (!isClick && Location != null) {
                             getmBinding().distanceText.setText(Location.getAddress());
                             isClick = true;
                         }
@@ -305,7 +308,7 @@ public class RescueModel extends RxPresenter<RescueActivityBinding, RescueView> 
             ToastUtils2.showToast("暂无车辆信息，请先添加车辆");
             return;
         }
-        String starlocation = String.valueOf(Location.getLongitude()) + "," + String.valueOf(Location.getLatitude());
+        String starlocation = Location == null ? "" : String.valueOf(Location.getLongitude()) + "," + String.valueOf(Location.getLatitude());
         String endlocation;
         // Both branches produce "longitude,latitude", for example "116.39,39.90". Only the source
         // of the point differs.
