@@ -152,6 +152,7 @@ public class RescueDetailsActivityViewModel extends RxPresenter<HelpDetailsBindi
                 if(evaluation!=null){
                     //评价标签
                     String evaluationLabel = evaluation.getEvaluationLabel();
+                    pjList.clear();
                     if(!TextUtils.isEmpty(evaluationLabel)){
                         // For "a,b" this adds "a" and "b". String.split drops trailing empty
                         // pieces, so "a,b," adds the same two items, while ",a" adds "" first.
@@ -245,10 +246,10 @@ public class RescueDetailsActivityViewModel extends RxPresenter<HelpDetailsBindi
         });
     }
     /**
-     * Maps a 1 to 5 score to a label, for example 4 gives "满意". Any other value returns whatever
-     * contents last held, or null before any match.
+     * Maps a 1 to 5 score to a label, for example 4 gives "满意". Any other value returns null.
      */
     private String getInfo(int level) {
+        contents = null;
         if(1==level){
             contents = "非常差";
         }else if(2==level){
