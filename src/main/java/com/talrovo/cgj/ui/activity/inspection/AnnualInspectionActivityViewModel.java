@@ -130,6 +130,7 @@ public class AnnualInspectionActivityViewModel extends RxPresenter<AnnualInspect
         RxBus.getDefault().subscribe(AnnualInspectionActivityViewModel.this.getmView().getActivity(), "DeleteEditCar", new RxBus.Callback<String>() {
             @Override
             public void onEvent(String s) {
+                mVehicleBean = null;
                 getmBinding().firstRelativeLayout.setVisibility(View.GONE);
                 getmBinding().secondRelativeLayout.setVisibility(View.VISIBLE);
                 getCarInfo();

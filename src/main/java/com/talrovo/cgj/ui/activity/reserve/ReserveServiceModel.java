@@ -157,6 +157,7 @@ public class ReserveServiceModel extends RxPresenter<ActivityAfterSalesBinding, 
             public void onEvent(String Bean) {
                 // The String payload is ignored. The card is hidden first so it does not show the
                 // deleted car while the default is refetched.
+                mVehicleBean = null;
                 getmBinding().contentLayout.setVisibility(View.GONE);
                 getmBinding().footerLayout.setVisibility(View.VISIBLE);
                 getDefCar();
@@ -272,6 +273,8 @@ public class ReserveServiceModel extends RxPresenter<ActivityAfterSalesBinding, 
                 // can be submitted without a staff member.
                 if (data.getData().size() > 0) {
                     receptionBeans = data.getData();
+                    getmBinding().viewPager.setVisibility(View.VISIBLE);
+                    getmBinding().secondLayout.setVisibility(View.GONE);
                     CounselorAdapter adapter = new CounselorAdapter(getmView().getActivity(), receptionBeans);
                     getmBinding().viewPager.setAdapter(adapter);
                     getmBinding().viewPager.setPageTransformer(true, new RotationPageTransformer());
