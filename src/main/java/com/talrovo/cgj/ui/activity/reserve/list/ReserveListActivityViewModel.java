@@ -72,7 +72,7 @@ public class ReserveListActivityViewModel extends RxPresenter<ActivityBaseBindin
         loadData(getmView().getPage(),getmView().getPageSize(),"1");
     }
 
-    public void loadData(int pageNum, int pageSize, String type) {
+    public void loadData(final int pageNum, int pageSize, String type) {
 
         // type must not be null. Both branches send the same request, and only "1" adds
         // showProgress.
@@ -82,9 +82,9 @@ public class ReserveListActivityViewModel extends RxPresenter<ActivityBaseBindin
                 @Override
                 protected void onSuccess(ApiResult<List<ReserveDetailsBean>> apiResult) {
 
-                    // Page 1 replaces the rows and later pages append. The page is read when the
-                    // response arrives, not when the request was sent.
-                    if (getmView().getPage() == 1) {
+                    // Page 1 replaces the rows and later pages append. The page is the one the
+                    // request was sent for, not the one current when the response arrives.
+                    if (pageNum == 1) {
                         getmView().setRecyclerData(apiResult.getData());
                     } else {
                         getmView().addRecyclerData(apiResult.getData());
@@ -99,7 +99,7 @@ public class ReserveListActivityViewModel extends RxPresenter<ActivityBaseBindin
                 @Override
                 protected void onSuccess(ApiResult<List<ReserveDetailsBean>> apiResult) {
 
-                    if (getmView().getPage() == 1) {
+                    if (pageNum == 1) {
                         getmView().setRecyclerData(apiResult.getData());
                     } else {
                         getmView().addRecyclerData(apiResult.getData());
