@@ -108,6 +108,10 @@ public class ReserveListAdapter extends BaseRecyclerViewAdapter<ReserveDetailsBe
                 mBinding.infoLayout.setVisibility(View.VISIBLE);
                 mBinding.rootLayout.setVisibility(View.VISIBLE);
 
+            }else {
+
+                mBinding.timeText.setText("");
+
             }
 
             // Tapping statusText dials this row's consultant number.
