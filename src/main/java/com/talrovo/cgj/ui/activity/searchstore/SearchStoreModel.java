@@ -209,7 +209,6 @@ public class SearchStoreModel extends RxPresenter<SearchStoreActivityBinding, Se
     private void LitePalSaveStore(String Store) {
         StoreBean storeBean = new StoreBean();
         storeBean.setStore(Store);
-        storeBean.saveAsync();
         // The fragment is refreshed once this save finishes, whether or not success is true.
         storeBean.saveAsync().listen(new SaveCallback() {
             @Override
@@ -223,7 +222,6 @@ public class SearchStoreModel extends RxPresenter<SearchStoreActivityBinding, Se
     private void LitePalSaveMaintain(String Maintian) {
         MaintainBean maintainBean = new MaintainBean();
         maintainBean.setMaintain(Maintian);
-        maintainBean.saveAsync();
         maintainBean.saveAsync().listen(new SaveCallback() {
             @Override
             public void onFinish(boolean success) {
@@ -236,7 +234,6 @@ public class SearchStoreModel extends RxPresenter<SearchStoreActivityBinding, Se
     public void LitePalSaveSquare(String Square) {
         SquareBean squareBean = new SquareBean();
         squareBean.setSquare(Square);
-        squareBean.saveAsync();
         squareBean.saveAsync().listen(new SaveCallback() {
             @Override
             public void onFinish(boolean success) {
