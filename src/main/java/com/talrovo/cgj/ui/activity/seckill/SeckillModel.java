@@ -103,6 +103,10 @@ public class SeckillModel extends RxPresenter<SeckillActivityBinding,SeckillView
                     // Failure stops both indicators, because either a refresh or a load-more may
                     // have started the request.
                     getmBinding().refreshLayout.finishLoadMore(true);
+                    // A failed load-more keeps the rows already shown.
+                    if (msg.arg1 == 2) {
+                        break;
+                    }
                     getmBinding().recyclerView.setVisibility(View.GONE);
                     getmBinding().view.setVisibility(View.VISIBLE);
 
@@ -135,7 +139,7 @@ public class SeckillModel extends RxPresenter<SeckillActivityBinding,SeckillView
                         // so the rows stay as they are.
                         if (data.size() <= 0) {
                             getmBinding().refreshLayout.finishLoadMoreWithNoMoreData();
-                            getmBinding().refreshLayout.setNoMoreData(false);
+                            getmBinding().refreshLayout.setNoMoreData(true);
                         } else {
                             Message msg1 = new Message();
                             msg1.what = 2;
@@ -150,8 +154,12 @@ public class SeckillModel extends RxPresenter<SeckillActivityBinding,SeckillView
             @Override
             protected void onFailure(ExceptionHandler.ApiException e) {
                 super.onFailure(e);
+                if (modle == 2) {
+                    Page = Page - 1;
+                }
                 Message msg = new Message();
                 msg.what = 3;
+                msg.arg1 = modle;
                 msg.obj = "";
                 mHandler.sendMessage(msg);
             }
