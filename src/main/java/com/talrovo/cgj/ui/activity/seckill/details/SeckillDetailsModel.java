@@ -33,6 +33,7 @@ import com.yan.simplebanner.SimpleBanner;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.TimeZone;
@@ -117,11 +118,14 @@ public class SeckillDetailsModel extends RxPresenter<SeckillDetailsBinding, Seck
     }
 
     /**
-     * banners must be non-null because size() is called on it below.
+     * A missing banner list is treated as empty, so size() below is always safe.
      */
     private void initBanner(SeckillDetailDean data) {
         //Banner
         List<String> banners = data.getBanner();
+        if (banners == null) {
+            banners = new ArrayList<>();
+        }
 
         //离屏缓存页数
         getmBinding().banner.setOffscreenPageLimit(3);
@@ -224,7 +228,7 @@ public class SeckillDetailsModel extends RxPresenter<SeckillDetailsBinding, Seck
         webSettings.setTextZoom(100);
 
         if (Build.VERSION.SDK_INT > 21) {
-            webSettings.setMixedContentMode(0);
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
 
         // A plain WebViewClient keeps link navigation inside this WebView instead of handing it to
