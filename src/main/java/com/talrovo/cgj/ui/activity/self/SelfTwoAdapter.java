@@ -31,9 +31,8 @@ public class SelfTwoAdapter extends BaseQuickAdapter<List<SelfMainBean.SelfConte
     private OnClickListener listener;
     private boolean isFirst = true;
     /**
-     * Index into the current row's entry list. The detail, avatar and service-item taps report the
-     * entry at this index. One field serves all rows: the single tab sets it to 1, and the package
-     * tab and the header tap set it to 0.
+     * Reset to 0 by the header tap. The detail, avatar and service-item taps read the per-row
+     * entry index kept in convert.
      */
     private int tcID = 0;
     private int wcType;
@@ -56,6 +55,8 @@ public class SelfTwoAdapter extends BaseQuickAdapter<List<SelfMainBean.SelfConte
         // Captured at bind time for the click handlers below. The handlers are replaced on each
         // rebind, so the position stays current after notifyDataSetChanged.
         final int itemPosition = helper.getLayoutPosition();
+        // Index of the entry this row currently shows. It starts at 0 on every bind, as the display does.
+        final int[] tcIndex = {0};
         RecyclerView threeRecyclerView = helper.getView(R.id.three_recyclerview);
         CheckBox cbTc = helper.getView(R.id.cb_two);
         RelativeLayout relTcZs = helper.getView(R.id.rel_tc_zs);
@@ -90,7 +91,7 @@ public class SelfTwoAdapter extends BaseQuickAdapter<List<SelfMainBean.SelfConte
         tvName.setText(item.get(0).getPlanName());
         tvXj.setText("¥ " + item.get(0).getPlanAmt());
         tvYj.setText("¥ " + item.get(0).getOriginalPrice());
-        tvYj.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        tvYj.getPaint().setFlags(tvYj.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         tvStoreName.setText(item.get(0).getCompanyName());
         tvTcDesc.setText(mJsBean.getJsName()+":  "+mJsBean.getJsSayContent());
         ImageUtils.showImageView(item.get(0).getMainImg(), ivPic);
@@ -134,19 +135,19 @@ public class SelfTwoAdapter extends BaseQuickAdapter<List<SelfMainBean.SelfConte
         lineTcXq.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                listener.onTcID(item.get(tcID).getDataId());
+                listener.onTcID(item.get(tcIndex[0]).getDataId());
             }
         });
         ((BaseQuickAdapter)adapter).setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                listener.onTcID(item.get(tcID).getDataId());
+                listener.onTcID(item.get(tcIndex[0]).getDataId());
             }
         });
         lineJsYhs.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                listener.onJsID(item.get(tcID).getDataId());
+                listener.onJsID(item.get(tcIndex[0]).getDataId());
             }
         });
         final TextView tv_tcRef = tvTc;
@@ -161,9 +162,8 @@ public class SelfTwoAdapter extends BaseQuickAdapter<List<SelfMainBean.SelfConte
                 tv_tcRef.setBackgroundResource(R.mipmap.bg_self_uncheck);
                 tv_tcRef.setTextColor(Color.parseColor("#aaaaaa"));
                 tvDc.setTextColor(Color.parseColor("#ff952c"));
-                tcID = 1;
                 // Only rows with two entries swap content, and the first entry whose goodsType is
-                // "1" is shown. If neither entry is "1", only the highlight and tcID change.
+                // "1" is shown. If neither entry is "1", only the highlight changes.
                 if (item.size()>1){
                     String goodsType1 = item.get(0).getGoodsType();
                     String goodsType2 = item.get(1).getGoodsType();
@@ -190,11 +190,12 @@ public class SelfTwoAdapter extends BaseQuickAdapter<List<SelfMainBean.SelfConte
                         threeRecyclerView.setAdapter(adapter2);
                         // Reports the row position, the index of the entry now shown, and plan
                         // type 1 for the single tab.
+                        tcIndex[0] = 0;
                         listener.onTcType(itemPosition,0,1);
                         ((BaseQuickAdapter)adapter2).setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
                             @Override
                             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                                listener.onTcID(item.get(tcID).getDataId());
+                                listener.onTcID(item.get(tcIndex[0]).getDataId());
                             }
                         });
                     }else if ("1".equals(goodsType2)){
@@ -215,12 +216,13 @@ public class SelfTwoAdapter extends BaseQuickAdapter<List<SelfMainBean.SelfConte
                         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext);
                         threeRecyclerView.setLayoutManager(linearLayoutManager);
                         threeRecyclerView.setAdapter(adapter3);
+                        tcIndex[0] = 1;
                         listener.onTcType(itemPosition,1,1);
 
                         ((BaseQuickAdapter)adapter3).setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
                             @Override
                             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                                listener.onTcID(item.get(tcID).getDataId());
+                                listener.onTcID(item.get(tcIndex[0]).getDataId());
                             }
                         });
                     }
@@ -234,9 +236,8 @@ public class SelfTwoAdapter extends BaseQuickAdapter<List<SelfMainBean.SelfConte
                 tvTc.setBackgroundResource(R.mipmap.bg_self_check);
                 tvTc.setTextColor(Color.parseColor("#ff952c"));
                 tv_dcRef.setTextColor(Color.parseColor("#aaaaaa"));
-                tcID = 0;
                 // Only rows with two entries swap content, and the first entry whose goodsType is
-                // "0" is shown. If neither entry is "0", only the highlight and tcID change.
+                // "0" is shown. If neither entry is "0", only the highlight changes.
                 if (item.size()>1){
                     String goodsType1 = item.get(0).getGoodsType();
                     String goodsType2 = item.get(1).getGoodsType();
@@ -260,11 +261,12 @@ public class SelfTwoAdapter extends BaseQuickAdapter<List<SelfMainBean.SelfConte
                         threeRecyclerView.setAdapter(adapter4);
                         // Reports the row position, the index of the entry now shown, and plan
                         // type 0 for the package tab.
+                        tcIndex[0] = 0;
                         listener.onTcType(itemPosition,0,0);
                         ((BaseQuickAdapter)adapter4).setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
                             @Override
                             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                                listener.onTcID(item.get(tcID).getDataId());
+                                listener.onTcID(item.get(tcIndex[0]).getDataId());
                             }
                         });
                     }else if ("0".equals(goodsType2)){
@@ -285,11 +287,12 @@ public class SelfTwoAdapter extends BaseQuickAdapter<List<SelfMainBean.SelfConte
                         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext);
                         threeRecyclerView.setLayoutManager(linearLayoutManager);
                         threeRecyclerView.setAdapter(adapter5);
+                        tcIndex[0] = 1;
                         listener.onTcType(itemPosition,1,0);
                         ((BaseQuickAdapter)adapter5).setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
                             @Override
                             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                                listener.onTcID(item.get(tcID).getDataId());
+                                listener.onTcID(item.get(tcIndex[0]).getDataId());
                             }
                         });
                     }
