@@ -138,6 +138,9 @@ public class PayOrderActivityViewModel extends RxPresenter<ZzbyOrderActivityBind
                     ToastUtils2.showToast("请先安装微信客户端");
                     return;
                 }
+                if (mTcData == null) {
+                    return;
+                }
                 // Positions that currently hold a remark.
                 List<Integer> textStr = new ArrayList<>();
                 for (Map.Entry<Integer, String> entry : mMap.entrySet()) {
@@ -196,6 +199,9 @@ public class PayOrderActivityViewModel extends RxPresenter<ZzbyOrderActivityBind
     /*选择推荐人*/
 
     public void chooseReferees() {
+        if (mDataReferes == null || mDataReferes.isEmpty()) {
+            return;
+        }
         // Options are the mDataReferes entries, and options1 is the chosen index into that list.
         // The chosen employee's dataId becomes mEmployeeId, which is sent as recommenderId.
         OptionsPickerView pvOptions = new OptionsPickerBuilder(getmView().getActivity(), new OnOptionsSelectListener() {
