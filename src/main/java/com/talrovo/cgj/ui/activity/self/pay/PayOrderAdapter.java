@@ -5,6 +5,7 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.util.SparseArray;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -21,6 +22,7 @@ import java.util.List;
  */
 public class PayOrderAdapter extends BaseQuickAdapter<PayOrderBean, BaseViewHolder> {
     private OnClickListener listener;
+    private final SparseArray<String> remarks = new SparseArray<>();
 
     public PayOrderAdapter(int layoutResId, @Nullable List<PayOrderBean> data) {
         super(layoutResId, data);
@@ -45,9 +47,14 @@ public class PayOrderAdapter extends BaseQuickAdapter<PayOrderBean, BaseViewHold
         textView.setText(item.getCompanyName());
         ImageUtils.showImageViewToCircle(mContext, item.getCompanyImage(), R.mipmap.icon_default, iv_pay_pic);
         editText.setTag(position);
+        Object oldWatcher = editText.getTag(R.id.et_pay_mark);
+        if (oldWatcher instanceof TextWatcher) {
+            editText.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
+        editText.setText(remarks.get(position, ""));
         // Every text change reports the trimmed remark and its position. The view model sets the
         // listener right after attaching this adapter.
-        editText.addTextChangedListener(new TextWatcher() {
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -60,10 +67,13 @@ public class PayOrderAdapter extends BaseQuickAdapter<PayOrderBean, BaseViewHold
 
             @Override
             public void afterTextChanged(Editable editable) {
+                remarks.put(position, editable.toString());
                 String textStr = editText.getText().toString().trim();
                 listener.onCommissionClick(textStr, position);
             }
-        });
+        };
+        editText.addTextChangedListener(watcher);
+        editText.setTag(R.id.et_pay_mark, watcher);
         List<PayOrderBean.upKeepPlan> upKeepPlans = item.getUpKeepPlan();
         PayOrderTwoAdapter payOrderTwoAdapter = new PayOrderTwoAdapter(R.layout.item_pay_info_two, upKeepPlans);
         recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
