@@ -58,8 +58,8 @@ public class SquareDetailsModel extends RxPresenter<SquareDetailsBinding,SquareD
     private SquareDetailsRecyclerAdapter myAdapter;
     private List<SquareDetailsBean.ReplyBean> mlist=new ArrayList<>();
     /**
-     * Page number sent with the next request. It is reset to 1 on refresh, reply and delete, and
-     * incremented before each load-more.
+     * Page number of the last page shown. It is reset to 1 on refresh, reply and delete, and
+     * advanced when a load-more page arrives.
      */
     private int Page=1;
     private String mDataId;
@@ -134,7 +134,7 @@ public class SquareDetailsModel extends RxPresenter<SquareDetailsBinding,SquareD
     public void loadData(int category){
         // Asks for 10 replies of page Page; category decides whether they replace or extend the
         // list.
-        add(StewardApi.ApiFactory.getInstance().reply_Details(mDataId,10,Page)
+        add(StewardApi.ApiFactory.getInstance().reply_Details(mDataId,10,category==2?Page+1:Page)
          ,new BaseErrorPresenter<ApiResult<SquareDetailsBean>,ProgressView>(getmView()){
                     @Override
                     protected void onSuccess(ApiResult<SquareDetailsBean> result) {
@@ -154,12 +154,13 @@ public class SquareDetailsModel extends RxPresenter<SquareDetailsBinding,SquareD
                             // message.
                             Headrefresh(mdata);
                         }else if (category==2){
-                            // An empty later page ends paging, and Page keeps its incremented
+                            // An empty later page ends paging, and Page keeps its previous
                             // value.
                             if (list.size()<=0){
                                 getmBinding().refreshLayout.finishLoadMoreWithNoMoreData();
-                                getmBinding().refreshLayout.setNoMoreData(false);
+                                getmBinding().refreshLayout.setNoMoreData(true);
                             }else {
+                                Page++;
                                 Message message = new Message();
                                 message.what = 2;
                                 message.obj = list;
@@ -348,8 +349,7 @@ public class SquareDetailsModel extends RxPresenter<SquareDetailsBinding,SquareD
         getmBinding().refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // Page advances before the request and is not rolled back if the request fails.
-                Page++;
+                // Page advances only once the requested page arrives.
                 loadData(2);
             }
         });
