@@ -74,10 +74,10 @@ public class GridViewAdapter extends BaseAdapter {
 
         //最后一个 加号
 
-        if (position < mList.size()) { //判断是否是最后一个
+        if (mList != null && position < mList.size()) { //判断是否是最后一个
             im_delete.setVisibility(View.VISIBLE);
             pic_iv.setVisibility(View.VISIBLE);
-            Glide.with(mContext).load(mPath + mList.get(position)).into(pic_iv);
+            Glide.with(mContext).load(mPath == null ? mList.get(position) : mPath + mList.get(position)).into(pic_iv);
             ct_add.setVisibility(View.GONE);
 
         } else {
