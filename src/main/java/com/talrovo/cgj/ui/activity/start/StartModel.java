@@ -101,6 +101,7 @@ public class StartModel extends RxPresenter<ActivityStartBinding, StartView> {
                     .subscribe(granted -> {
                         // Refusal never blocks startup; it only adds a toast before the same next
                         // step.
+                        GetLocation();
                         if (granted) {
                             GetisAd();
                         } else {
@@ -217,6 +218,7 @@ public class StartModel extends RxPresenter<ActivityStartBinding, StartView> {
                     case R.id.dia_car_cancel:
                         // Declining closes the screen. Location and third-party SDK start-up have
                         // not run yet.
+                        diyDialog.dismiss();
                         getmView().getActivity().finish();
 
                         break;
@@ -225,7 +227,6 @@ public class StartModel extends RxPresenter<ActivityStartBinding, StartView> {
                         Permissions();
 
                         diyDialog.dismiss();
-                        GetLocation();
                         App.getInstance().initThirdSDK();
                         break;
                 }
