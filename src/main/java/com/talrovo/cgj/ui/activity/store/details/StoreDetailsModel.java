@@ -256,9 +256,13 @@ public class StoreDetailsModel extends RxPresenter<StoreDetailsActivityBinding, 
             protected void onFailure(ExceptionHandler.ApiException apiException) {
                 super.onFailure(apiException);
                 // Results are handed to mHandler: what 1 replaces, 2 appends and 3 shows the
-                // failure state.
+                // failure state, except for a failed load-more, which keeps the shown list.
+                if (modle == 2) {
+                    Page--;
+                }
                 Message msg = new Message();
                 msg.what = 3;
+                msg.arg1 = modle;
                 msg.obj = "";
                 mHandler.sendMessage(msg);
             }
@@ -281,11 +285,10 @@ public class StoreDetailsModel extends RxPresenter<StoreDetailsActivityBinding, 
                         msg.obj = data.getData().getDataList();
                         mHandler.sendMessage(msg);
                     } else {
-                        // An empty page ends the load-more spinner. The no-more-data flag is then
-                        // cleared again, so further pull-ups still send requests, each with a
-                        // higher Page.
+                        // An empty page ends the load-more spinner and keeps the no-more-data
+                        // state, so further pull-ups send no requests.
                         getmBinding().refreshLayout.finishLoadMoreWithNoMoreData();
-                        getmBinding().refreshLayout.setNoMoreData(false);
+                        getmBinding().refreshLayout.setNoMoreData(true);
                     }
                 }
             }
@@ -312,8 +315,8 @@ public class StoreDetailsModel extends RxPresenter<StoreDetailsActivityBinding, 
         getmBinding().refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshlayout) {
-                // Page moves forward before the request and is not reverted on failure or an empty
-                // page.
+                // Page moves forward before the request. It is reverted on failure but not on an
+                // empty page.
                 Page++;
                 loadData(2);
             }
@@ -359,6 +362,9 @@ public class StoreDetailsModel extends RxPresenter<StoreDetailsActivityBinding, 
                     getmBinding().refreshLayout.finishRefresh();
                     getmBinding().refreshLayout.resetNoMoreData();
                     getmBinding().refreshLayout.finishLoadMore(true);
+                    if (msg.arg1 == 2) {
+                        break;
+                    }
                     getmBinding().recyclerView.setVisibility(View.GONE);
                     getmBinding().divider.setVisibility(View.VISIBLE);
                     ((TextView) getmBinding().divider.findViewById(R.id.tv_show)).setText("加载失败");
