@@ -44,16 +44,19 @@ public class DetailsAdapter extends BaseRecyclerViewAdapter<StoreDetailsScoreBea
         @Override
         protected void onBindViewHolder(int position, StoreDetailsScoreBean item) {
             mBinding.setBean(item);
-            // Each text is set only when the value is non-empty; otherwise the view keeps whatever
-            // text it already shows.
+            // Each text is set only when the value is non-empty; otherwise the view is cleared.
             if (!TextUtils.isEmpty(item.getCust_name()))
                 mBinding.secondText.setText(item.getCust_name());
+            else mBinding.secondText.setText("");
             if (!TextUtils.isEmpty(item.getCreated_time()))
                 mBinding.thirdText.setText(item.getCreated_time());
+            else mBinding.thirdText.setText("");
             if (!TextUtils.isEmpty(item.getVehicle_name()))
                 mBinding.firstText.setText("车型：" + item.getVehicle_name());
+            else mBinding.firstText.setText("");
             if (!TextUtils.isEmpty(item.getEvaluation_content()))
                 mBinding.title.setText(item.getEvaluation_content());
+            else mBinding.title.setText("");
             // Rebuilt on every bind so a recycled row's grid always shows the current item's
             // pictures.
             initRecyclerview(mBinding.getRoot().getContext(), mBinding.recyclerView, item);
