@@ -318,7 +318,7 @@ public class NewDetailsActivityModel extends RxPresenter<NewDetailsActivityBindi
             protected void onSuccess(ApiResult<HomeBean> result) {
                 if (result.getData() != null) {
                     HomeBean advModel = result.getData();
-                    if (advModel.getAdvList().size() > 0) {
+                    if (advModel.getAdvList() != null && advModel.getAdvList().size() > 0) {
                         List<String> list = new ArrayList<>();
                         for (int i = 0; i < advModel.getAdvList().size(); i++) {
                             list.add(advModel.getAdvList().get(i).getAdvImg());
@@ -754,23 +754,23 @@ public class NewDetailsActivityModel extends RxPresenter<NewDetailsActivityBindi
             }
         });
 
-        // Reads mData, which is set only after store details load.
+        // Reads companyId_name, which is set only after store details load.
         getmBinding().couponLayout.setOnClickListener(new NoDoubleClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
                 Intent intent = new Intent(getmView().getActivity(), StoreCouponActivity.class);
                 intent.putExtra("companyId", mCompanyId);
-                intent.putExtra("storeName", mData.getDept_name());
+                intent.putExtra("storeName", companyId_name);
                 getmView().getActivity().startActivity(intent);
             }
         });
 
-        // Reads mData, which is set only after store details load.
+        // Reads companyId_name, which is set only after store details load.
         getmBinding().policyText.setOnClickListener(new NoDoubleClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
                 Intent intent = new Intent(getmView().getActivity(), MaintainV2Activity.class);
-                intent.putExtra("storeName", mData.getDept_name());
+                intent.putExtra("storeName", companyId_name);
                 intent.putExtra("companyId", mCompanyId);
                 getmView().getActivity().startActivity(intent);
             }
@@ -779,6 +779,9 @@ public class NewDetailsActivityModel extends RxPresenter<NewDetailsActivityBindi
         getmBinding().ratingText.setOnClickListener(new NoDoubleClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
+                if (mHyData == null || mHyData.isEmpty()) {
+                    return;
+                }
                 Intent intent = new Intent(getmView().getActivity(), BridgeWebViewActivity.class);
                 // Builds the benefits URL from the company id and the first membership level. This
                 // needs hyData to have returned at least one entry.
@@ -1151,6 +1154,10 @@ public class NewDetailsActivityModel extends RxPresenter<NewDetailsActivityBindi
         dialog.setDialogViewOnClickInterfac(new DialogClickListener() {
             @Override
             public void viewOnClick(View view) {
+                if (mLocation == null || mData == null) {
+                    dialog.dismiss();
+                    return;
+                }
                 switch (view.getId()) {
                     case R.id.gaode:
                         // Double.parseDouble throws on a null or non-numeric store lat or lng.

@@ -882,9 +882,9 @@ public class NewVersionStoreActivityModel extends RxPresenter<ActivityNewVersion
             protected void onNoDoubleClick(View v) {
                 Intent intent = new Intent(getmView().getmActivity(), StoreCouponActivity.class);
                 intent.putExtra("companyId",mCompanyId);
-                // Reads the store name from the details response, so this button needs getData to
-                // have succeeded first. The same holds for moreComboButton.
-                intent.putExtra("storeName",mData.getDept_name());
+                // Reads companyId_name, which is set only after getData succeeds. The same holds
+                // for moreComboButton.
+                intent.putExtra("storeName",companyId_name);
                 getmView().getmActivity().startActivity(intent);
             }
         });
@@ -894,7 +894,7 @@ public class NewVersionStoreActivityModel extends RxPresenter<ActivityNewVersion
             @Override
             protected void onNoDoubleClick(View v) {
                 Intent intent = new Intent(getmView().getmActivity(), MaintainV2Activity.class);
-                intent.putExtra("storeName",mData.getDept_name());
+                intent.putExtra("storeName",companyId_name);
                 intent.putExtra("companyId",mCompanyId);
                 getmView().getmActivity().startActivity(intent);
             }
@@ -903,6 +903,9 @@ public class NewVersionStoreActivityModel extends RxPresenter<ActivityNewVersion
         getmBinding().titleBar.moreMemberButton.setOnClickListener(new NoDoubleClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
+                if (mHyData == null || mHyData.isEmpty()) {
+                    return;
+                }
                 Intent intent = new Intent(getmView().getmActivity(), BridgeWebViewActivity.class);
                 // The URL is built as memberDetailsPage followed by companyId and the first member
                 // level id. For example, company "C1" and level "L2" give
@@ -1306,6 +1309,10 @@ public class NewVersionStoreActivityModel extends RxPresenter<ActivityNewVersion
         dialog.setDialogViewOnClickInterfac(new DialogClickListener() {
             @Override
             public void viewOnClick(View v) {
+                if (mLocation == null || mData == null) {
+                    dialog.dismiss();
+                    return;
+                }
                 switch (v.getId()) {
                     case R.id.gaode:
                         // Needs both the location fix and the store details. The store coordinates
