@@ -237,6 +237,10 @@ public class StoreCouponActivityModel extends RxPresenter<StoreCouponActivityBin
                     getmBinding().refreshLayout.finishRefresh();
                     getmBinding().refreshLayout.resetNoMoreData();
                     getmBinding().refreshLayout.finishLoadMore(true);
+                    // A failed load-more keeps the rows already shown.
+                    if (msg.arg1 == 2) {
+                        break;
+                    }
                     getmBinding().recyclerView2.setVisibility(View.GONE);
                     getmBinding().view.setVisibility(View.VISIBLE);
                     ((TextView) getmBinding().view.findViewById(R.id.tv_show)).setText("加载失败");
@@ -419,7 +423,7 @@ public class StoreCouponActivityModel extends RxPresenter<StoreCouponActivityBin
                     // no-more-data footer.
                     if (mDataList.size() <= 0) {
                         getmBinding().refreshLayout.finishLoadMoreWithNoMoreData();
-                        getmBinding().refreshLayout.setNoMoreData(false);
+                        getmBinding().refreshLayout.setNoMoreData(true);
                     } else {
                         Message message = new Message();
                         message.what = 2;
@@ -431,8 +435,12 @@ public class StoreCouponActivityModel extends RxPresenter<StoreCouponActivityBin
             @Override
             protected void onFailure(ExceptionHandler.ApiException error) {
                 super.onFailure(error);
+                if (type == 2) {
+                    Page--;
+                }
                 Message message = new Message();
                 message.what = 3;
+                message.arg1 = type;
                 // case 3 does not read obj.
                 message.obj = "";
                 mHandler.sendMessage(message);
