@@ -169,10 +169,14 @@ public class StoreListModel extends RxPresenter<StoreListActivityBinding, StoreL
             @Override
             protected void onFailure(ExceptionHandler.ApiException ex) {
                 super.onFailure(ex);
+                if (modle == 2) {
+                    Page--;
+                }
                 // Failure is routed through the handler as code 3, whether it came from a refresh
                 // or a load-more.
                 Message message = new Message();
                 message.what = 3;
+                message.arg1 = modle;
                 message.obj = "";
                 mHandler.sendMessage(message);
             }
@@ -192,7 +196,7 @@ public class StoreListModel extends RxPresenter<StoreListActivityBinding, StoreL
                     if (data.getData().size() <= 0) {//如果这条 取出 为空 就不加载数据了
 
                         getmBinding().refreshLayout.finishLoadMoreWithNoMoreData();
-                        getmBinding().refreshLayout.setNoMoreData(false);
+                        getmBinding().refreshLayout.setNoMoreData(true);
                     } else {
                         Message message = new Message();
                         message.what = 2;
@@ -290,9 +294,11 @@ public class StoreListModel extends RxPresenter<StoreListActivityBinding, StoreL
                     // Both the refresh and the load-more are finished here, because either one may
                     // have been running when the request failed.
                     getmBinding().refreshLayout.finishLoadMore(true);
-                    getmBinding().storeList.setVisibility(View.GONE);
-                    getmBinding().divider.setVisibility(View.VISIBLE);
-                    ((TextView) getmBinding().divider.findViewById(R.id.tv_show)).setText("加载失败");
+                    if (msg.arg1 != 2) {
+                        getmBinding().storeList.setVisibility(View.GONE);
+                        getmBinding().divider.setVisibility(View.VISIBLE);
+                        ((TextView) getmBinding().divider.findViewById(R.id.tv_show)).setText("加载失败");
+                    }
                     break;
             }
 
