@@ -4,7 +4,6 @@ import android.Manifest;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
-import android.support.v4.app.ActivityCompat;
 
 import androidx.annotation.NonNull;
 
@@ -30,8 +29,7 @@ public class NewVersionStoreActivity extends BaseFragment<ActivityNewVersionBind
      */
     public void Permissions() {
         if (Build.VERSION.SDK_INT >= 23) {
-            ActivityCompat.requestPermissions(
-                    getmActivity(),
+            requestPermissions(
                     permissions,
                     VIDEO_PERMISSIONS_CODE);
         }
