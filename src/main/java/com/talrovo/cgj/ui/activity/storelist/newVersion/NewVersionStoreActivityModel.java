@@ -203,6 +203,12 @@ public class NewVersionStoreActivityModel extends RxPresenter<ActivityNewVersion
                         mlocationClient.stopLocation();
                         Lon = amapLocation.getLongitude();
                         lat = amapLocation.getLatitude();
+                        // A failed lookup carries 0,0, so the pages use the fallback point, as
+                        // SellCarViewModel does.
+                        if (amapLocation.getErrorCode() != 0) {
+                            lat = 37.774628;
+                            Lon = 112.588389;
+                        }
                         mLocation = amapLocation;
                         // setViewPager reads mMark and vehicleId, which init takes from the intent
                         // after location has started. This works because the fix is delivered
@@ -222,8 +228,6 @@ public class NewVersionStoreActivityModel extends RxPresenter<ActivityNewVersion
 
 
 
-                    } else {
-                        String errText = "location Error, ErrCode:" + amapLocation.getErrorCode() + ", errInfo:" + amapLocation.getErrorInfo();
                     }
                 }
             });
