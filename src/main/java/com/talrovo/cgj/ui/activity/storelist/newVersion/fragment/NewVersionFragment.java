@@ -86,7 +86,7 @@ public class NewVersionFragment extends BaseListFragFragment<NewFragViewModel> i
     public void search(String keyWord) {
         if (getmViewModel() != null) {
             this.keyword = keyWord;
-            getmViewModel().loadData(Lat, Lon, keyWord, type, vehicleId);
+            onRecyclerRefresh();
         }
     }
 
