@@ -71,10 +71,10 @@ public class StoreFragment extends BaseListFragFragment<StoreFragViewModel> impl
     }
     /**
      * keyword is kept so that later refreshes and load-more requests repeat the same search. The
-     * request uses the current page number.
+     * request starts again as a refresh.
      */
     public void search(String searchStr) {
         keyword=searchStr;
-        getmViewModel().loadData(Lat, Lon,searchStr,type, vehicleId);
+        onRecyclerRefresh();
     }
 }
