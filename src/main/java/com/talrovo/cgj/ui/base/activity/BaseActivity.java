@@ -176,6 +176,7 @@ public abstract class BaseActivity<AV extends ViewDataBinding, VM extends RxPres
         // Uses the theme's windowBackground colour, falling back to ui_color_bg.
         TypedArray array = obtainStyledAttributes(new int[]{android.R.attr.windowBackground});
         int backgroundColor = array.getColor(0, getResources().getColor(R.color.ui_color_bg));
+        array.recycle();
         getWindow().setBackgroundDrawable(new ColorDrawable(backgroundColor));
     }
 
