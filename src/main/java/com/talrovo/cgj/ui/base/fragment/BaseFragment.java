@@ -52,7 +52,11 @@ public abstract class BaseFragment<AV extends ViewDataBinding, VM extends RxPres
         super.onActivityCreated(savedInstanceState);
         // mViewModel is null until this point; onFragStart runs after it is set, so subclass start
         // code can rely on it.
-        mViewModel = setViewModel();
+        VM newViewModel = setViewModel();
+        if (mViewModel != null && mViewModel != newViewModel) {
+            mViewModel.unBind();
+        }
+        mViewModel = newViewModel;
         onFragStart(savedInstanceState);
     }
 
