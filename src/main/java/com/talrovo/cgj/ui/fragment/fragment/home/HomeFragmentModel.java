@@ -304,8 +304,11 @@ public class HomeFragmentModel extends RxPresenter<FragmentHomeBinding, HomeView
             protected void onFailure(ExceptionHandler.ApiException e) {
                 super.onFailure(e);
                 // Rebuilds the icons from the JSON that the last successful response cached under
-                // "icon2". This path relies on one success having happened before.
+                // "icon2". Without a cached copy nothing is shown.
                 IconBean iconBean = JSON.parseObject(new SpUtils(getmView().getmActivity()).getString("icon2"), IconBean.class);
+                if (iconBean == null) {
+                    return;
+                }
                 getmBinding().tvServiceTitle.setText(iconBean.getGroupName());
                 List<IconBean.IconListBean> iconList = iconBean.getIconList();
                 // Three parallel arrays indexed by icon position. initGridPager and EntryNavigator
@@ -355,6 +358,9 @@ public class HomeFragmentModel extends RxPresenter<FragmentHomeBinding, HomeView
             public void onError(Throwable e) {
                 super.onError(e);
                 String bgColor = new SpUtils(getmView().getmActivity()).getString("bgColor");
+                if (TextUtils.isEmpty(bgColor)) {
+                    bgColor = "#c90000";
+                }
                 initImmersionBar(bgColor);
                 getmBinding().topTabLayout.setBackgroundColor(Color.parseColor(bgColor));
                 getmBinding().refreshHeader.setPrimaryColor(Color.parseColor(bgColor));
@@ -364,6 +370,9 @@ public class HomeFragmentModel extends RxPresenter<FragmentHomeBinding, HomeView
             protected void onSuccess(ApiResult<com.talrovo.cgj.bean.HomeInfoBean> data) {
                 com.talrovo.cgj.bean.HomeInfoBean homeInfoBean = data.getData();
                 mNavbgcolor = data.getData().getJXNAVBGCOLOR();
+                if (TextUtils.isEmpty(mNavbgcolor)) {
+                    mNavbgcolor = "#c90000";
+                }
                 initImmersionBar(mNavbgcolor);
                 getmBinding().topTabLayout.setBackgroundColor(Color.parseColor(mNavbgcolor));
                 getmBinding().refreshHeader.setPrimaryColor(Color.parseColor(mNavbgcolor));
@@ -583,8 +592,8 @@ public class HomeFragmentModel extends RxPresenter<FragmentHomeBinding, HomeView
     private void getIndexTop(final String type) {
         // First-page load used on init and refresh. Only type "1" does anything. Each non-empty
         // list rebuilds its adapter in turn: used cars, then new cars. The set-meal adapter is
-        // always installed last, even for an empty list, so it is the list left in rvRecommend,
-        // matching getType "goodsList".
+        // installed last, even for an empty list, unless it is empty while a car list has items;
+        // then getType follows the car list left in rvRecommend.
         add(StewardApi.ApiFactory.getInstance().indexTop(Page, 10, getType), new BaseErrorPresenter<ApiResult<HomeIndexTopBean>, ProgressView>(getmView()) {
             @Override
             protected void onSuccess(ApiResult<HomeIndexTopBean> data) {
@@ -592,6 +601,7 @@ public class HomeFragmentModel extends RxPresenter<FragmentHomeBinding, HomeView
                 if ("1".equals(type)) {
                     if (mHomeIndexTopBean == null) {
                         getmBinding().recommendLayout.setVisibility(View.GONE);
+                        return;
                     } else {
                         getmBinding().recommendLayout.setVisibility(View.VISIBLE);
                     }
@@ -650,6 +660,9 @@ public class HomeFragmentModel extends RxPresenter<FragmentHomeBinding, HomeView
                     List<HomeIndexTopBean.GoodsListBean> goodslist = mHomeIndexTopBean.getGoodsList();
                     if (goodslist.size() == 0) {
                         getmBinding().tvSetmeal.setVisibility(View.GONE);
+                        if (xctj.size() > 0 || esctj.size() > 0) {
+                            getType = xctj.size() > 0 ? "xctj" : "esctj";
+                        }
                     } else {
                         getmBinding().tvSetmeal.setVisibility(View.VISIBLE);
                         //套餐
@@ -661,7 +674,9 @@ public class HomeFragmentModel extends RxPresenter<FragmentHomeBinding, HomeView
                     mTcAdapter = new SetmealAdapter(R.layout.item_jx_bytc, goodslist);
                     getmBinding().rvRecommend.setLayoutManager(new GridLayoutManager(getmView().getmActivity(), 2));
                     getmBinding().rvRecommend.setNestedScrollingEnabled(false);
-                    getmBinding().rvRecommend.setAdapter(mTcAdapter);
+                    if ("goodsList".equals(getType)) {
+                        getmBinding().rvRecommend.setAdapter(mTcAdapter);
+                    }
                     mTcAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
                         @Override
                         public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
@@ -698,6 +713,15 @@ public class HomeFragmentModel extends RxPresenter<FragmentHomeBinding, HomeView
         // after a 500 ms delay. Page and getType are read when the request is made, so callers
         // must set them first.
         add(StewardApi.ApiFactory.getInstance().indexTop(Page, 10, getType), new BaseErrorPresenter<ApiResult<HomeIndexTopBean>, ProgressView>(getmView()) {
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                if ("2".equals(type)) {
+                    Page = Page - 1;
+                    getmBinding().refreshLayout.finishLoadMore(false);
+                }
+            }
+
             @Override
             protected void onSuccess(ApiResult<HomeIndexTopBean> data) {
                 HomeIndexTopBean homeIndexTopBean = data.getData();
@@ -773,22 +797,21 @@ public class HomeFragmentModel extends RxPresenter<FragmentHomeBinding, HomeView
                     if ("goodsList".equals(getType)) {
                         if (homeIndexTopBean.getGoodsList().size() <= 0) {
                             getmBinding().refreshLayout.finishLoadMoreWithNoMoreData();
-                            // When a load-more page comes back empty, the footer first shows the
-                            // no-more-data state. The flag is then cleared at once, so the next
-                            // pull can request again.
-                            getmBinding().refreshLayout.setNoMoreData(false);
+                            // When a load-more page comes back empty, the footer keeps the
+                            // no-more-data state until a refresh or a tab switch resets it.
+                            getmBinding().refreshLayout.setNoMoreData(true);
                             return;
                         }
                     } else if ("xctj".equals(getType)) {
                         if (homeIndexTopBean.getXctj().size() <= 0) {
                             getmBinding().refreshLayout.finishLoadMoreWithNoMoreData();
-                            getmBinding().refreshLayout.setNoMoreData(false);
+                            getmBinding().refreshLayout.setNoMoreData(true);
                             return;
                         }
                     } else if ("esctj".equals(getType)) {
                         if (homeIndexTopBean.getEsctj().size() <= 0) {
                             getmBinding().refreshLayout.finishLoadMoreWithNoMoreData();
-                            getmBinding().refreshLayout.setNoMoreData(false);
+                            getmBinding().refreshLayout.setNoMoreData(true);
                             return;
                         }
                     }
@@ -1001,8 +1024,8 @@ public class HomeFragmentModel extends RxPresenter<FragmentHomeBinding, HomeView
         getmBinding().refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshlayout) {
-                // Page is advanced before the request and keeps the new value whatever the
-                // response. getType is left as is, so more of the current tab is loaded.
+                // Page is advanced before the request and stepped back if the request fails.
+                // getType is left as is, so more of the current tab is loaded.
                 Page = Page + 1;
                 getIndex2Top("2");
             }
