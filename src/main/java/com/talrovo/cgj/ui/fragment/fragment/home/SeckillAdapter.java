@@ -105,9 +105,11 @@ public class SeckillAdapter extends BaseQuickAdapter<HomeSeckillBean, BaseViewHo
         tv_title.setText(item.getGoodsName());
         tv_ms.setText(item.getGoodsDesc());
         tv_salePrice.setText("¥ " + item.getSalePrice());
-        // The saving line is written only when priceDown is non-empty.
+        // The saving line is filled only when priceDown is non-empty, and cleared otherwise.
         if(!TextUtils.isEmpty(item.getPriceDown())) {
             tv_save_amount.setText("立省" + item.getPriceDown() + "元");
+        }else {
+            tv_save_amount.setText("");
         }
     }
 }
