@@ -36,9 +36,9 @@ public class SetmealAdapter extends BaseQuickAdapter<HomeIndexTopBean.GoodsListB
         ImageUtils.showImageView(item.getSpzt(),iamge);
         title.setText(item.getTcm());
         price.setText("¥ "+item.getTcjg());
-        // setFlags replaces every paint flag, leaving strike-through as the only one set. It runs
+        // Strike-through is added to the existing paint flags, so anti-aliasing is kept. It runs
         // again on each bind.
-        s_price.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        s_price.getPaint().setFlags(s_price.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         s_price.setText("¥ "+item.getOriginalPrice());
     }
 }
