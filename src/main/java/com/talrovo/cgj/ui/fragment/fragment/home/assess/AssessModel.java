@@ -164,13 +164,14 @@ public class AssessModel extends RxPresenter<ActivityAssessBinding,AssessView> {
                     Adapter.notifyDataSetChanged();
                     break;
 
-                // Used for either mode: it ends both the refresh and load-more animations and
-                // replaces the list with "加载失败".
+                // Used for either mode: it ends both the refresh and load-more animations. A
+                // failed load-more keeps the rows shown; otherwise the list is replaced with "加载失败".
                 case 3:
 
                     getmBinding().refreshLayout.finishRefresh();
                     getmBinding().refreshLayout.resetNoMoreData();
                     getmBinding().refreshLayout.finishLoadMore(true);
+                    if (msg.arg1 == 2) break;
                     getmBinding().recyclerView.setVisibility(View.GONE);
                     getmBinding().contentView.setVisibility(View.VISIBLE);
                     TextView  view = getmBinding().contentView.findViewById(R.id.tv_show);
@@ -202,7 +203,7 @@ public class AssessModel extends RxPresenter<ActivityAssessBinding,AssessView> {
                     // An empty page ends load more without touching the list or the handler.
                     if (data.size() <= 0) {
                         getmBinding().refreshLayout.finishLoadMoreWithNoMoreData();
-                        getmBinding().refreshLayout.setNoMoreData(false);
+                        getmBinding().refreshLayout.setNoMoreData(true);
                     } else {
                         Message message = new Message();
                         message.what = 2;
@@ -218,9 +219,11 @@ public class AssessModel extends RxPresenter<ActivityAssessBinding,AssessView> {
             @Override
             protected void onFailure(ExceptionHandler.ApiException e) {
                 super.onFailure(e);
+                if (modle == 2) Page--;
                 Message message = new Message();
                 message.what = 3;
                 message.obj = "";
+                message.arg1 = modle;
                 mHandler.sendMessage(message);
             }
         }.dataNotNull().showProgress());
