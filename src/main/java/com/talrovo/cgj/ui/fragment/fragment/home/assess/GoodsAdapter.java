@@ -31,12 +31,14 @@ public class GoodsAdapter extends BaseQuickAdapter<AssessBean.AmountBean, BaseVi
         TextView tvAmount = helper.getView(R.id.tv_amount);
         RoundedImageView image = helper.getView(R.id.image);
 
-        // An empty company name leaves the title unset.
+        // An empty company name clears the title.
         if (!TextUtils.isEmpty(item.getCompany_name())) {
             tvTitle.setText(item.getCompany_name());
+        } else {
+            tvTitle.setText("");
         }
 
-        // A zero amount skips both the price and the picture. For example, 3.456 is shown as "¥
+        // A zero amount clears both the price and the picture. For example, 3.456 is shown as "¥
         // 3.46万".
         if (item.getAmount() != 0) {
             float money = item.getAmount();
@@ -46,6 +48,9 @@ public class GoodsAdapter extends BaseQuickAdapter<AssessBean.AmountBean, BaseVi
 
             // The image address is the shared prefix followed by this company's image path.
             ImageUtils.showImageViewToRound(url + item.getImage(), 3, image);
+        } else {
+            tvAmount.setText("");
+            image.setImageDrawable(null);
         }
     }
 }
