@@ -60,9 +60,11 @@ public class HomeTcFragmentViewModel extends RxPresenter<FragmentHomeTcBinding, 
                     getmBinding().refreshLayout.finishRefresh();
                     getmBinding().refreshLayout.resetNoMoreData();
                     getmBinding().refreshLayout.finishLoadMore(true);
-                    getmBinding().rvTwo.setVisibility(View.GONE);
-                    getmBinding().viewDivider.setVisibility(View.VISIBLE);
-                    ((TextView) getmBinding().viewDivider.findViewById(R.id.tv_show)).setText("加载失败");
+                    if (msg.arg1 != 2) {
+                        getmBinding().rvTwo.setVisibility(View.GONE);
+                        getmBinding().viewDivider.setVisibility(View.VISIBLE);
+                        ((TextView) getmBinding().viewDivider.findViewById(R.id.tv_show)).setText("加载失败");
+                    }
                     break;
                 case 1:
                     getmBinding().refreshLayout.finishRefresh();
@@ -296,8 +298,7 @@ public class HomeTcFragmentViewModel extends RxPresenter<FragmentHomeTcBinding, 
         getmBinding().refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // Page is advanced before the request and is not rolled back if the request fails
-                // or returns nothing.
+                // Page is advanced before the request and is stepped back if the request fails.
                 Page = Page + 1;
                 loadData(2);
             }
@@ -407,10 +408,12 @@ public class HomeTcFragmentViewModel extends RxPresenter<FragmentHomeTcBinding, 
             @Override
             protected void onFailure(ExceptionHandler.ApiException apiException) {
                 super.onFailure(apiException);
+                if (modle == 2) Page--;
                 Message message = new Message();
                 message.what = 3;
                 // obj is unused for code 3.
                 message.obj = "";
+                message.arg1 = modle;
                 mHandler.sendMessage(message);
             }
 
@@ -425,12 +428,11 @@ public class HomeTcFragmentViewModel extends RxPresenter<FragmentHomeTcBinding, 
                     message.obj = list;
                     mHandler.sendMessage(message);
                 } else if (modle == 2) {
-                    // An empty page ends this load with the "no more data" footer.
-                    // setNoMoreData(false) then clears that state, so a later pull-up can request
-                    // again.
+                    // An empty page ends this load with the "no more data" footer, which stays until
+                    // the next refresh.
                     if (list.size() <= 0) {
                         getmBinding().refreshLayout.finishLoadMoreWithNoMoreData();
-                        getmBinding().refreshLayout.setNoMoreData(false);
+                        getmBinding().refreshLayout.setNoMoreData(true);
                         return;
                     }
                     Message message = new Message();
@@ -448,6 +450,7 @@ public class HomeTcFragmentViewModel extends RxPresenter<FragmentHomeTcBinding, 
         add(StewardApi.ApiFactory.getInstance().getListHomeByParam("", Type, 10, 1, Double.toString(mLongitude), Double.toString(mLatitude), priceLogo, brandId, companyId), new BaseErrorPresenter<ApiResult<SetMealListBean>, ProgressView>(getmView()) {
             @Override
             protected void onSuccess(ApiResult<SetMealListBean> setMealListBeanApiResult) {
+                getmBinding().refreshLayout.resetNoMoreData();
                 mlist = setMealListBeanApiResult.getData().dataList;
                 // An empty result hides the list and shows the "no data" placeholder. A non-empty
                 // one restores the list.
