@@ -73,8 +73,8 @@ public class SatrtCountModel extends RxPresenter<ActivitySatrtCountBinding, Satr
     private CarBean mCarBean;
     private VehicleBean mVehicleBean;
     /**
-     * Assigned only in getCarInfo, which runs after a "DeleteEditCar" event; addCar branches on
-     * it.
+     * Assigned in getDefCar and in getCarInfo, which runs after a "DeleteEditCar" event; addCar
+     * branches on it.
      */
     private String mPlate_number;
 
@@ -184,6 +184,8 @@ public class SatrtCountModel extends RxPresenter<ActivitySatrtCountBinding, Satr
         RxBus.getDefault().subscribe(getmView().getActivity(), "DeleteEditCar", new RxBus.Callback<String>() {
             @Override
             public void onEvent(String carBean) {
+                mVehicleBean = null;
+                mCarBean = null;
                 getmBinding().firstLayout.setVisibility(View.GONE);
                 getmBinding().secondLayout.setVisibility(View.VISIBLE);
 
@@ -219,6 +221,7 @@ public class SatrtCountModel extends RxPresenter<ActivitySatrtCountBinding, Satr
             @Override
             protected void onSuccess(ApiResult<CarBean> data) {
                 mCarBean = data.getData();
+                mPlate_number = mCarBean.getPlate_number();
                 if (!TextUtils.isEmpty(mCarBean.getPlate_number())){
                     getmBinding().firstLayout.setVisibility(View.VISIBLE);
                     getmBinding().secondLayout.setVisibility(View.GONE);
