@@ -38,6 +38,8 @@ public class HomeHdAdapter extends BaseRecyclerViewAdapter<HomeHdBean> {
                 mBinding.textView.setText("售后");
             } else if ("3".equals(businessType) || "0".equals(businessType)){
                 mBinding.textView.setText("通用");
+            } else {
+                mBinding.textView.setText("");
             }
         }
     }
