@@ -74,11 +74,13 @@ public class MemberAdapter extends BaseRecyclerViewAdapter<MemberBean> {
         // Keeps the horizontal strip out of nested scrolling with the vertical store list.
         recyclerView.setNestedScrollingEnabled(false);
         recyclerView.setAdapter(adapter);
-        LinearSnapHelper helper = new LinearSnapHelper();
+        Object attachedHelper = recyclerView.getTag(R.id.vip_card);
+        LinearSnapHelper helper = attachedHelper instanceof LinearSnapHelper ? (LinearSnapHelper) attachedHelper : new LinearSnapHelper();
         helper.attachToRecyclerView(recyclerView);
-        // attachToRecyclerView installs a fling listener and throws if one is already set.
-        // Clearing it here lets the next bind of this recycled view attach a new helper. Snapping
-        // then happens only when scrolling settles, not on fling.
+        recyclerView.setTag(R.id.vip_card, helper);
+        // attachToRecyclerView installs a fling listener; a recycled view keeps its first helper.
+        // Clearing the fling listener here means snapping happens only when scrolling settles, not
+        // on fling.
         recyclerView.setOnFlingListener(null);
 
         adapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
