@@ -36,6 +36,7 @@ public class ItemIntegralAdapter extends BaseQuickAdapter<IntegralExchangeBean.G
         TextView tv_qty = helper.getView(R.id.tv_qty);//兑换商品数量
         TextView tv_exe_points = helper.getView(R.id.tv_exe_points);//兑换积分
         LinearLayout bt_exchange = helper.getView(R.id.bt_exchange);//兑换按钮
+        bt_exchange.setOnClickListener(null);
         tv_material_name.setText(item.getMaterialName());
         old_price.setText("¥ " + item.getSalePrice());
         tv_qty.setText("仅剩" + item.getQty() + "件");
@@ -48,10 +49,10 @@ public class ItemIntegralAdapter extends BaseQuickAdapter<IntegralExchangeBean.G
             bt_exchange.setBackgroundResource(R.drawable.bg_exchange_rounded_no);
         } else {
             int user_memberPoints = Integer.parseInt(memberPoints);
-            // A gift costing as much as the member's points or more stays grey. Example: with 500
-            // points, a 500-point gift is grey and a 499-point gift can be exchanged. A
+            // A gift costing more than the member's points stays grey. Example: with 500
+            // points, a 501-point gift is grey and a 500-point gift can be exchanged. A
             // non-numeric value throws NumberFormatException.
-            if (Integer.parseInt(item.getExePoints()) >= user_memberPoints) {
+            if (Integer.parseInt(item.getExePoints()) > user_memberPoints) {
                 //积分不足
                 bt_exchange.setBackgroundResource(R.drawable.bg_exchange_rounded_no);
             } else {
