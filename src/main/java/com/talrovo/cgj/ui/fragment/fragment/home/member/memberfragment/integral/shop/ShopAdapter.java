@@ -56,9 +56,10 @@ public class ShopAdapter extends BaseQuickAdapter<ShopBean, BaseViewHolder> {
             int memberPoints = Integer.parseInt(this.memberPoints);
 
             int exePoints = Integer.parseInt(item.getExePoints());
-            // Equal points still block the exchange; for example, 100 available and 100 required
-            // leaves the button disabled.
-            if (exePoints>= memberPoints){
+            // Equal points allow the exchange; for example, 100 available and 100 required
+            // leaves the button enabled.
+            if (exePoints> memberPoints){
+                bt_exchange.setOnClickListener(null);
                 bt_exchange.setBackgroundResource(R.drawable.bg_exchange_rounded_no);
             }else {
                 // Only affordable items get a child click, which ShopModel turns into the confirm
