@@ -166,7 +166,7 @@ public class IntegralExchangeModel extends RxPresenter<IntegralExchangeActivityB
                     // An empty page ends load-more instead of appending anything.
                     if (data.size() <= 0) {
                         getmBinding().refreshLayout.finishLoadMoreWithNoMoreData();
-                        getmBinding().refreshLayout.setNoMoreData(false);
+                        getmBinding().refreshLayout.setNoMoreData(true);
                     } else {
                         Message message = new Message();
                         message.what = 2;

@@ -136,7 +136,7 @@ public class HistoryExchangeModel extends RxPresenter<HistoryExchangeBinding,His
                             mHandler.sendMessage(messag);
                         } else {
                             getmBinding().refreshLayout.finishLoadMoreWithNoMoreData();//完成加载并标记没有更多数据
-                            getmBinding().refreshLayout.setNoMoreData(false);
+                            getmBinding().refreshLayout.setNoMoreData(true);
                         }
                         break;
                 }

@@ -42,6 +42,7 @@ public class ShopModel extends RxPresenter<ActivityShopBinding,ShopView>  {
     private int Page = 1;
     private IntegralExchangeBean mBean;
     private ShopAdapter Adapter;
+    private List<ShopBean> mPendingList = new ArrayList<>();
     public ShopModel(ActivityShopBinding mBinding, ShopView mView) {
         super(mBinding, mView);
     }
@@ -113,8 +114,8 @@ public class ShopModel extends RxPresenter<ActivityShopBinding,ShopView>  {
                     getmBinding().emptyText.setText("可用积分");
                 }
                 // Runs on every getCompany success, including after an exchange. The adapter is
-                // rebuilt empty with the new points total, so buttons are gated by the current
-                // balance until the list reloads.
+                // rebuilt with the new points total, keeping the goods already loaded, so buttons
+                // are gated by the current balance.
                 initRecyclerview(bean.getIsOpen(),bean.getMemberPoints());
             }
         });
@@ -122,7 +123,7 @@ public class ShopModel extends RxPresenter<ActivityShopBinding,ShopView>  {
     }
 
     private void initRecyclerview(String isOpen, String memberPoints) {
-        final ArrayList<ShopBean> list = new ArrayList<>();
+        final ArrayList<ShopBean> list = new ArrayList<>(Adapter != null ? Adapter.getData() : mPendingList);
         Adapter = new ShopAdapter(R.layout.item_shop,list, isOpen,memberPoints);
         final LinearLayoutManager layoutManager = new LinearLayoutManager(getmView().getActivity());
         getmBinding().goodsList.setLayoutManager(layoutManager);
@@ -205,24 +206,33 @@ public class ShopModel extends RxPresenter<ActivityShopBinding,ShopView>  {
                     }
                     // setNewData replaces the list even when it is empty, so stale items never
                     // stay behind the placeholder.
-                    Adapter.setNewData(list);
-                    Adapter.notifyDataSetChanged();
+                    if (Adapter == null) {
+                        mPendingList = new ArrayList<>(list);
+                    } else {
+                        Adapter.setNewData(list);
+                        Adapter.notifyDataSetChanged();
+                    }
 
 
                     break;
                 case 2:
                     List<ShopBean> lists = (List<ShopBean>) msg.obj;
                     getmBinding().refreshLayout.finishLoadMore(true);
-                    Adapter.addData(lists);
-                    Adapter.notifyDataSetChanged();
+                    if (Adapter == null) {
+                        mPendingList.addAll(lists);
+                    } else {
+                        Adapter.addData(lists);
+                        Adapter.notifyDataSetChanged();
+                    }
 
                     break;
                 case 3:
-                    // Failures in either mode end both indicators and hide the list, including
-                    // pages already loaded.
+                    // Failures in either mode end both indicators. A failed load-more keeps the
+                    // pages already loaded; otherwise the list is hidden.
                     getmBinding().refreshLayout.finishRefresh();
                     getmBinding().refreshLayout.resetNoMoreData();
                     getmBinding().refreshLayout.finishLoadMore(true);
+                    if (msg.arg1 == 2) break;
                     getmBinding().goodsList.setVisibility(View.GONE);
                     getmBinding().divider.setVisibility(View.VISIBLE);
                     ((LinearLayout) getmBinding().divider.findViewById(R.id.bg_state)).setBackgroundColor(getmView().getActivity().getResources().getColor(R.color.ui_color_bg));
@@ -310,9 +320,11 @@ public class ShopModel extends RxPresenter<ActivityShopBinding,ShopView>  {
             @Override
             protected void onFailure(ExceptionHandler.ApiException e) {
                 super.onFailure(e);
+                if (modle == 2) Page--;
                 Message msg = new Message();
                 msg.what = 3;
                 msg.obj = "";
+                msg.arg1 = modle;
                 mHandler.sendMessage(msg);
 
             }
@@ -333,7 +345,7 @@ public class ShopModel extends RxPresenter<ActivityShopBinding,ShopView>  {
                         mHandler.sendMessage(msg);
                     } else {
                         getmBinding().refreshLayout.finishLoadMoreWithNoMoreData();//将不会再次触发加载更多事件
-                        getmBinding().refreshLayout.setNoMoreData(false);
+                        getmBinding().refreshLayout.setNoMoreData(true);
 
                     }
                 }
