@@ -90,14 +90,16 @@ public class NewCarViewmodel extends RxPresenter<FragmentNewCarBinding, NewCarVi
                     myAdapter.notifyDataSetChanged();
                     break;
                 // A failure can come from either a refresh or a load-more, so both indicators are
-                // finished before showing "加载失败".
+                // finished. A failed load-more keeps the rows shown; otherwise "加载失败" is shown.
                 case 3:
                     getmBinding().refreshLayout.finishRefresh();
                     getmBinding().refreshLayout.resetNoMoreData();
                     getmBinding().refreshLayout.finishLoadMore(true);
-                    getmBinding().carRecycler.setVisibility(View.GONE);
-                    getmBinding().divider.setVisibility(View.VISIBLE);
-                    ((TextView) getmBinding().divider.findViewById(R.id.tv_show)).setText("加载失败");
+                    if (msg.arg1 != 2) {
+                        getmBinding().carRecycler.setVisibility(View.GONE);
+                        getmBinding().divider.setVisibility(View.VISIBLE);
+                        ((TextView) getmBinding().divider.findViewById(R.id.tv_show)).setText("加载失败");
+                    }
                     break;
             }
             // Returning false leaves the message unconsumed, so Handler.handleMessage also runs.
@@ -528,7 +530,7 @@ public class NewCarViewmodel extends RxPresenter<FragmentNewCarBinding, NewCarVi
                         mHandler.sendMessage(message);
                     } else {
                         getmBinding().refreshLayout.finishLoadMoreWithNoMoreData();
-                        getmBinding().refreshLayout.setNoMoreData(false);
+                        getmBinding().refreshLayout.setNoMoreData(true);
                     }
 
                 }
@@ -537,9 +539,13 @@ public class NewCarViewmodel extends RxPresenter<FragmentNewCarBinding, NewCarVi
             @Override
             protected void onFailure(ExceptionHandler.ApiException exception) {
                 super.onFailure(exception);
+                if (mode == 2) {
+                    Page--;
+                }
                 Message message = new Message();
                 message.what = 3;
                 message.obj = "";
+                message.arg1 = mode;
                 mHandler.sendMessage(message);
             }
         });
