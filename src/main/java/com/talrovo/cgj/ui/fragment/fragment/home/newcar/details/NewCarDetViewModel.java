@@ -74,7 +74,9 @@ public class NewCarDetViewModel extends RxPresenter<NewCarDetailsActivityBinding
                 int length = arr.size();
                 // mMd is assigned only when the 获取底价 dialog opens. The count is written to the
                 // most recently opened dialog.
-                mMd.setText("已选择" + length + "个门店");
+                if (mMd != null) {
+                    mMd.setText("已选择" + length + "个门店");
+                }
             }
         });
         // Sticky subscription for a model picked in CheckCarDjActivity. It relabels the open
@@ -83,9 +85,11 @@ public class NewCarDetViewModel extends RxPresenter<NewCarDetailsActivityBinding
         RxBus.getDefault().subscribeSticky(this, "ModifyModel", new RxBus.Callback<GetCarBean>() {
             @Override
             public void onEvent(GetCarBean o) {
-                mType.setText(o.getModelName());
-                mAll.setText(o.getVehicleName());
-                ImageUtils.showImageView(o.getFrontHalf(), mPic);
+                if (mType != null) {
+                    mType.setText(o.getModelName());
+                    mAll.setText(o.getVehicleName());
+                    ImageUtils.showImageView(o.getFrontHalf(), mPic);
+                }
                 dataId = o.getDataId();
             }
 
