@@ -129,6 +129,7 @@ public class BrandPicViewModel extends RxPresenter<ActivityBrandPicBinding, Bran
         getmBinding().secondTextView.setOnClickListener(new NoDoubleClickListener() {
             @Override
             protected void onNoDoubleClick(View view) {
+                if (mData == null) return;
                 // The list is made visible before the loop because the loop may switch to the
                 // empty view for a model lacking this section. Swapping the order would undo that
                 // switch.
@@ -195,6 +196,7 @@ public class BrandPicViewModel extends RxPresenter<ActivityBrandPicBinding, Bran
         getmBinding().fourthTextView.setOnClickListener(new NoDoubleClickListener() {
             @Override
             protected void onNoDoubleClick(View view) {
+                if (mData == null) return;
                 initColor();
                getmBinding(). fourthTextView.setTextColor(Color.parseColor("#333333"));
                 getmBinding().relativeLayout.setVisibility(View.VISIBLE);
@@ -255,6 +257,7 @@ public class BrandPicViewModel extends RxPresenter<ActivityBrandPicBinding, Bran
         getmBinding().fifthTextView.setOnClickListener(new NoDoubleClickListener() {
             @Override
             protected void onNoDoubleClick(View view) {
+                if (mData == null) return;
                 initColor();
                 getmBinding().fifthTextView.setTextColor(Color.parseColor("#333333"));
                 getmBinding().relativeLayout.setVisibility(View.VISIBLE);
@@ -309,6 +312,7 @@ public class BrandPicViewModel extends RxPresenter<ActivityBrandPicBinding, Bran
         getmBinding().thirdTextView.setOnClickListener(new NoDoubleClickListener() {
             @Override
             protected void onNoDoubleClick(View view) {
+                if (mData == null) return;
                 initColor();
                 getmBinding().thirdTextView.setTextColor(Color.parseColor("#333333"));
                 getmBinding().relativeLayout.setVisibility(View.VISIBLE);
@@ -358,6 +362,7 @@ public class BrandPicViewModel extends RxPresenter<ActivityBrandPicBinding, Bran
         getmBinding().firstTextView.setOnClickListener(new NoDoubleClickListener() {
             @Override
             protected void onNoDoubleClick(View view) {
+                if (mData == null) return;
                 initColor();
                 getmBinding().firstTextView.setTextColor(Color.parseColor("#333333"));
                 getmBinding().relativeLayout.setVisibility(View.VISIBLE);
