@@ -29,9 +29,11 @@ public class DistanceAdapter extends BaseRecyclerViewAdapter<StoreListBean> {
         @Override
         protected void onBindViewHolder(int position, StoreListBean bean) {
             mBinding.setBean(bean);
-            // A null or empty address leaves distanceText unchanged.
+            // A null or empty address clears distanceText.
             if (!TextUtils.isEmpty(bean.getAddress())) {
                 mBinding.distanceText.setText(bean.getAddress());
+            } else {
+                mBinding.distanceText.setText("");
             }
             mBinding.ratingOne.setRating(bean.getGrade());
             mBinding.ratingTwo.setRating(bean.getMaintenanceScore());
