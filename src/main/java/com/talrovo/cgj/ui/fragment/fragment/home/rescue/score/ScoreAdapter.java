@@ -29,9 +29,11 @@ public class ScoreAdapter extends BaseRecyclerViewAdapter<StoreListBean> {
         @Override
         protected void onBindViewHolder(int position, StoreListBean storeListBean) {
             mBinding.setBean(storeListBean);
-            // A null or empty address leaves distanceText unchanged.
+            // A null or empty address clears distanceText.
             if (!TextUtils.isEmpty(storeListBean.getAddress())) {
                 mBinding.distanceText.setText(storeListBean.getAddress());
+            } else {
+                mBinding.distanceText.setText("");
             }
             mBinding.ratingOne.setRating(storeListBean.getGrade());
             mBinding.ratingTwo.setRating(storeListBean.getMaintenanceScore());
