@@ -32,9 +32,11 @@ public class StrengthAdapter extends BaseRecyclerViewAdapter<StoreListBean> {
         @Override
         protected void onBindViewHolder(int position, StoreListBean itemData) {
             mBinding.setBean(itemData);
-            // An empty address leaves the text view as it is.
+            // An empty address clears the text view.
             if (!TextUtils.isEmpty(itemData.getAddress())){
                 mBinding.distanceText.setText(itemData.getAddress());
+            } else {
+                mBinding.distanceText.setText("");
             }
             mBinding.ratingOne.setRating(itemData.getGrade());
             mBinding.ratingTwo.setRating(itemData.getMaintenanceScore());
