@@ -118,6 +118,11 @@ public class UsedCarViewModel extends RxPresenter<FragmentUsedCarBinding, UsedCa
                     // A failure can come from either a refresh or a load-more, so both indicators
                     // are stopped.
                     getmBinding().refreshLayout.finishLoadMore(true);
+                    if (msg.arg1 == 2) {
+                        // A failed load-more keeps the rows shown and asks for the same page next time.
+                        Page--;
+                        break;
+                    }
                     getmBinding().rvUsedCar.setVisibility(View.GONE);
                     getmBinding().layoutEmpty.setVisibility(View.VISIBLE);
                     ((TextView) getmBinding().layoutEmpty.findViewById(R.id.tv_show)).setText("加载失败");
@@ -251,7 +256,7 @@ public class UsedCarViewModel extends RxPresenter<FragmentUsedCarBinding, UsedCa
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
 
-                // Page is advanced before the request and stays advanced whatever the result.
+                // Page is advanced before the request and is stepped back if the request fails.
                 Page++;
                 loadData(2);
 
@@ -450,13 +455,14 @@ public class UsedCarViewModel extends RxPresenter<FragmentUsedCarBinding, UsedCa
     @Override
     protected void init() {
 
-        // The click handlers and RxBus subscriptions are set up before myAdapter is created in
-        // initRecyclerview().
+        // myAdapter is created in initRecyclerview() before the click handlers and RxBus
+        // subscriptions are set up, as sticky events are delivered on subscribe.
+        initRecyclerview();
+
         setOnClick();
 
         GetLocation();
 
-        initRecyclerview();
         loadData();
         // The refresh and load-more listeners are attached inside refresh(), right after
         // autoRefresh() is called.
@@ -479,6 +485,7 @@ public class UsedCarViewModel extends RxPresenter<FragmentUsedCarBinding, UsedCa
 
                 Message message = new Message();
                 message.what = 3;
+                message.arg1 = type;
                 // Case 3 does not read obj.
                 message.obj = "";
                 mHandler.sendMessage(message);
@@ -505,11 +512,11 @@ public class UsedCarViewModel extends RxPresenter<FragmentUsedCarBinding, UsedCa
                         message.obj = list;
                         mHandler.sendMessage(message);
                     } else {
-                        // An empty further page ends the load-more. The no-more-data flag is then
-                        // cleared at once, so pulling up later sends another request. This path
-                        // skips the handler and works on the layout directly.
+                        // An empty further page ends the load-more, and no more is asked for until
+                        // the next refresh. This path skips the handler and works on the layout
+                        // directly.
                         getmBinding().refreshLayout.finishLoadMoreWithNoMoreData();
-                        getmBinding().refreshLayout.setNoMoreData(false);
+                        getmBinding().refreshLayout.setNoMoreData(true);
                     }
                 }
 
