@@ -209,7 +209,7 @@ public class LoveCarFragmentModel extends RxPresenter<FragmentLoveCarBinding, Lo
      * @param dataId
      */
     private void getVehicleInfo(String dataId) {
-        add(StewardApi.ApiFactory.getInstance().vehicleInfo(""),
+        add(StewardApi.ApiFactory.getInstance().vehicleInfo(dataId),
                 new BaseErrorPresenter<ApiResult<VehicleInfoBean>, ProgressView>(getmView()) {
                     @Override
                     protected void onSuccess(ApiResult<VehicleInfoBean> data) {
@@ -529,9 +529,9 @@ public class LoveCarFragmentModel extends RxPresenter<FragmentLoveCarBinding, Lo
                         // below uses the device clock instead, so the two can differ.
                         mToday = xxRemindBean.get(0).getDate();
                         // Today's entry comes from index 0, but the limit type passed to
-                        // RestrictionsActivity comes from index 1. The list must hold at least two
-                        // entries, or get(1) throws IndexOutOfBoundsException.
-                        mNumbersType = xxRemindBean.get(1).getNumbersType();
+                        // RestrictionsActivity, shown as tomorrow's on the share card, comes from
+                        // index 1. A list of one entry leaves it null.
+                        mNumbersType = xxRemindBean.size() > 1 ? xxRemindBean.get(1).getNumbersType() : null;
                         // Only month and day, in MM/dd form, from the device's current time are
                         // shown.
                         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("MM/dd");
