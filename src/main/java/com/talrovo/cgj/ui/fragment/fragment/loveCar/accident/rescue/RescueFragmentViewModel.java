@@ -156,19 +156,19 @@ public class RescueFragmentViewModel extends RxPresenter<FragmentRescueBinding, 
         getmBinding().addressText.setOnClickListener(new NoDoubleClickListener() {
             @Override
             protected void onNoDoubleClick(View view) {
-                PhoneUtils.callPhone(getmView().getmActivity(), mData.getRescueCall());
+                if (mData != null) PhoneUtils.callPhone(getmView().getmActivity(), mData.getRescueCall());
             }
         });
         getmBinding().remarkText.setOnClickListener(new NoDoubleClickListener() {
             @Override
             protected void onNoDoubleClick(View view) {
-                PhoneUtils.callPhone(getmView().getmActivity(), mData.getTelNumber());
+                if (mData != null) PhoneUtils.callPhone(getmView().getmActivity(), mData.getTelNumber());
             }
         });
         getmBinding().plateText.setOnClickListener(new NoDoubleClickListener() {
             @Override
             protected void onNoDoubleClick(View view) {
-                PhoneUtils.callPhone(getmView().getmActivity(), mData.getHighSpeedPhone());
+                if (mData != null) PhoneUtils.callPhone(getmView().getmActivity(), mData.getHighSpeedPhone());
             }
         });
         getmBinding().phoneText.setOnClickListener(new NoDoubleClickListener() {
