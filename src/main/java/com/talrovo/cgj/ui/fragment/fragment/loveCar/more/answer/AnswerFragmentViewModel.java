@@ -80,10 +80,10 @@ public class AnswerFragmentViewModel extends RxPresenter<AnswerFragmentBinding, 
                         mMessage.obj =mList;
                         mHandler.sendMessage(mMessage);
                     }else {
-                        // An empty page ends the load-more animation. Page is not rolled back, so
-                        // the next pull asks for the page after it.
+                        // An empty page ends the load-more animation and paging until the next
+                        // refresh.
                         getmBinding().refreshLayout.finishLoadMoreWithNoMoreData();
-                        getmBinding().refreshLayout.setNoMoreData(false);
+                        getmBinding().refreshLayout.setNoMoreData(true);
                     }
                 }
             }
@@ -260,10 +260,11 @@ public class AnswerFragmentViewModel extends RxPresenter<AnswerFragmentBinding, 
         });
 
         // Sticky subscription: an event posted earlier under "PerInfo" is delivered on subscribe,
-        // and each event reloads with type 1 at the current Page.
+        // and each event reloads with type 1 from page 1.
         RxBus.getDefault().subscribeSticky(this, "PerInfo", new RxBus.Callback<String>() {
             @Override
             public void onEvent(String s) {
+                   Page = 1;
                    getWd(1);
             }
         });
