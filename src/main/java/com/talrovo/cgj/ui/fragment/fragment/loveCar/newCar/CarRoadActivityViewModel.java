@@ -106,6 +106,9 @@ public class CarRoadActivityViewModel extends RxPresenter<ActivityCarRoadBinding
                     getmBinding().rootLayout.setVisibility(View.VISIBLE);
                 }
                 getmBinding().setBean(bean);
+                if (bean == null) {
+                    return;
+                }
                 String string = bean.getMaintenanceDays();
                 if (!TextUtils.isEmpty(string)) {
                     // show the last three digits of the day count, one per text view
@@ -169,6 +172,9 @@ public class CarRoadActivityViewModel extends RxPresenter<ActivityCarRoadBinding
         getmBinding().imageView2.setOnClickListener(new NoDoubleClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
+                if (mBKData == null) {
+                    return;
+                }
                 Intent intent = new Intent(getmView().getActivity(), BridgeWebViewActivity.class);
                 // SLFP, CSCB and SLBB each open one fixed wiki entry, using the same URL pattern
                 // as the list items.
@@ -181,6 +187,9 @@ public class CarRoadActivityViewModel extends RxPresenter<ActivityCarRoadBinding
         getmBinding().imageView1.setOnClickListener(new NoDoubleClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
+                if (mBKData == null) {
+                    return;
+                }
                 Intent intent = new Intent(getmView().getActivity(), BridgeWebViewActivity.class);
                 intent.putExtra("url", ApiConfig.encyclopediaPage+"dataId="+mBKData.getCSCB());
                 intent.putExtra("title", "百科详情");
@@ -191,6 +200,9 @@ public class CarRoadActivityViewModel extends RxPresenter<ActivityCarRoadBinding
         getmBinding().imageView4.setOnClickListener(new NoDoubleClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
+                if (mBKData == null) {
+                    return;
+                }
                 Intent intent = new Intent(getmView().getActivity(), BridgeWebViewActivity.class);
                 intent.putExtra("url", ApiConfig.encyclopediaPage+"dataId="+mBKData.getSLBB());
                 intent.putExtra("title", "百科详情");
