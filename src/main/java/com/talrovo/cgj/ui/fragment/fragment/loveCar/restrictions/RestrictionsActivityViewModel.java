@@ -71,6 +71,9 @@ public class RestrictionsActivityViewModel extends RxPresenter<ActivityRestricti
         getmBinding().tvDate.setOnClickListener(new NoDoubleClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
+                if(mListToday == null || mListToday.isEmpty()){
+                    return;
+                }
                 OptionsPickerView pvOptions = new OptionsPickerBuilder(getmView().getActivity(), new OnOptionsSelectListener() {
                     @Override
                     public void onOptionsSelect(int options1, int options2, int options3, View v) {
@@ -213,6 +216,7 @@ public class RestrictionsActivityViewModel extends RxPresenter<ActivityRestricti
                         getmBinding().noLimitView.setVisibility(View.GONE);
                         getmBinding().limitLayout.setVisibility(View.VISIBLE);
                         getmBinding().rvPolicy.setVisibility(View.VISIBLE);
+                        ImageUtils.showImageView(mListAll.get(0).getMainImg(), getmBinding().ivMainImg);
                         if(mListAll.get(0).getNumbers().equals("不限")){
                             ImageUtils.showImageView("", R.mipmap.bg_no_xx,getmBinding().ivMainImg);
                             getmBinding().noLimitLayout.setVisibility(View.VISIBLE);
@@ -225,7 +229,6 @@ public class RestrictionsActivityViewModel extends RxPresenter<ActivityRestricti
                         getmBinding().tvRegion.setText(mListAll.get(0).getRegion());
                         getmBinding().tvExplains.setText(mListAll.get(0).getExplains());
                         getmBinding().tvTips.setText(mListAll.get(0).getTips());
-                        ImageUtils.showImageView(mListAll.get(0).getMainImg(), getmBinding().ivMainImg);
                         List<AlbumTitleBean> list = new ArrayList<>();
                         for (int i = 0;i<mListAll.size();i++){
                             AlbumTitleBean bean1 = new AlbumTitleBean();
