@@ -105,6 +105,8 @@ public class MeFragmentModel extends RxPresenter<MeFragmentBinding, MeView> {
                         toolList.add(new ItemBean(iconListBeans.get(i).getIconImg(), iconListBeans.get(i).getIconName(), iconListBeans.get(i).getJumpType(), iconListBeans.get(i).getJumpLink()));
                     }
                     initTool();
+                } else if (toolAdapter != null) {
+                    toolAdapter.notifyDataSetChanged();
                 }
             }
         });
