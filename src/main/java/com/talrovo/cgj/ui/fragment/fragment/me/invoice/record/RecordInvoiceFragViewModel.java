@@ -44,7 +44,7 @@ public class RecordInvoiceFragViewModel extends RxPresenter<UiBaseListBinding, R
         });
     }
 
-    public void loadData(int page, int pageSize){
+    public void loadData(final int page, int pageSize){
         add(StewardApi.ApiFactory.getInstance().recordList(page, pageSize), new BaseErrorPresenter<ApiResult<RecordInvBean>, ProgressView>(getmView()) {
 
             @Override
@@ -52,7 +52,7 @@ public class RecordInvoiceFragViewModel extends RxPresenter<UiBaseListBinding, R
                 List<RecordInvBean.RecordList>  list = recordInvBeanApiResult.getData().getRecordList();
                 // A page of 1 or below replaces the list, as on refresh. Later pages are appended,
                 // as on load more.
-                if (getmView().getPage() <= 1){
+                if (page <= 1){
                     getmView().setRecyclerData(list);
                 } else {
                     getmView().addRecyclerData(list);
