@@ -51,7 +51,8 @@ public class StayInvoiceFragmentViewModel extends RxPresenter<FragmentStayInvoic
      * pages it ends load-more. A failure of page 1 also shows loadingLayout.
      */
     private void getData() {
-        add(StewardApi.ApiFactory.getInstance().waitListOrder(Page, 10), new BaseErrorPresenter<ApiResult<NewStayBean>, ProgressView>(getmView()) {
+        final int requestPage = Page;
+        add(StewardApi.ApiFactory.getInstance().waitListOrder(requestPage, 10), new BaseErrorPresenter<ApiResult<NewStayBean>, ProgressView>(getmView()) {
             @Override
             protected void onFailure(ExceptionHandler.ApiException e) {
                 super.onFailure(e);
@@ -62,7 +63,7 @@ public class StayInvoiceFragmentViewModel extends RxPresenter<FragmentStayInvoic
 
             @Override
             protected void onSuccess(ApiResult<NewStayBean> result) {
-                if (Page == 1) {
+                if (requestPage == 1) {
                     if (result.getData().getWaitOrder() != null && result.getData().getWaitOrder().size() > 0) {
                         getmBinding().loadingLayout.setVisibility(View.GONE);
                         getmBinding().rootLayout.setVisibility(View.VISIBLE);
@@ -72,13 +73,15 @@ public class StayInvoiceFragmentViewModel extends RxPresenter<FragmentStayInvoic
                     } else {
                         getmBinding().loadingLayout.setVisibility(View.VISIBLE);
                         getmBinding().rootLayout.setVisibility(View.GONE);
+                        waitOrders = new ArrayList<>();
+                        stayAdapter.setData(waitOrders);
                     }
 
-                    Page++;
+                    Page = requestPage + 1;
                 } else {
                     if (result.getData().getWaitOrder() != null && result.getData().getWaitOrder().size() > 0) {
-                        // Appends to the list that page 1 set. waitOrders is assigned only by a
-                        // non-empty page 1, so later pages assume that has happened.
+                        // Appends to the list that page 1 set. Page 1 always assigns waitOrders,
+                        // empty or not, so later pages assume that has happened.
                         waitOrders.addAll(result.getData().getWaitOrder());
                         stayAdapter.setData(waitOrders);
                         Page++;
@@ -203,10 +206,11 @@ public class StayInvoiceFragmentViewModel extends RxPresenter<FragmentStayInvoic
         });
         getData();
         // Sticky subscription, so an "InvSucceed" posted earlier is delivered at once. Each event
-        // refetches using the current Page without resetting it.
+        // refetches from page 1.
         RxBus.getDefault().subscribeSticky(this, "InvSucceed", new RxBus.Callback<String>() {
             @Override
             public void onEvent(String s) {
+                Page = 1;
                 getData();
             }
         });
