@@ -45,9 +45,8 @@ public class OrderFragAdapter extends BaseRecyclerViewAdapter<OrderBean> {
             final String orderStatus = data.getOrderStatus();
             String saleId = data.getSaleId();
             int isEvaluate = data.getEvaluated();
-            // The order-number link is hidden when saleId is the text "null", "0" or empty. A null
-            // saleId passes all three checks and shows it.
-            if (!"null".equals(saleId) && !"0".equals(saleId) && !"".equals(saleId)) {
+            // The order-number link is hidden when saleId is null, the text "null", "0" or empty.
+            if (saleId != null && !"null".equals(saleId) && !"0".equals(saleId) && !"".equals(saleId)) {
                 mBinding.orderNoText.setVisibility(View.VISIBLE);
             } else {
                 mBinding.orderNoText.setVisibility(View.GONE);
@@ -136,7 +135,7 @@ public class OrderFragAdapter extends BaseRecyclerViewAdapter<OrderBean> {
                     mBinding.dateText.setText(data.getPlateNumber());
 
                     mBinding.secondLayout.setVisibility(View.VISIBLE);
-                    // firstLayout is not set for this type and keeps its previous visibility.
+                    mBinding.firstLayout.setVisibility(View.GONE);
                     break;
                 case "10":    //商品
                 case "11":
