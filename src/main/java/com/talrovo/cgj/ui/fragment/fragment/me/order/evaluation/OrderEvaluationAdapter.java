@@ -61,7 +61,7 @@ public class OrderEvaluationAdapter extends BaseQuickAdapter<OrderBean, BaseView
 
 
         mTvOrderState.setText(orderStatus);
-        // a missing order type matches no case
+        // a missing order type falls to the default branch
         switch (orderType == null ? "" : orderType) {
             // "8" and "9" share one layout and differ only in captions (voucher name and face
             // value, or discount name and discount).
@@ -161,6 +161,19 @@ public class OrderEvaluationAdapter extends BaseQuickAdapter<OrderBean, BaseView
                 mTvOrderPrice.setText("¥ " + item.getAmount());
                 mTvGoodsNumberInfo.setText(item.getPlateNumber());
                 mLineTm2.setVisibility(View.VISIBLE);
+                mLineOrderKill.setVisibility(View.GONE);
+                break;
+            default:
+                mTvStoreCreateTime.setText("");
+                mTvOrderTypeDoctrine.setText("");
+                mTvGoodsNumberDoctrine.setText("");
+                mTvQ4.setText("");
+                mTvOrderTypeInfo.setText("");
+                mTvOrderSortInfo.setText("");
+                mTvOrderPrice.setText("");
+                mTvGoodsNumberInfo.setText("");
+                mTvH4.setText("");
+                mLineTm2.setVisibility(View.GONE);
                 mLineOrderKill.setVisibility(View.GONE);
                 break;
         }
