@@ -219,7 +219,7 @@ public class OrderEvaluationModel extends RxPresenter<FragOrderEvaluationBinding
                     // nothing. Page stays raised.
                     if (mDataList.size() <= 0){
                         getmBinding().o0.finishLoadMoreWithNoMoreData();
-                        getmBinding().o0.setNoMoreData(false);
+                        getmBinding().o0.setNoMoreData(true);
                         return;
                     }
                     Message message = new Message();
