@@ -124,23 +124,16 @@ public class RecordFragmentViewModel extends RxPresenter<RecordFragmentBinding, 
 
     @Override
     public void onClick(View v) {
-        // Header ids map to page indices: line_maintain goes to 0, line_service to 1,
-        // line_modified to 2 and line_accident to 3.
-        switch (v.getId()){
-            case R.id.line_maintain:
-                getmBinding().viewPager.setCurrentItem(0);
-                break;
-            case R.id.line_modified:
-                getmBinding().viewPager.setCurrentItem(2);
-                break;
-            case R.id.line_service:
-                getmBinding().viewPager.setCurrentItem(1);
-                break;
-            case R.id.line_accident:
-                getmBinding().viewPager.setCurrentItem(3);
-                break;
-            default:
-                break;
+        // Header layouts map to page indices: secondLayout goes to 0, fourthLayout to 1,
+        // thirdLayout to 2 and firstLayout to 3.
+        if (v == getmBinding().secondLayout) {
+            getmBinding().viewPager.setCurrentItem(0);
+        } else if (v == getmBinding().fourthLayout) {
+            getmBinding().viewPager.setCurrentItem(1);
+        } else if (v == getmBinding().thirdLayout) {
+            getmBinding().viewPager.setCurrentItem(2);
+        } else if (v == getmBinding().firstLayout) {
+            getmBinding().viewPager.setCurrentItem(3);
         }
     }
 }
