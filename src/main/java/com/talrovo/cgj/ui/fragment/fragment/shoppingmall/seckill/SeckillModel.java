@@ -68,7 +68,12 @@ public class SeckillModel extends RxPresenter<SeckillFragmentBinding, SeckillVie
                     myAdapter.notifyDataSetChanged();
                     break;
                 case 3:
-                    // Failure closes both the header and the footer whatever the mode was, then
+                    // A failed load-more only closes the footer and keeps the loaded items.
+                    if (msg.arg1 == 2) {
+                        getmBinding().refreshLayout.finishLoadMore(false);
+                        break;
+                    }
+                    // Any other failure closes both the header and the footer, then
                     // shows "加载失败".
                     getmBinding().refreshLayout.finishRefresh();
                     getmBinding().refreshLayout.resetNoMoreData();
@@ -115,8 +120,12 @@ public class SeckillModel extends RxPresenter<SeckillFragmentBinding, SeckillVie
             @Override
             protected void onFailure(ExceptionHandler.ApiException ex) {
                 super.onFailure(ex);
+                if (modle == 2) {
+                    Page = Page - 1;
+                }
                 Message msg = new Message();
                 msg.what = 3;
+                msg.arg1 = modle;
                 // The payload is never read by case 3.
                 msg.obj = "";
                 mHandler.sendMessage(msg);
@@ -135,7 +144,7 @@ public class SeckillModel extends RxPresenter<SeckillFragmentBinding, SeckillVie
                     //加载
                     if (list.size() <= 0) {
                         getmBinding().refreshLayout.finishLoadMoreWithNoMoreData();
-                        getmBinding().refreshLayout.setNoMoreData(false);
+                        getmBinding().refreshLayout.setNoMoreData(true);
                         return;
                     }
                     Message message = new Message();
