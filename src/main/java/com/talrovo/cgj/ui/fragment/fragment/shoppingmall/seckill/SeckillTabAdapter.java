@@ -101,9 +101,11 @@ public class SeckillTabAdapter extends BaseQuickAdapter<HomeSeckillBean, BaseVie
         tv_tiile.setText(item.getGoodsName());
         // The price is printed as given, with no formatting beyond the ¥ prefix.
         tv_salePrice.setText("¥ " + item.getSalePrice());
-        // The saving line is set only when priceDown is non-empty.
+        // The saving line is filled only when priceDown is non-empty; otherwise it is cleared.
         if (!TextUtils.isEmpty(item.getPriceDown())) {
             tv_save_amount.setText("立省" + item.getPriceDown() + "元");
+        } else {
+            tv_save_amount.setText("");
         }
     }
 }
