@@ -146,10 +146,14 @@ public class SetMealModel extends RxPresenter<FragmentSetmealBinding, SetMealVie
                     @Override
                     protected void onFailure(ApiException e) {
                         super.onFailure(e);
-                        // A failure ends both refresh and load-more, whichever is running, and
-                        // shows the failure text.
+                        // A failure ends whichever of refresh or load-more is running; a failed
+                        // load-more gives back its page number.
+                        if (modle == 2) {
+                            Page--;
+                        }
                         Message message = new Message();
                         message.what = 3;
+                        message.arg1 = modle;
                         message.obj = "";
                         mHandler.sendMessage(message);
                     }
@@ -169,7 +173,7 @@ public class SetMealModel extends RxPresenter<FragmentSetmealBinding, SetMealVie
                             // it is.
                             if (modelList.size() <= 0) {
                                 getmBinding().smartRefreshLayout.finishLoadMoreWithNoMoreData();  //将不会再次触发加载更多事件
-                                getmBinding().smartRefreshLayout.setNoMoreData(false);//恢复上拉状态
+                                getmBinding().smartRefreshLayout.setNoMoreData(true);//keep the no-more-data state
                                 return;
                             }
                             Message message = new Message();
@@ -252,13 +256,17 @@ public class SetMealModel extends RxPresenter<FragmentSetmealBinding, SetMealVie
 
                     break;
                 case 3:
+                    if (msg.arg1 == 2) {
+                        getmBinding().smartRefreshLayout.finishLoadMore(false);
+                        break;
+                    }
                     getmBinding().smartRefreshLayout.finishRefresh();  //设置刷新完成
                     getmBinding().smartRefreshLayout.resetNoMoreData();//恢复上拉状态
                     getmBinding().smartRefreshLayout.finishLoadMore(true);
                     getmBinding().recyclerView.setVisibility(View.GONE);
                     getmBinding().divider.setVisibility(View.VISIBLE);
                     TextView textView = (TextView) getmBinding().divider.findViewById(R.id.tv_show);
-                    // Shown whether the failed request was a refresh or a load-more.
+                    // Shown when a refresh fails.
                     textView.setText("加载失败");
 
                     break;
