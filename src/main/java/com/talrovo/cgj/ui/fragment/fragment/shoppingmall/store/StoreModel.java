@@ -250,6 +250,7 @@ public class StoreModel extends RxPresenter<FragmentStoreBinding, StoreView> imp
                 super.onFailure(e);
                 Message listmsg = new Message();
                 listmsg.what = 3;
+                listmsg.arg1 = model;
                 listmsg.obj = "";
                 mHandler.sendMessage(listmsg);
             }
@@ -272,7 +273,6 @@ public class StoreModel extends RxPresenter<FragmentStoreBinding, StoreView> imp
                         mHandler.sendMessage(listmsg);
                     } else {
                         getmBinding().refreshLayout.finishLoadMoreWithNoMoreData();
-                        getmBinding().refreshLayout.setNoMoreData(false);
                     }
                 }
             }
@@ -336,6 +336,11 @@ public class StoreModel extends RxPresenter<FragmentStoreBinding, StoreView> imp
                     getmBinding().refreshLayout.finishRefresh();
                     getmBinding().refreshLayout.resetNoMoreData();
                     getmBinding().refreshLayout.finishLoadMore(true);
+                    if (msg.arg1 == 2) {
+                        // A failed load-more keeps the shown pages and asks for the same page next time.
+                        Page--;
+                        break;
+                    }
                     getmBinding().storeList.setVisibility(View.GONE);
                     getmBinding().divider.setVisibility(View.VISIBLE);
                     ((TextView) getmBinding().divider.findViewById(R.id.tv_show)).setText("加载失败");
