@@ -60,12 +60,12 @@ public class MeAdapter extends BaseRecyclerViewAdapter<AllBean> {
             ImageUtils.showImageViewToCircle(mBinding.avatarImage.getContext(), data.getPhoto(), R.mipmap.icon_default, mBinding.avatarImage);
 
             // getPicture() is expected to be non-null. An empty list hides the cover; otherwise
-            // only the first entry is shown, as a raw path with no URL prefix.
+            // only the first entry is shown, prefixed with getImgUrlService().
             if (data.getPicture().size() == 0) {
                 mBinding.coverImage.setVisibility(View.GONE);
             } else {
                 mBinding.coverImage.setVisibility(View.VISIBLE);
-                ImageUtils.showImageView(data.getPicture().get(0), mBinding.coverImage);
+                ImageUtils.showImageView(data.getImgUrlService() + data.getPicture().get(0), mBinding.coverImage);
             }
 
             // shareText carries the reply count and commentText the read count.
