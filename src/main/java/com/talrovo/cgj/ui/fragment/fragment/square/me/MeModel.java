@@ -39,11 +39,12 @@ public class MeModel extends RxPresenter<UiBaseListBinding, MeView> {
             BottomDialog dialog = new BottomDialog(getmView().getActivity(), R.style.BottomDialog,
                     R.style.BottomDialog_Animation, R.layout.dialog_share, true, true,
                     0.3f, 0, 0);
+            AllBean shareBean = getmView().getAdapter().getData().get(pos);
             dialog.show();
             dialog.setDialogViewOnClickInterfac(view -> {
 
-                // pos is looked up in the adapter data when an option is tapped, not when the
-                // dialog opens.
+                // pos is looked up in the adapter data when the dialog opens, not when an option
+                // is tapped.
                 switch (view.getId()) {
                     case R.id.tv_share_cancel:
                         dialog.dismiss();
@@ -54,7 +55,7 @@ public class MeModel extends RxPresenter<UiBaseListBinding, MeView> {
                         WeChatHelper weChatHelper = new WeChatHelper(getmView().getActivity());
                         // Shares the post at pos through WeChatHelper, using the dc_icon bitmap as
                         // its image.
-                        weChatHelper.Share(weChatHelper.getBitmapFromResource(getmView().getActivity().getResources(), R.mipmap.dc_icon), getmView().getAdapter().getData().get(pos));
+                        weChatHelper.Share(weChatHelper.getBitmapFromResource(getmView().getActivity().getResources(), R.mipmap.dc_icon), shareBean);
                         break;
                     case R.id.line_circle:
                         dialog.dismiss();
