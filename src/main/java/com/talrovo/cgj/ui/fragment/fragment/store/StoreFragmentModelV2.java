@@ -91,6 +91,7 @@ public class StoreFragmentModelV2 extends RxPresenter<FragmentShoppingmallv2Bind
             Manifest.permission. ACCESS_FINE_LOCATION,Manifest.permission. ACCESS_COARSE_LOCATION};
     private static final int ALPHA = 0;
     private List<String> images = new ArrayList<>();
+    private List<Marker> mMarkers = new ArrayList<>();
 
     ImageAdapter madapter;
 
@@ -114,6 +115,10 @@ public class StoreFragmentModelV2 extends RxPresenter<FragmentShoppingmallv2Bind
                     // Markers are drawn for every entry first. Then the first entry becomes the
                     // selected store and its details are requested.
                     List<StoreListBean> mlist= (List<StoreListBean>) msg.obj;
+                    for (Marker oldMarker : mMarkers) {
+                        oldMarker.remove();
+                    }
+                    mMarkers.clear();
                     SetMarker(mlist);
                     // An empty list adds no markers and keeps the previous selection, including
                     // the initial companyId.
@@ -245,7 +250,9 @@ public class StoreFragmentModelV2 extends RxPresenter<FragmentShoppingmallv2Bind
                 aMap.moveCamera(CameraUpdateFactory.zoomTo(14));
                 aMap.setMyLocationEnabled(true);
                 is_updata=true;
-                loadData(mLocation);
+                if (mLocation != null) {
+                    loadData(mLocation);
+                }
             }
         });
     }
@@ -275,6 +282,7 @@ public class StoreFragmentModelV2 extends RxPresenter<FragmentShoppingmallv2Bind
                     options.title(mlist.get(i).getCompanyId()+","+mlist.get(i).getAddress());
                     options.snippet(mlist.get(i).getCompanyName());
                     Marker mMarker= aMap.addMarker(options);
+                    mMarkers.add(mMarker);
                     // The bean is attached so a marker click can restore storeListBean from the
                     // marker itself.
                     mMarker.setObject(mlist.get(i));
@@ -308,6 +316,7 @@ public class StoreFragmentModelV2 extends RxPresenter<FragmentShoppingmallv2Bind
                                     options.title(mlist.get(index).getCompanyId()+","+mlist.get(index).getAddress());
                                     options.snippet(mlist.get(index).getCompanyName());
                                     Marker mMarker= aMap.addMarker(options);
+                                    mMarkers.add(mMarker);
                                     mMarker.setObject(mlist.get(index));
                                     // Returning false lets Glide also set the drawable on
                                     // imageView through into().
@@ -611,7 +620,9 @@ public class StoreFragmentModelV2 extends RxPresenter<FragmentShoppingmallv2Bind
             public void callBack(String result, double lat, double lon, AMapLocation aMapLocation) {
                 //将地图移动到定位点
                 aMap.moveCamera(CameraUpdateFactory.changeLatLng(new LatLng(lat, lon)));
-                mListener.onLocationChanged(aMapLocation);
+                if (mListener != null) {
+                    mListener.onLocationChanged(aMapLocation);
+                }
                 location=aMapLocation;
 
                 LogUtil.v("aMapLocation------------>"+aMapLocation.toString());
@@ -631,7 +642,7 @@ public class StoreFragmentModelV2 extends RxPresenter<FragmentShoppingmallv2Bind
                             companyId = mstr[0];
 
 
-                            address = mstr[1];
+                            address = mstr.length > 1 ? mstr[1] : "";
 
                             companyId_name = marker.getSnippet();
 
