@@ -38,17 +38,23 @@ public class IncludeEvaluateAdapter extends BaseQuickAdapter<StoreDetailBasicBea
 
         ImageUtils.showImageViewToCircle(mContext,item.getPhoto(),R.mipmap.icon_default,im_head);
 
-        // An empty value skips setText, so the view keeps whatever text it already held.
+        // An empty value clears the view, so no text from a previously bound row stays.
         if(!TextUtils.isEmpty(item.getCust_name())){
             tv_cust_name.setText(item.getCust_name());
+        }else{
+            tv_cust_name.setText("");
         }
 
         if(!TextUtils.isEmpty(item.getCreated_time())){
             tv_created_time.setText(item.getCreated_time());
+        }else{
+            tv_created_time.setText("");
         }
 
         if(!TextUtils.isEmpty(item.getEvaluation_content())){
             tv_evaluation_content.setText(item.getEvaluation_content());
+        }else{
+            tv_evaluation_content.setText("");
         }
 
         // getPictures() must not be null. Only the first picture is shown, with the total count
