@@ -35,9 +35,11 @@ public class IncludeMaintainAdapter extends BaseQuickAdapter<MaintainGoodsBean, 
 
 
 
-        // An empty vehicle name leaves the view's previous text in place.
+        // An empty vehicle name clears the view's text.
         if(!TextUtils.isEmpty(item.getVehicleName())){
             tv_vehicleName.setText(item.getVehicleName());
+        }else{
+            tv_vehicleName.setText("");
         }
 
 
