@@ -38,9 +38,11 @@ public class IncludeSeckillAdapter extends BaseQuickAdapter<StoreDetailBasicBean
         tv_salePrice.setText("¥ "+item.getSalePrice());
 
         // The savings line is only written when priceDown is non-empty. "20" shows as "省¥ 20".
-        // Otherwise the view keeps its previous text.
+        // Otherwise the view's text is cleared.
         if(!TextUtils.isEmpty(item.getPriceDown())){
             tv_priceDown.setText("省¥ "+item.getPriceDown());
+        }else{
+            tv_priceDown.setText("");
         }
     }
 }
