@@ -291,6 +291,9 @@ public class StoreEvaluateModel extends RxPresenter<FragmentStoreEvaluateBinding
             @Override
             protected void onFailure(ExceptionHandler.ApiException e) {
                 super.onFailure(e);
+                if (type == MODEL_MORE) {
+                    Page--;
+                }
                 Message msg = new Message();
                 msg.what = MODEL_FAILURE;
                 msg.arg1 = type;
