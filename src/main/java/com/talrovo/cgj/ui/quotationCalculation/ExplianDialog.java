@@ -17,20 +17,22 @@ import com.talrovo.cgj.databinding.DialogExplainBinding;
 public class ExplianDialog extends CenterWindowDialog {
 
     /**
-     * Static, so every instance shares these. The last newInstance call decides what any open or
-     * recreated dialog shows.
+     * Static, so every instance shares these. They are only a fallback; the texts shown come from
+     * the arguments bundle when it holds them.
      */
     private static String title;
     private static String content;
     private DialogExplainBinding dialogExplainBinding;
 
     /**
-     * The arguments bundle stays empty; the texts go only into the static fields.
+     * The texts go into the arguments bundle as well as the static fields.
      */
     public static ExplianDialog newInstance(String title_i, String content_i) {
         title = title_i;
         content = content_i;
         Bundle args = new Bundle();
+        args.putString("title", title_i);
+        args.putString("content", content_i);
         ExplianDialog fragment = new ExplianDialog();
         fragment.setArguments(args);
         return fragment;
@@ -48,8 +50,9 @@ public class ExplianDialog extends CenterWindowDialog {
         super.onViewCreated(view, savedInstanceState);
         // title fills explainText and content fills confirmText, whatever those view names
         // suggest.
-        dialogExplainBinding.explainText.setText(title);
-        dialogExplainBinding.confirmText.setText( content );
+        Bundle args = getArguments();
+        dialogExplainBinding.explainText.setText(args != null ? args.getString("title", title) : title);
+        dialogExplainBinding.confirmText.setText( args != null ? args.getString("content", content) : content );
 
         dialogExplainBinding.cancelText.setOnClickListener(new View.OnClickListener() {
             @Override
