@@ -19,14 +19,14 @@ import com.talrovo.cgj.databinding.DialogMoreInsuranceBinding;
 public class MoreInsuranceDialog extends BaseFragmentDialog2 {
     private DialogMoreInsuranceBinding dialogMoreInsuranceBinding;
     /**
-     * Static, so the listener from the latest newInstance call serves every instance.
+     * Held per instance, set from the newInstance call that created this dialog.
      */
-    private static AddInsuranceListener addInsuranceListener;
+    private AddInsuranceListener addInsuranceListener;
 
     public static MoreInsuranceDialog newInstance(AddInsuranceListener addInsuranceListener1) {
-        addInsuranceListener = addInsuranceListener1;
         Bundle args = new Bundle();
         MoreInsuranceDialog fragment = new MoreInsuranceDialog();
+        fragment.addInsuranceListener = addInsuranceListener1;
         fragment.setArguments(args);
         return fragment;
     }
@@ -52,7 +52,9 @@ public class MoreInsuranceDialog extends BaseFragmentDialog2 {
                     ToastUtils2.showToast("请填写名称和金额！");
                 } else {
                     // The listener receives the trimmed strings, then the dialog closes.
-                    addInsuranceListener.addInsuracne(dialogMoreInsuranceBinding.etOne.getText().toString().trim(), dialogMoreInsuranceBinding.etTwo.getText().toString().trim());
+                    if (addInsuranceListener != null) {
+                        addInsuranceListener.addInsuracne(dialogMoreInsuranceBinding.etOne.getText().toString().trim(), dialogMoreInsuranceBinding.etTwo.getText().toString().trim());
+                    }
                     dismiss();
                 }
             }
