@@ -44,15 +44,16 @@ public class QuotationCalculationActivityModel extends BaseViewModel<QuotationCa
     @Override
     protected void init() {
 
-        // May be null if the extra is absent. It is handed to both fragments before either is
-        // added, so each one sees it when it starts.
+        // May be null if the extra is absent. It is handed to both fragments, new or restored,
+        // before either starts, so each one sees it when it starts.
         String lcPrice = getmView().getActivity().getIntent().getStringExtra("lcPrice");
-        fullPaymentFragment = new FullPaymentFragment();
-        fullPaymentFragment.setPrice(lcPrice);
-        installmentFragment = new InstallmentFragment();
-        installmentFragment.setPrice(lcPrice);
-
         mFragmentManager = getmView().getActivity().getSupportFragmentManager();
+        Fragment restoredFull = mFragmentManager.findFragmentByTag("0");
+        fullPaymentFragment = restoredFull instanceof FullPaymentFragment ? (FullPaymentFragment) restoredFull : new FullPaymentFragment();
+        fullPaymentFragment.setPrice(lcPrice);
+        Fragment restoredInstallment = mFragmentManager.findFragmentByTag("1");
+        installmentFragment = restoredInstallment instanceof InstallmentFragment ? (InstallmentFragment) restoredInstallment : new InstallmentFragment();
+        installmentFragment.setPrice(lcPrice);
 
         // List order must match the tab index, which is also each fragment's tag: 0 is full
         // payment and 1 is installment.
