@@ -17,14 +17,14 @@ public class UserDefinedAdapter extends BaseRecyclerViewAdapter<SelectedItemBean
     }
 
     /**
-     * Static, so all adapters share the listener passed to the most recent newInstance call. An
-     * older adapter reports to the newer listener.
+     * Held per adapter, so each adapter reports to the listener passed to its own newInstance call.
      */
-    private static CheckChangeListener changeListener;
+    private CheckChangeListener changeListener;
 
     public static UserDefinedAdapter newInstance(CheckChangeListener ckl){
-        changeListener = ckl;
-        return  new UserDefinedAdapter();
+        UserDefinedAdapter adapter = new UserDefinedAdapter();
+        adapter.changeListener = ckl;
+        return  adapter;
     }
 
 
