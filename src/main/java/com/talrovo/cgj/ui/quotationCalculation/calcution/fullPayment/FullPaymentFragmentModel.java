@@ -344,7 +344,11 @@ public class FullPaymentFragmentModel extends BaseViewModel<FullPaymentFragmentB
             saveQuotationCalculationBean.setCarSeatNumber(CompulsoryList.get(0).getItemName());
             saveQuotationCalculationBean.setTrafficConstraintInsurance(String.valueOf(CompulsoryList.get(0).getPrice()));
         }
-        BarePrice = Double.valueOf(mBinding.headerInclude.priceInput.getText().toString());
+        try {
+            BarePrice = Double.valueOf(mBinding.headerInclude.priceInput.getText().toString());
+        } catch (NumberFormatException e) {
+            return;
+        }
         mBinding.totalText.setText(PriceFormatUtil.formatPrice(BarePrice, false));
         // PurchaseTax = round(BarePrice / (1 + ValueAddedTax) x PurchaseTaxPercent, 0). With "13%"
         // and "10%" from the server and a bare price of 113000: 113000 / 1.13 = 100000, x 0.10 =
@@ -424,7 +428,7 @@ public class FullPaymentFragmentModel extends BaseViewModel<FullPaymentFragmentB
         if (CompulsoryType == 0) {
             TheftRescueInsurance = BigDecimalUtils.round(BigDecimalUtils.add(fullAmountInitBean.getTheftProtection1(), BigDecimalUtils.mul(BarePrice, theftProtectionProportion)),0);
         } else {
-            TheftRescueInsurance = BigDecimalUtils.round(BigDecimalUtils.add(fullAmountInitBean.getTheftProtection1(), BigDecimalUtils.mul(BarePrice, theftProtectionProportion) ) ,0);
+            TheftRescueInsurance = BigDecimalUtils.round(BigDecimalUtils.add(fullAmountInitBean.getTheftProtection2(), BigDecimalUtils.mul(BarePrice, theftProtectionProportion) ) ,0);
         }
         mBinding.detailInclude.carRobText.setText(PriceFormatUtil.clearZero(String.valueOf(TheftRescueInsurance)));
         saveQuotationCalculationBean.setCarRobInsuranceMoney(PriceFormatUtil.clearZero(String.valueOf(TheftRescueInsurance)));
@@ -604,7 +608,7 @@ public class FullPaymentFragmentModel extends BaseViewModel<FullPaymentFragmentB
                 // The glass options are priced from the bare price, so the dialog is refused until
                 // one is entered. The prices are refreshed below so the dialog lists current
                 // amounts.
-                if (mBinding.headerInclude.priceInput.getText().toString().length() == 0) {
+                if (mBinding.headerInclude.priceInput.getText().toString().length() == 0 || ".".equals(mBinding.headerInclude.priceInput.getText().toString())) {
                     ToastUtils2.showToast("请先输入裸车价！");
                     return;
                 }
@@ -622,9 +626,9 @@ public class FullPaymentFragmentModel extends BaseViewModel<FullPaymentFragmentB
                         mBinding.detailInclude.glassInsuranceText.setText(GlassInsuranceList.get(positionChild).getItemName() +
                                 "\t\t" + GlassInsuranceList.get(positionChild).getPrice());
                         GlassInsurance = GlassInsuranceList.get(positionChild).getPrice();
-                        calculationAmount();
                         saveQuotationCalculationBean.setGlassInsuranceMoney(String.valueOf(GlassInsuranceList.get(positionChild).getPrice()));
                         saveQuotationCalculationBean.setGlassInsuranceType(String.valueOf( GlassInsuranceList.get(positionChild).getItemName()));
+                        calculationAmount();
                     }
                 }).show(getmView().getmChildFragmentManager(), "");
                 break;
@@ -650,11 +654,11 @@ public class FullPaymentFragmentModel extends BaseViewModel<FullPaymentFragmentB
                         mBinding.detailInclude.thirdLiabilityText.setText(ThirdLiabilityList.get(positionChild).getItemName() +
                                 "\t\t" + ThirdLiabilityList.get(positionChild).getPrice());
                         ThirdLiability = ThirdLiabilityList.get(positionChild).getPrice();
-                        calculationAmount();
                         //设置第三者责任险金额
                         saveQuotationCalculationBean.setThirdLiabilityInsuranceMoney(String.valueOf(ThirdLiabilityList.get(positionChild).getPrice()));
                         //设置第三者责任险类型
                         saveQuotationCalculationBean.setThirdLiabilityInsuranceText(ThirdLiabilityList.get(positionChild).getItemName());
+                        calculationAmount();
                     }
                 }).show(getmView().getmChildFragmentManager(), "");
                 break;
