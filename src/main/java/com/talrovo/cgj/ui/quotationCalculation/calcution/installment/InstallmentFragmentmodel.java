@@ -305,18 +305,22 @@ public class InstallmentFragmentmodel extends BaseViewModel<InstallmentFragmentB
             return;
         }
         //裸车价
-        BarePrice = Double.valueOf(mBinding.titleBar.priceInput.getText().toString());
+        try {
+            BarePrice = Double.valueOf(mBinding.titleBar.priceInput.getText().toString());
+        } catch (NumberFormatException e) {
+            return;
+        }
         //首付款
         DownPayment = BigDecimalUtils.round(BigDecimalUtils.mul(BarePrice, DownPaymentPer), 0);
         //贷款额
         LoanAmounts = BigDecimalUtils.round(BigDecimalUtils.sub(BarePrice, DownPayment), 0);
         //毛利息
-        GrossInterest = BigDecimalUtils.round(BigDecimalUtils.mul(BigDecimalUtils.mul(LoanAmounts, LoanRate), LoanTerm / 12), 0);
+        GrossInterest = BigDecimalUtils.round(BigDecimalUtils.mul(BigDecimalUtils.mul(LoanAmounts, LoanRate), (double) LoanTerm / 12), 0);
         //月供=（贷款额+毛利息）/贷款期数
         MonthlyPayment = BigDecimalUtils.round(BigDecimalUtils.div(BigDecimalUtils.add(LoanAmounts, GrossInterest), (double) LoanTerm), 0);
         // The figures above in worked numbers: BarePrice 100000 with DownPaymentPer 0.3 gives
-        // DownPayment 30000 and LoanAmounts 70000. LoanTerm / 12 is int division, so only whole
-        // years count; with LoanRate 0.04 and LoanTerm 36, GrossInterest = 70000 × 0.04 × 3 =
+        // DownPayment 30000 and LoanAmounts 70000. LoanTerm / 12 gives the term in years, part
+        // years included; with LoanRate 0.04 and LoanTerm 36, GrossInterest = 70000 × 0.04 × 3 =
         // 8400. MonthlyPayment = (70000 + 8400) / 36 = 2177.78, rounded to 2178.
         mBinding.priceText.setText(PriceFormatUtil.formatPrice(DownPayment, false));
         mBinding.actionText.setText((PriceFormatUtil.formatPrice(MonthlyPayment, false)));
@@ -439,7 +443,7 @@ public class InstallmentFragmentmodel extends BaseViewModel<InstallmentFragmentB
             TheftRescueInsurance
                     = BigDecimalUtils.round(BigDecimalUtils.add(installmentPaymentBean.getTheftProtection1(), BigDecimalUtils.mul(BarePrice, theftProtectionProportion)), 0);
         } else {
-            TheftRescueInsurance = BigDecimalUtils.round(BigDecimalUtils.add(installmentPaymentBean.getTheftProtection1(), BigDecimalUtils.mul(BarePrice, theftProtectionProportion)), 0);
+            TheftRescueInsurance = BigDecimalUtils.round(BigDecimalUtils.add(installmentPaymentBean.getTheftProtection2(), BigDecimalUtils.mul(BarePrice, theftProtectionProportion)), 0);
         }
         mBinding.header.carRobText.setText(PriceFormatUtil.clearZero(String.valueOf(TheftRescueInsurance)));
         saveQuotationCalculationBean.setCarRobInsuranceMoney(PriceFormatUtil.clearZero(String.valueOf(TheftRescueInsurance)));
@@ -751,9 +755,9 @@ public class InstallmentFragmentmodel extends BaseViewModel<InstallmentFragmentB
                         mBinding.header.thirdLiabilityText.setText(ThirdLiabilityList.get(i).getItemName() +
                                 "\t\t" + ThirdLiabilityList.get(i).getPrice());
                         ThirdLiability = ThirdLiabilityList.get(i).getPrice();
-                        calculationAmount();
                         saveQuotationCalculationBean.setThirdLiabilityInsuranceMoney(String.valueOf(ThirdLiabilityList.get(i).getPrice()));
                         saveQuotationCalculationBean.setThirdLiabilityInsuranceText(ThirdLiabilityList.get(i).getItemName());
+                        calculationAmount();
                     }
                 }).show(getmView().getmChildFragmentManager(), "");
                 break;
@@ -764,9 +768,9 @@ public class InstallmentFragmentmodel extends BaseViewModel<InstallmentFragmentB
                         mBinding.header.scratchInsuranceText.setText(ScratchInsuranceList.get(i).getItemName() +
                                 "\t\t" + ScratchInsuranceList.get(i).getPrice());
                         ScratchInsurance = ScratchInsuranceList.get(i).getPrice();
-                        calculationAmount();
                         saveQuotationCalculationBean.setCarScratchInsuranceMoney(String.valueOf(ScratchInsuranceList.get(i).getPrice()));
                         saveQuotationCalculationBean.setCarScratchInsuranceText(ScratchInsuranceList.get(i).getItemName());
+                        calculationAmount();
                     }
                 }).show(getmView().getmChildFragmentManager(), "");
                 break;
@@ -774,7 +778,7 @@ public class InstallmentFragmentmodel extends BaseViewModel<InstallmentFragmentB
                 // Glass prices depend on the car price, so the dialog is shown only after a price
                 // exists. The prices are recomputed first so that the options show the current
                 // amounts.
-                if (mBinding.titleBar.priceInput.getText().toString().length() == 0) {
+                if (mBinding.titleBar.priceInput.getText().toString().length() == 0 || ".".equals(mBinding.titleBar.priceInput.getText().toString())) {
                     ToastUtils2.showToast("请先输入裸车价！");
                     return;
                 }
@@ -790,9 +794,9 @@ public class InstallmentFragmentmodel extends BaseViewModel<InstallmentFragmentB
                         mBinding.header.glassInsuranceText.setText(GlassInsuranceList.get(i).getItemName() +
                                 "\t\t" + GlassInsuranceList.get(i).getPrice());
                         GlassInsurance = GlassInsuranceList.get(i).getPrice();
-                        calculationAmount();
                         saveQuotationCalculationBean.setGlassInsuranceMoney(String.valueOf(GlassInsuranceList.get(i).getPrice()));
                         saveQuotationCalculationBean.setGlassInsuranceType(String.valueOf(GlassInsuranceList.get(i).getItemName()));
+                        calculationAmount();
                     }
                 }).show(getmView().getmChildFragmentManager(), "");
                 break;
