@@ -23,12 +23,13 @@ public class AssetJsonReader {
 
     try {
       AssetManager assetManager = context.getAssets();
-      BufferedReader bf = new BufferedReader(new InputStreamReader(
-              assetManager.open(name)));
+      try (BufferedReader bf = new BufferedReader(new InputStreamReader(
+              assetManager.open(name)))) {
 
-      String str;
-      while ((str = bf.readLine()) != null) {
-        buf.append(str);
+        String str;
+        while ((str = bf.readLine()) != null) {
+          buf.append(str);
+        }
       }
 
     } catch (IOException e) {
