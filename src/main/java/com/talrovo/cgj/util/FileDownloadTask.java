@@ -37,9 +37,8 @@ public class FileDownloadTask extends AsyncTask<String, Integer, File> {
         String url = urls[0];
         // 文件链接为空时回调失败
         if (TextUtils.isEmpty(url)) {
-            if (listener != null) {
-                listener.onFailureListener();
-            }
+            // onPostExecute reports the failure for a null file
+            return null;
         }
         File dir = new File(downloadDir);
         // 文件夹不存在则新建
@@ -53,10 +52,13 @@ public class FileDownloadTask extends AsyncTask<String, Integer, File> {
         if (currentFile.exists()) {
             currentFile.delete();
         }
+        HttpURLConnection connection = null;
+        InputStream inputStream = null;
+        FileOutputStream outputStream = null;
         try {
             // 网络连接
             URL abUrl = new URL(url);
-            HttpURLConnection connection = (HttpURLConnection) abUrl.openConnection();
+            connection = (HttpURLConnection) abUrl.openConnection();
             // Connect and read each time out after 10 s, which surfaces as an IOException.
             connection.setConnectTimeout(10000);
             connection.setReadTimeout(10000);
@@ -68,14 +70,16 @@ public class FileDownloadTask extends AsyncTask<String, Integer, File> {
             int responseCode = connection.getResponseCode();
             if (responseCode == HttpURLConnection.HTTP_OK) {
                 // 获取输入流
-                InputStream inputStream = connection.getInputStream();
-                FileOutputStream outputStream = new FileOutputStream(currentFile);
+                inputStream = connection.getInputStream();
+                outputStream = new FileOutputStream(currentFile);
                 byte[] bytes = new byte[1024];
                 int count;
+                int total = 0;
                 while ((count=inputStream.read(bytes)) != -1) {
                     // 写入
                     outputStream.write(bytes, 0, count);
-                    publishProgress(0, length);
+                    total += count;
+                    publishProgress(total, length);
                 }
                 outputStream.close();
                 inputStream.close();
@@ -83,10 +87,24 @@ public class FileDownloadTask extends AsyncTask<String, Integer, File> {
             }
         } catch (MalformedURLException e) {
             e.printStackTrace();
-            listener.onFailureListener();
+            currentFile.delete();
         } catch (IOException e) {
             e.printStackTrace();
-            listener.onFailureListener();
+            currentFile.delete();
+        } finally {
+            try {
+                if (outputStream != null) {
+                    outputStream.close();
+                }
+                if (inputStream != null) {
+                    inputStream.close();
+                }
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+            if (connection != null) {
+                connection.disconnect();
+            }
         }
         return currentFile;
     }
@@ -109,12 +127,17 @@ public class FileDownloadTask extends AsyncTask<String, Integer, File> {
     protected void onProgressUpdate(Integer... values) {
         super.onProgressUpdate(values);
         // values[0] is passed as current and values[1] as total.
-        listener.onProgressListener(values[0], values[1]);
+        if (listener != null) {
+            listener.onProgressListener(values[0], values[1]);
+        }
     }
 
     @Override
     protected void onPostExecute(File file) {
         super.onPostExecute(file);
+        if (listener == null) {
+            return;
+        }
         // 只有文件存在,才算下载完成
         if (file != null && file.exists()) {
             listener.onCompleteListener(file);
