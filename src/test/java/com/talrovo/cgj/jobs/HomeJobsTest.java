@@ -8,9 +8,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
@@ -41,9 +43,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Arrays;
 
 import cn.jpush.android.api.JPushInterface;
 
@@ -269,6 +273,25 @@ public class HomeJobsTest {
         shadowOf(web).getWebChromeClient().onReceivedTitle(web, "404 Not Found");
         assertTrue(AppHarness.screenText(page).contains("网页加载失败，请点击重试!"));
         assertEquals(View.GONE, web.getVisibility());
+    }
+
+    @Test
+    public void j14_photoInputIsAnsweredWhenCameraIsDenied() throws Exception {
+        Application app = AppHarness.prepare();
+        shadowOf(app).denyPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        BridgeWebViewActivity page = AppHarness.open(BridgeWebViewActivity.class,
+                new Intent(app, BridgeWebViewActivity.class).putExtra("url", "https://web.example/promo/first-service.html"));
+        WebView web = page.findViewById(R.id.bdwebview);
+        boolean[] answered = {false};
+        // A photo input inside the page asks the app for a file, as a tap in the page would.
+        shadowOf(web).getWebChromeClient().onShowFileChooser(web, uris -> answered[0] = true, null);
+        // The system asks; the user taps "deny".
+        ShadowActivity.PermissionsRequest asked = shadowOf(page).getLastRequestedPermission();
+        int[] answers = new int[asked.requestedPermissions.length];
+        Arrays.fill(answers, PackageManager.PERMISSION_DENIED);
+        page.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, answers);
+        AppHarness.settle(500);
+        assertTrue(answered[0]);
     }
 
     // ---- J15 messages ----
