@@ -30,6 +30,7 @@ import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.AdapterView;
 
 import com.talrovo.cgj.R;
@@ -122,6 +123,29 @@ public class ServiceJobsTest {
         assertEquals("救援已取消", toast());
         assertTrue(lastSent("/rescue/cancel").contains("1001"));
         assertTrue(detail.isFinishing());
+    }
+
+    /** J53: a rescue's detail -> 去评价 -> the web form; its close link reloads the detail, each label shown once. */
+    @Test
+    public void j53_rescueDetailReloadedAfterRatingShowsLabelsOnce() throws Exception {
+        signIn();
+        Activity tabs = openTabs();
+        clickText(tabs, "一键救援");
+        Activity rescue = follow(tabs);
+        clickText(rescue, "我的救援");
+        Activity list = follow(rescue);
+        tap(row(list, 0));
+        Activity detail = follow(list);
+        clickText(detail, "去评价");
+        Activity web = follow(detail);
+        mark();
+        // The submitted form closes itself through a link of the web page (the app's URL scheme).
+        WebView page = find(web.getWindow().getDecorView(), WebView.class);
+        shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "dcapp://close_comments");
+        settle(2000);
+        assertEquals(1, count("/rescue/detail"));
+        String text = screenText(detail);
+        assertEquals(text, text.indexOf("服务周到"), text.lastIndexOf("服务周到"));
     }
 
     /**
