@@ -322,6 +322,22 @@ public class StoreJobsTest {
         assertTrue(shadowOf(order).getNextStartedActivity().getComponent().getClassName().endsWith("CheckoutCounterActivity"));
     }
 
+    /** J25: a flash sale whose detail comes without pictures still opens. */
+    @Test
+    public void j25FlashSaleWithoutPicturesOpens() throws Exception {
+        String detailPath = "/DcOmsServer/api/steward/limittimesale/detail";
+        String json = new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get("stubs/backend/data" + detailPath + ".json")), "UTF-8");
+        AppHarness.backend().answer(detailPath, json.replaceAll("\"banner\": \\[[^\\]]*\\],", ""));
+        try {
+            Activity tabs = AppHarness.openTabs();
+            tap(row((RecyclerView) tabs.findViewById(R.id.seckill_recyclerview), 0));
+            Activity detail = follow(tabs);
+            assertTrue(screenText(detail).contains("北京市朝阳区建国路88号"));
+        } finally {
+            AppHarness.backend().answer(detailPath, null);
+        }
+    }
+
     /** From the 门店 tab to the store's coupons (更多卡券). */
     private static Activity storeCoupons() throws Exception {
         Activity tabs = storeTab();
