@@ -405,6 +405,27 @@ public class StoreJobsTest {
         assertTrue(sent().contains("payment/pay payType=2&orderId=1001&orderType=4"));
     }
 
+    /** J28: a plan row with a single item alone opens that item's detail from 单次. */
+    @Test
+    public void j28SingleItemRowOpensItsDetail() throws Exception {
+        String path = "/DcOmsServer/api/steward/stewardGoods/selfMaintenance";
+        org.json.JSONObject json = new org.json.JSONObject(new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get("stubs/backend/data" + path + ".json")), "UTF-8"));
+        org.json.JSONArray rows = json.getJSONArray("data").getJSONObject(0).getJSONArray("upKeepPlan");
+        rows.put(0, new org.json.JSONArray().put(rows.getJSONArray(0).getJSONObject(1)));
+        AppHarness.backend().answer(path, json.toString());
+        try {
+            AppHarness.signIn();
+            Activity self = selfMaintenance();
+            tap(self.findViewById(R.id.tv_dc));
+            tap(self.findViewById(R.id.line_tc_xq));
+            Intent next = shadowOf(self).getNextStartedActivity();
+            assertEquals(MaintainActivity.class.getName(), next.getComponent().getClassName());
+            assertEquals("1002", next.getStringExtra("DATA_ID"));
+        } finally {
+            AppHarness.backend().answer(path, null);
+        }
+    }
+
     @Test
     public void j28NewMileageReloadsTheRecommendation() throws Exception {
         AppHarness.signIn();
