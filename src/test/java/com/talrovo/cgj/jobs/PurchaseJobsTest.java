@@ -203,6 +203,22 @@ public class PurchaseJobsTest {
         assertEquals("2,611", ((TextView) bound(loan, "actionText")).getText().toString());
     }
 
+    /** J65: a price typed as a lone decimal point is not a number yet; both tabs wait for the digits. */
+    @Test
+    public void j65_decimalPointFirstInPrice() throws Exception {
+        Activity car = newCarPage();
+        tap(model(car, 0).findViewById(R.id.tv_gc_js));
+        Activity calc = follow(car);
+        Object full = ((android.support.v4.app.FragmentActivity) calc).getSupportFragmentManager().findFragmentByTag("0");
+        ((EditText) bound(full, "headerInclude.priceInput")).setText(".");
+        clickText(calc, "贷款");
+        Object loan = ((android.support.v4.app.FragmentActivity) calc).getSupportFragmentManager().findFragmentByTag("1");
+        ((EditText) bound(loan, "titleBar.priceInput")).setText(".");
+        ((EditText) bound(loan, "titleBar.priceInput")).setText("100000");
+        // 100000 with 30% down leaves a 70000 loan.
+        assertEquals("70000", ((TextView) bound(loan, "noteText")).getText().toString());
+    }
+
     /** J66: 首页 → 二手车 lists used cars; a car's page shows price, years/kilometres and photos and calls the dealer. */
     @Test
     public void j66_usedCars() throws Exception {
