@@ -16,6 +16,7 @@ import static com.talrovo.cgj.AppHarness.tap;
 import static com.talrovo.cgj.AppHarness.texts;
 import static com.talrovo.cgj.AppHarness.toast;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -133,6 +134,22 @@ public class PurchaseJobsTest {
         View first = row(pictures, 0);
         assertTrue(texts(first), texts(first).contains("2024款 1.5L 自动舒适版"));
         assertEquals(6, ((RecyclerView) first.findViewById(R.id.item_recyclerview)).getAdapter().getItemCount());
+    }
+
+    /** J63: when the pictures fail to load, tapping a section tab leaves the page open. */
+    @Test
+    public void j63_sectionTabAfterPicturesFailed() throws Exception {
+        String imgList = "/DcOmsServer/api/steward/newcarmanage/imgList";
+        AppHarness.backend().answer(imgList, "{\"code\":1,\"status\":\"FAIL\",\"msg\":\"系统繁忙\",\"data\":null}");
+        try {
+            Activity car = newCarPage();
+            tap(bound(car, "coverImage"));
+            Activity pictures = follow(car);
+            clickText(pictures, "座椅");
+            assertFalse(pictures.isFinishing());
+        } finally {
+            AppHarness.backend().answer(imgList, null);
+        }
     }
 
     /** J63: 以旧换新 lists used cars in the car's price range; 咨询 lists the sales staff to call. */
