@@ -44,6 +44,7 @@ import java.util.List;
 
 import com.talrovo.cgj.AppHarness;
 import com.talrovo.cgj.R;
+import com.talrovo.cgj.ui.activity.home.usedcar.usedPic.UsedPicActivity;
 import com.talrovo.cgj.ui.activity.personal.invoice.InvoiceActivity;
 import com.talrovo.cgj.ui.activity.square.questions.QuestionsActivity;
 import com.talrovo.cgj.ui.fragment.fragment.home.newcar.NewCarFragment;
@@ -255,6 +256,22 @@ public class PurchaseJobsTest {
         tap(bound(car, "imageView"));
         follow(car);
         assertTrue(lastSent("usedcaruanage/imgList").contains("dataId=1001"));
+    }
+
+    /** J66: when a car's photos fail to load, tapping the 中控 tab leaves the photo page as it was. */
+    @Test
+    public void j66_photoTabAfterFailedLoad() throws Exception {
+        String photos = "/DcOmsServer/api/steward/usedcaruanage/imgList";
+        AppHarness.backend().answer(photos, "{\"code\":1,\"status\":\"FAIL\",\"msg\":\"查询失败\"}");
+        try {
+            Activity pics = open(UsedPicActivity.class,
+                    new Intent(RuntimeEnvironment.getApplication(), UsedPicActivity.class).putExtra("dataId", "1001"));
+            String before = screenText(pics);
+            clickText(pics, "中控");
+            assertEquals(before, screenText(pics));
+        } finally {
+            AppHarness.backend().answer(photos, null);
+        }
     }
 
     /** J67: 首页 icon 我的合同 lists contracts; a row opens its summary; 查看合同 downloads the PDF and shows its pages. */
