@@ -1,6 +1,7 @@
 package com.talrovo.cgj.databinding;
 
 import android.databinding.Bindable;
+import android.databinding.DataBindingComponent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
@@ -62,7 +63,7 @@ public abstract class ActivityInvoiceDetailsBinding extends ViewDataBinding {
   public static ActivityInvoiceDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only for activity_invoice_details. A root passed with attachToRoot false only
     // supplies layout params.
-    return (ActivityInvoiceDetailsBinding)inflate(inflater, R.layout.activity_invoice_details, root, attachToRoot, component);
+    return (ActivityInvoiceDetailsBinding)DataBindingUtil.inflate(inflater, R.layout.activity_invoice_details, root, attachToRoot, (DataBindingComponent) component);
   }
   @NonNull
   public static ActivityInvoiceDetailsBinding inflate(@NonNull LayoutInflater inflater) {
@@ -71,6 +72,6 @@ public abstract class ActivityInvoiceDetailsBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ActivityInvoiceDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (ActivityInvoiceDetailsBinding)inflate(inflater, R.layout.activity_invoice_details, null, false, component);
+    return (ActivityInvoiceDetailsBinding)DataBindingUtil.inflate(inflater, R.layout.activity_invoice_details, null, false, (DataBindingComponent) component);
   }
 }
