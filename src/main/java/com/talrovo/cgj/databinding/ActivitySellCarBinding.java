@@ -1,5 +1,6 @@
 package com.talrovo.cgj.databinding;
 
+import android.databinding.DataBindingComponent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
@@ -67,7 +68,7 @@ public abstract class ActivitySellCarBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ActivitySellCarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivitySellCarBinding)inflate(inflater, R.layout.activity_sell_car, root, attachToRoot, component);
+    return (ActivitySellCarBinding)DataBindingUtil.inflate(inflater, R.layout.activity_sell_car, root, attachToRoot, (DataBindingComponent)component);
   }
   @NonNull
   public static ActivitySellCarBinding inflate(@NonNull LayoutInflater inflater) {
@@ -78,6 +79,6 @@ public abstract class ActivitySellCarBinding extends ViewDataBinding {
   public static ActivitySellCarBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // With a null root and attachToRoot false, the tree stays detached and gets no parent layout
     // params until the caller attaches it.
-    return (ActivitySellCarBinding)inflate(inflater, R.layout.activity_sell_car, null, false, component);
+    return (ActivitySellCarBinding)DataBindingUtil.inflate(inflater, R.layout.activity_sell_car, null, false, (DataBindingComponent)component);
   }
 }
