@@ -1,6 +1,7 @@
 package com.talrovo.cgj.databinding;
 
 import android.databinding.Bindable;
+import android.databinding.DataBindingComponent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
@@ -104,7 +105,7 @@ public abstract class ActivityTransparentPlantBinding extends ViewDataBinding {
   public static ActivityTransparentPlantBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only for activity_transparent_plant. A root passed with attachToRoot false
     // only supplies layout params.
-    return (ActivityTransparentPlantBinding)inflate(inflater, R.layout.activity_transparent_plant, root, attachToRoot, component);
+    return (ActivityTransparentPlantBinding)DataBindingUtil.inflate(inflater, R.layout.activity_transparent_plant, root, attachToRoot, (DataBindingComponent)component);
   }
   @NonNull
   public static ActivityTransparentPlantBinding inflate(@NonNull LayoutInflater inflater) {
@@ -113,6 +114,6 @@ public abstract class ActivityTransparentPlantBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ActivityTransparentPlantBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (ActivityTransparentPlantBinding)inflate(inflater, R.layout.activity_transparent_plant, null, false, component);
+    return (ActivityTransparentPlantBinding)DataBindingUtil.inflate(inflater, R.layout.activity_transparent_plant, null, false, (DataBindingComponent)component);
   }
 }
