@@ -105,13 +105,7 @@ public class ServiceJobsTest {
      */
     @Test
     public void j53_trackAndCancelRescue() throws Exception {
-        signIn();
-        Activity tabs = openTabs();
-        mark();
-        clickText(tabs, "一键救援");
-        Activity rescue = follow(tabs);
-        clickText(rescue, "我的救援");
-        Activity list = follow(rescue);
+        Activity list = rescueList();
         String rows = screenText(list);
         assertTrue(rows, rows.contains("车牌号：京A12345") && rows.contains("待救援") && rows.contains("救援中"));
         tap(row(list, 0));
@@ -125,15 +119,21 @@ public class ServiceJobsTest {
         assertTrue(detail.isFinishing());
     }
 
-    /** J53: a rescue's detail -> 去评价 -> the web form; its close link reloads the detail, each label shown once. */
-    @Test
-    public void j53_rescueDetailReloadedAfterRatingShowsLabelsOnce() throws Exception {
+    /** Signed in, 首页 icon 一键救援 -> title-bar 我的救援: the rescue list. */
+    private static Activity rescueList() throws Exception {
         signIn();
         Activity tabs = openTabs();
+        mark();
         clickText(tabs, "一键救援");
         Activity rescue = follow(tabs);
         clickText(rescue, "我的救援");
-        Activity list = follow(rescue);
+        return follow(rescue);
+    }
+
+    /** J53: a rescue's detail -> 去评价 -> the web form; its close link reloads the detail, each label shown once. */
+    @Test
+    public void j53_rescueDetailReloadedAfterRatingShowsLabelsOnce() throws Exception {
+        Activity list = rescueList();
         tap(row(list, 0));
         Activity detail = follow(list);
         clickText(detail, "去评价");
