@@ -41,8 +41,9 @@ public class IoUtils {
      */
     public static byte[] getHtmlByteArray(final String URL) {
         InputStream inputStream = null;
+        HttpURLConnection httpURLConnection = null;
         try {
-            HttpURLConnection httpURLConnection = (HttpURLConnection) new URL(URL).openConnection();
+            httpURLConnection = (HttpURLConnection) new URL(URL).openConnection();
             int responseCode = httpURLConnection.getResponseCode();
             if (responseCode == HttpURLConnection.HTTP_OK) {
                 inputStream = httpURLConnection.getInputStream();
@@ -55,7 +56,20 @@ public class IoUtils {
             e.printStackTrace();
         }
 
-        return inputStreamToByte(inputStream);
+        try {
+            return inputStreamToByte(inputStream);
+        } finally {
+            if (inputStream != null) {
+                try {
+                    inputStream.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
+            if (httpURLConnection != null) {
+                httpURLConnection.disconnect();
+            }
+        }
     }
 
     public static byte[] inputStreamToByte(InputStream iStrm) {
