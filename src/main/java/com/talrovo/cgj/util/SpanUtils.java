@@ -33,6 +33,9 @@ public class SpanUtils {
             String mShowString = showStr[i];
             // 开始寻找字符
             int start = sourceStr.indexOf(mShowString, findStartIndex);
+            if (start < 0) {
+                continue;
+            }
             int end = start + mShowString.length();// 恰好为子字符串后一个字符下标
             // The next search starts after this match, so the substrings must appear in sourceStr
             // in the order given. Given "abcabc" with "bc" then "a", the spans cover 1..3 and then
@@ -67,6 +70,9 @@ public class SpanUtils {
             String mShowString = showStr[i];
             // 开始寻找字符
             int start = sourceStr.indexOf(mShowString, findStartIndex);
+            if (start < 0) {
+                continue;
+            }
             int end = start + mShowString.length();// 恰好为子字符串后一个字符下标
             findStartIndex = end;
 
@@ -104,6 +110,9 @@ public class SpanUtils {
             String mShowString = showStr[i];
             // 开始寻找字符
             int start = sourceStr.indexOf(mShowString, findStartIndex);
+            if (start < 0) {
+                continue;
+            }
             int end = start + mShowString.length();// 恰好为子字符串后一个字符下标
             findStartIndex = end;
 
@@ -142,6 +151,9 @@ public class SpanUtils {
             String mShowString = showStr[i];
             // 开始寻找字符
             int start = sourceStr.indexOf(mShowString, findStartIndex);
+            if (start < 0) {
+                continue;
+            }
             int end = start + mShowString.length();// 恰好为子字符串后一个字符下标
             findStartIndex = end;
 
