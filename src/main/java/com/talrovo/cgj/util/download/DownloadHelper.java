@@ -124,7 +124,7 @@ public class DownloadHelper {
             query.setFilterById(downloadId);
 
             Cursor cursor = downloadManager.query(query);
-            // When no row matches downloadId, nothing is reported and the cursor stays open.
+            // When no row matches downloadId, nothing is reported.
             if (cursor.moveToFirst()) {
                 int columnIndex = cursor.getColumnIndex(DownloadManager.COLUMN_STATUS);
                 switch (cursor.getInt(columnIndex)) {
@@ -148,6 +148,7 @@ public class DownloadHelper {
                         break;
                 }
             }
+            cursor.close();
         }
     };
 
