@@ -49,8 +49,13 @@ class ZipTask extends AsyncTask<Void, Void, Boolean> {
             try {
                 ZipEntry entry;
                 byte[] buffer = new byte[8192];
+                String base = target.getCanonicalPath() + File.separator;
                 while ((entry = zip.getNextEntry()) != null) {
                     File out = new File(target, entry.getName());
+                    String outPath = out.getCanonicalPath() + File.separator;
+                    if (!outPath.startsWith(base)) {
+                        throw new IOException("Entry outside target folder: " + entry.getName());
+                    }
                     if (entry.isDirectory()) {
                         out.mkdirs();
                         continue;
