@@ -4,6 +4,7 @@ package com.amap.api.location;
 import android.location.Location;
 
 public class AMapLocation extends Location {
+    public static final int ERROR_CODE_FAILURE_INIT = 9;
     String country = "";
     String province = "";
     String city = "";
@@ -42,6 +43,10 @@ public class AMapLocation extends Location {
 
     public int getErrorCode() {
         return errorCode;
+    }
+
+    public void setErrorCode(int errorCode) {
+        this.errorCode = errorCode;
     }
 
     public String getErrorInfo() {
