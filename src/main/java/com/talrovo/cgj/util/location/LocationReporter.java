@@ -84,6 +84,10 @@ public class LocationReporter implements AMapLocationListener {
 
     public void startLocate(Context context) {
         try {
+            if (locationClient != null) {
+                locationClient.stopLocation();
+                locationClient.onDestroy();
+            }
             locationClient = new AMapLocationClient(context);
             locationClient.setLocationListener(this);
             locationOption = new AMapLocationClientOption();
