@@ -142,6 +142,20 @@ public final class AppHarness {
         settle(500);
     }
 
+    /** The user turns on the phone's dark mode while on {@code screen}: Android builds the screen anew from its saved state. */
+    public static Activity darkMode(Activity screen) {
+        for (org.robolectric.android.controller.ActivityController<?> controller : opened) {
+            if (controller.get() == screen) {
+                android.content.res.Configuration config = new android.content.res.Configuration(screen.getResources().getConfiguration());
+                config.uiMode = android.content.res.Configuration.UI_MODE_TYPE_NORMAL | android.content.res.Configuration.UI_MODE_NIGHT_YES;
+                Activity rebuilt = controller.configurationChange(config).get();
+                settle(3000);
+                return rebuilt;
+            }
+        }
+        throw new AssertionError(screen.getClass().getSimpleName() + " was not opened here");
+    }
+
     /**
      * Lets the window draw frames for about half a second, as a phone does while a pager scrolls or a drawer slides
      * in (their animations advance only when the window draws), then settles.

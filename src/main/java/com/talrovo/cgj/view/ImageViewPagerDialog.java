@@ -72,14 +72,22 @@ public class ImageViewPagerDialog extends DialogFragment {
         binding.imageViewPager.setAdapter(new FragmentStatePagerAdapter(getChildFragmentManager()) {
             @Override
             public Fragment getItem(int i) {
-                ViewpagerImageFragment fragment = ViewpagerImageFragment.newInstance(images.get(i));
-                fragment.setImageClick(new ViewpagerImageFragment.ImageClick() {
-                    @Override
-                    public void click() {
-                        dismissAllowingStateLoss();
-                    }
-                });
-                return fragment;
+                return ViewpagerImageFragment.newInstance(images.get(i));
+            }
+
+            @NonNull
+            @Override
+            public Object instantiateItem(@NonNull ViewGroup container, int i) {
+                Object item = super.instantiateItem(container, i);
+                if (item instanceof ViewpagerImageFragment) {
+                    ((ViewpagerImageFragment) item).setImageClick(new ViewpagerImageFragment.ImageClick() {
+                        @Override
+                        public void click() {
+                            dismissAllowingStateLoss();
+                        }
+                    });
+                }
+                return item;
             }
 
             @Override

@@ -20,6 +20,7 @@ import com.talrovo.cgj.ui.activity.order.maintain.MaintainDetailsActivity;
 import com.talrovo.cgj.ui.activity.order.omsOrderDetail.OmsOrderDetailActivity;
 import com.talrovo.cgj.ui.activity.order.paymentDetail.PaymentRefundDetailActivity;
 import com.talrovo.cgj.ui.activity.order.upkeep.PackageDetailsActivity;
+import com.talrovo.cgj.view.ImageViewPagerDialog;
 import com.talrovo.cgj.wxapi.WXPayEntryActivity;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 import com.unionpay.UPPayAssistEx;
@@ -194,6 +195,18 @@ public class OrderJobsTest {
         Activity detail = follow(orders);
         assertTrue(detail instanceof MaintainDetailsActivity);
         assertTrue(screenText(detail).contains("小保养套餐\n1\n1\n大保养套餐\n1\n1\n空调清洗套餐\n1\n1\n"));
+    }
+
+    /** J32: a repair order's picture opens the viewer; after dark mode rebuilds the screen, tapping the picture still closes it. */
+    @Test
+    public void j32_repairOrderPictureViewerClosesAfterRebuild() throws Exception {
+        Activity orders = orderList();
+        tap(row(orders, 2));
+        Activity detail = follow(orders);
+        tap(row(list(bound(detail, "recyclerList")), 0));
+        ImageViewPagerDialog viewer = fragment(darkMode(detail), ImageViewPagerDialog.class);
+        tap(viewer.getDialog().findViewById(R.id.resizable_image_view));
+        assertFalse(viewer.isAdded());
     }
 
     /** J33: 退款 on a paid order: a reason is required, then the refund is sent and its progress shown. */
