@@ -33,7 +33,7 @@ public class DcAppWebViewClient extends WebViewClient {
         String bizMsg= url.substring(index + 1);
         String[] array = bizMsg.split("&");
         for (String string : array) {
-            if (string.contains(name)) {
+            if (string.startsWith(name + "=")) {
                 return string.replace(name + "=", "");
             }
         }
@@ -69,6 +69,7 @@ public class DcAppWebViewClient extends WebViewClient {
             // still receives it.
             RxBus.getDefault().postSticky("", "comments");
             activity.finish();
+            return true;
         } else if (url.startsWith("dcapp://storeDetail")) {
                 if (AppStateUtils.isLogin(activity)) {
                     String stroeId = getValueByName(url, "levelId");
@@ -88,8 +89,9 @@ public class DcAppWebViewClient extends WebViewClient {
         } else if (url.startsWith("dcapp://close")) {
             ToastUtils2.showToast("举报成功");
             activity.finish();
+            return true;
         }
-        // The close branches fall through here and return false after finishing the activity.
+        // Other links return false so the WebView loads them itself.
         return false;
     }
 }
