@@ -163,7 +163,7 @@ public class WebPresenter extends RxPresenter<ActivityWebviewBinding, WebPageVie
         //Android5.0以上设置WebView混合内容模式
         webSettings.setTextZoom(100);
         if (Build.VERSION.SDK_INT > 21) {
-            getmBinding().webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            getmBinding().webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         // 重写WebViewClient, 自定义处理URL跳转
         getmBinding().webView.setWebViewClient(new DcAppWebViewClient(getmView().getActivity(), payType));
@@ -406,13 +406,16 @@ public class WebPresenter extends RxPresenter<ActivityWebviewBinding, WebPageVie
         if (results != null) {
             this.filePathCallback.onReceiveValue(results);
             this.filePathCallback = null;
-        } else {
+        } else if (resultCode == Activity.RESULT_OK) {
             int degree = readBitmapDegree(cameraImageUri.getPath());
             if (degree > 0) {
                 cameraImageUri = Uri.fromFile(saveBitmapToFile(rotateBitmapByDegree(cameraImageUri.getPath(), degree)));
             }
             results = new Uri[]{cameraImageUri};
             this.filePathCallback.onReceiveValue(results);
+            this.filePathCallback = null;
+        } else {
+            this.filePathCallback.onReceiveValue(null);
             this.filePathCallback = null;
         }
     }
