@@ -107,7 +107,7 @@ public class WXEntryActivity extends WXCallbackActivity implements IWXAPIEventHa
             String code = ((WXLaunchMiniProgram.Resp) baseResp).extMsg;
             LogUtil.d("code", code);
             //code返回(对应小程序传过来的参数,这里不做处理,只对比支付是否成功)
-            if (code.equals("0")) {
+            if ("0".equals(code)) {
                 //成功
                 PayResultBean payResultBean = new PayResultBean();
                 payResultBean.setPayType("WeiXinPay");
@@ -137,12 +137,14 @@ public class WXEntryActivity extends WXCallbackActivity implements IWXAPIEventHa
                 finish();
                 break;
             case BaseResp.ErrCode.ERR_OK://允许
-                // An ERR_OK response that is not type 19 is treated as a login authorization. Its
-                // code is posted under the "code" tag.
-                SendAuth.Resp resp = (SendAuth.Resp) baseResp;
-                String code = resp.code;
-                LogUtil.v("WX_code=========>" + code);
-                RxBus.getDefault().post(code, "code");
+                // An ERR_OK response that is a login authorization has its code posted under the
+                // "code" tag.
+                if (baseResp instanceof SendAuth.Resp) {
+                    SendAuth.Resp resp = (SendAuth.Resp) baseResp;
+                    String code = resp.code;
+                    LogUtil.v("WX_code=========>" + code);
+                    RxBus.getDefault().post(code, "code");
+                }
                 finish();
 
                 break;

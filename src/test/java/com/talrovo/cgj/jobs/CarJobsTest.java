@@ -48,6 +48,8 @@ import com.talrovo.cgj.ui.fragment.fragment.loveCar.LoveCarFragment;
 import com.talrovo.cgj.ui.fragment.fragment.loveCar.newCar.CarRoadActivity;
 import com.talrovo.cgj.ui.fragment.fragment.loveCar.restrictions.RestrictionsActivity;
 import com.talrovo.cgj.ui.fragment.fragment.loveCar.restrictions.share.RestrictShareActivity;
+import com.talrovo.cgj.wxapi.WXEntryActivity;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 
 import org.junit.After;
 import org.junit.Before;
@@ -248,6 +250,10 @@ public class CarJobsTest {
         View card = bound(share, "relativeLayout");
         clickInDialog(R.id.line_gw_friend);
         AppHarness.assertPictureToWeChatFriend(share, card);
+        // WeChat (another app) answers the sent share through the app's WXEntryActivity, which just closes.
+        WXEntryActivity entry = open(WXEntryActivity.class, new Intent());
+        entry.onResp(new SendMessageToWX.Resp());
+        assertTrue(entry.isFinishing() && !share.isFinishing());
     }
 
     @Test

@@ -21,7 +21,9 @@ import com.talrovo.cgj.ui.activity.order.omsOrderDetail.OmsOrderDetailActivity;
 import com.talrovo.cgj.ui.activity.order.paymentDetail.PaymentRefundDetailActivity;
 import com.talrovo.cgj.ui.activity.order.upkeep.PackageDetailsActivity;
 import com.talrovo.cgj.view.ImageViewPagerDialog;
+import com.talrovo.cgj.wxapi.WXEntryActivity;
 import com.talrovo.cgj.wxapi.WXPayEntryActivity;
+import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 import com.unionpay.UPPayAssistEx;
 
@@ -84,6 +86,17 @@ public class OrderJobsTest {
         Activity pay = checkoutFromOrderList();
         click(pay, R.id.tv_payment);
         assertEquals("请先安装微信！", toast());
+    }
+
+    @Test
+    public void j29_weChatMiniProgramLeftWithoutResultShowsFailure() throws Exception {
+        Activity pay = checkoutFromOrderList();
+        installApp("com.tencent.mm");
+        click(pay, R.id.tv_payment);
+        // WeChat (another app) answers through the app's WXEntryActivity: the mini program handed back no value.
+        open(WXEntryActivity.class, new Intent()).onResp(new WXLaunchMiniProgram.Resp());
+        assertEquals("支付失败", toast());
+        assertFalse(pay.isFinishing());
     }
 
     @Test

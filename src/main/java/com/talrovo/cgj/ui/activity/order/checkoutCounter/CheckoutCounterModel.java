@@ -281,7 +281,7 @@ public class CheckoutCounterModel extends RxPresenter<ActivityCheckoutCounterBin
             public void onEvent(PayResultBean things) {
                 switch (things.getPayType()) {
                     case "WeiXinPay":
-                        if (things.getResultCod().equals("0")) {
+                        if ("0".equals(things.getResultCod())) {
                             paySuccess();
                         } else {
                             getmView().showTip(things.getResultMsg());
