@@ -5,14 +5,14 @@ import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import com.pririvel.library.util.ToastUtils2;
+import com.pririvel.library.util.ToastUtils;
 
 import java.util.regex.Pattern;
 
 public class PhoneUtils {
     public static void callPhone(Context context, String phone){
         if (TextUtils.isEmpty(phone)){
-            ToastUtils2.showToast("电话号码为空!");
+            ToastUtils.showToast("电话号码为空!");
             return ;
         }
 

@@ -10,7 +10,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import com.blankj.rxbus.RxBus;
-import com.pririvel.library.util.ToastUtils2;
+import com.pririvel.library.util.ToastUtils;
 import com.talrovo.cgj.ui.activity.order.members.MembersOrderActivity;
 import com.talrovo.cgj.util.AppStateUtils;
 
@@ -87,7 +87,7 @@ public class DcAppWebViewClient extends WebViewClient {
             activity.startActivity(intent);
             return true;
         } else if (url.startsWith("dcapp://close")) {
-            ToastUtils2.showToast("举报成功");
+            ToastUtils.showToast("举报成功");
             activity.finish();
             return true;
         }

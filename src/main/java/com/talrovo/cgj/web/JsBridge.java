@@ -3,7 +3,7 @@ package com.talrovo.cgj.web;
 import android.content.Context;
 import android.webkit.JavascriptInterface;
 
-import com.pririvel.library.util.ToastUtils2;
+import com.pririvel.library.util.ToastUtils;
 
 public class JsBridge {
 
@@ -15,7 +15,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void TestToas() {
-        ToastUtils2.showToast("H5调用Android");
+        ToastUtils.showToast("H5调用Android");
     }
 
 }

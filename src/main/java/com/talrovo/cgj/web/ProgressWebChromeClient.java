@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import com.pririvel.library.util.ToastUtils2;
+import com.pririvel.library.util.ToastUtils;
 import com.talrovo.cgj.R;
 import com.pririvel.library.util.NetworkUtils2;
 import com.talrovo.cgj.util.PhoneUtils;
@@ -55,7 +55,7 @@ public class ProgressWebChromeClient extends WebChromeClient {
                 @Override
                 public void onClick(View v) {
                     if (!NetworkUtils2.isNetworkAvailable(context)) {
-                        ToastUtils2.showToast("请检查网络连接");
+                        ToastUtils.showToast("请检查网络连接");
                         return;
                     }
                     view.reload();

@@ -29,7 +29,7 @@ import android.widget.TextView;
 import com.allens.lib_ios_dialog.IosDialog;
 import com.bumptech.glide.Glide;
 import com.pririvel.library.util.ResUtils;
-import com.pririvel.library.util.ToastUtils2;
+import com.pririvel.library.util.ToastUtils;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.databinding.ActivityWebviewBinding;
 import com.talrovo.cgj.ui.viewmodel.RxPresenter;
@@ -194,7 +194,7 @@ public class WebPresenter extends RxPresenter<ActivityWebviewBinding, WebPageVie
                         @Override
                         public void onClick(View v) {
                             if (!NetworkUtils2.isNetworkAvailable(getmView().getActivity())) {
-                                ToastUtils2.showToast("请检查网络连接");
+                                ToastUtils.showToast("请检查网络连接");
                                 return;
                             }
                             view.reload();

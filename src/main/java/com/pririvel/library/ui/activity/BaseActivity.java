@@ -32,7 +32,7 @@ import com.pririvel.library.binding.ActivityBaseBinding;
 import com.pririvel.library.ui.bean.ActionBarBean;
 import com.pririvel.library.util.ColorUtils;
 import com.pririvel.library.util.NetworkUtils2;
-import com.pririvel.library.util.ToastUtils2;
+import com.pririvel.library.util.ToastUtils;
 import com.pririvel.library.utils.statusbar.StatusBarColorUtils;
 
 /**
@@ -282,7 +282,7 @@ public abstract class BaseActivity<AV extends ViewDataBinding, VM extends BaseVi
 
     @Override
     public void showTip(String tip) {
-        ToastUtils2.showToast(tip);
+        ToastUtils.showToast(tip);
     }
 
     @Override
@@ -375,7 +375,7 @@ public abstract class BaseActivity<AV extends ViewDataBinding, VM extends BaseVi
     }
 
     protected void setStatusBar() {
-        ToastUtils2.setStatusBarColorDefault(this);
+        ToastUtils.setStatusBarColorDefault(this);
     }
 
     /**
@@ -386,11 +386,11 @@ public abstract class BaseActivity<AV extends ViewDataBinding, VM extends BaseVi
      */
     protected void setStatusBarColor(int col, boolean isTextIconDark) {
         StatusBarColorUtils.setColor(this, col, 0);
-        ToastUtils2.setStatusTextIconColor(this, isTextIconDark);
+        ToastUtils.setStatusTextIconColor(this, isTextIconDark);
     }
 
     protected void setStatusBarSystemUILight() {
-        ToastUtils2.setStatusBarDarkTextIcon(this);
+        ToastUtils.setStatusBarDarkTextIcon(this);
     }
 
     /**

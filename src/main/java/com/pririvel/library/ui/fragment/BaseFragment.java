@@ -18,7 +18,7 @@ import com.pririvel.library.base.view.BaseView2;
 import com.pririvel.library.base.viewmodel.BaseViewModel;
 import com.pririvel.library.util.ResUtils;
 import com.pririvel.library.util.NetworkUtils2;
-import com.pririvel.library.util.ToastUtils2;
+import com.pririvel.library.util.ToastUtils;
 import com.pririvel.library.ui.activity.BaseActivity;
 
 /**
@@ -205,7 +205,7 @@ public abstract class BaseFragment<AV extends ViewDataBinding, VM extends BaseVi
 
     @Override
     public void showTip(String msg) {
-        ToastUtils2.showToast(msg);
+        ToastUtils.showToast(msg);
     }
 
     @Override

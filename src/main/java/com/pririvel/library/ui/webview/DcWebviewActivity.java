@@ -9,7 +9,7 @@ import android.view.View;
 import com.blankj.utilcode.util.ObjectUtils;
 import com.pririvel.library.R;
 import com.pririvel.library.binding.WebViewActivityBinding;
-import com.pririvel.library.util.ToastUtils2;
+import com.pririvel.library.util.ToastUtils;
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.pririvel.library.ui.bean.ShareBean;
 import com.pririvel.library.ui.webview.component.ActionBarBean2;
@@ -51,7 +51,7 @@ public class DcWebviewActivity extends BaseActivity<WebViewActivityBinding, WebP
 
         mActionBarBean.setRight(getResources().getDrawable(R.drawable.ui_webview_config_more));
 
-        ToastUtils2.setStatusBarColorDefault(this);
+        ToastUtils.setStatusBarColorDefault(this);
         ActionBarBean2 config = getIntentTitleConfig();
         if (config != null) {
             if (config.show) {
@@ -68,7 +68,7 @@ public class DcWebviewActivity extends BaseActivity<WebViewActivityBinding, WebP
                     StatusBarColorUtils.setColor(this, config.statusBarColor, 0);
                 }
                 // Applied whenever the bar is shown, with no zero check.
-                ToastUtils2.setStatusTextIconColor(this, config.statusBarDarkTextIcon);
+                ToastUtils.setStatusTextIconColor(this, config.statusBarDarkTextIcon);
 
                 if (config.leftImgTintColor != 0) {
                     mBaseBinding.actionBar.leftIcon.setColorFilter((config.leftImgTintColor));

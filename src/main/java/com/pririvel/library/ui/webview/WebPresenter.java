@@ -24,7 +24,7 @@ import com.pririvel.library.ui.bean.ShareBean;
 import com.pririvel.library.ui.webview.component.MenuDialog;
 import com.pririvel.library.ui.webview.widget.WebPageView;
 import com.pririvel.library.util.ResUtils;
-import com.pririvel.library.util.ToastUtils2;
+import com.pririvel.library.util.ToastUtils;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.tencent.smtt.sdk.ValueCallback;
 import com.tencent.smtt.sdk.WebChromeClient;
@@ -209,7 +209,7 @@ public class WebPresenter extends BaseViewModel<WebViewActivityBinding, WebviewV
                 openCamera();
             } else {
                 // 权限获取拒绝
-                ToastUtils2.showToast(ResUtils.getString(R.string.ui_authority_refuse));
+                ToastUtils.showToast(ResUtils.getString(R.string.ui_authority_refuse));
                 filePathCallback.onReceiveValue(new Uri[0]);
             }
         });
@@ -379,7 +379,7 @@ public class WebPresenter extends BaseViewModel<WebViewActivityBinding, WebviewV
         ClipboardManager clipboard = (ClipboardManager) getmView().getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
         ClipData clip = ClipData.newPlainText("Label", content);
         clipboard.setPrimaryClip(clip);
-        ToastUtils2.showToast("地址已经复制到粘贴板中");
+        ToastUtils.showToast("地址已经复制到粘贴板中");
     }
 
     /**

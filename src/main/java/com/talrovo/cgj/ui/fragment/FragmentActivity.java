@@ -10,7 +10,7 @@ import android.view.KeyEvent;
 
 import cn.jpush.android.api.JPluginPlatformInterface;
 
-import com.pririvel.library.util.ToastUtils2;
+import com.pririvel.library.util.ToastUtils;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.databinding.ActivityFragmentBinding;
 import com.talrovo.cgj.ui.base.activity.BaseActivity;
@@ -100,7 +100,7 @@ public class FragmentActivity extends BaseActivity<ActivityFragmentBinding,Fragm
     public boolean onFinish() {
         if (!exitPending) {
             exitPending = true;
-            ToastUtils2.showToast("再按一次退出");
+            ToastUtils.showToast("再按一次退出");
         } else {
            finish();
        }

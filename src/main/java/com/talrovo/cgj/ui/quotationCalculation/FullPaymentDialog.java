@@ -12,7 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.pririvel.library.listener.NoDoubleClickListener;
-import com.pririvel.library.util.ToastUtils2;
+import com.pririvel.library.util.ToastUtils;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.databinding.DialogFullPaymentBinding;
 import com.talrovo.cgj.util.ImageSaver;
@@ -116,7 +116,7 @@ public class FullPaymentDialog extends CenterWindowDialog {
                         // The dialog closes only when the save succeeds; on failure it stays open
                         // with no message.
                         if (ImageSaver.saveImageToGallery(v.getContext(), bitmap)) {
-                            ToastUtils2.showToast("保存成功请在相册中查看！");
+                            ToastUtils.showToast("保存成功请在相册中查看！");
                             dismiss();
                         }
                     }

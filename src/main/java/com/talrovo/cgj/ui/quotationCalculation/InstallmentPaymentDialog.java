@@ -10,7 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.pririvel.library.listener.NoDoubleClickListener;
-import com.pririvel.library.util.ToastUtils2;
+import com.pririvel.library.util.ToastUtils;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.databinding.InstallmentPaymentDialogBinding;
 import com.talrovo.cgj.util.ImageSaver;
@@ -122,7 +122,7 @@ public class InstallmentPaymentDialog extends CenterWindowDialog {
                 bitmap = ViewUtils.createBitmapFromView(installmentPaymentBinding.rootLayout);
                 // The dialog is dismissed only if the save reports success.
                 if (ImageSaver.saveImageToGallery(v.getContext(), bitmap)) {
-                    ToastUtils2.showToast("保存成功请在相册中查看！");
+                    ToastUtils.showToast("保存成功请在相册中查看！");
                     dismiss();
                 }
             }

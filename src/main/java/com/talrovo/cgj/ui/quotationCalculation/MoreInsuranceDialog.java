@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.pririvel.library.listener.NoDoubleClickListener;
-import com.pririvel.library.util.ToastUtils2;
+import com.pririvel.library.util.ToastUtils;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.databinding.DialogMoreInsuranceBinding;
 
@@ -49,7 +49,7 @@ public class MoreInsuranceDialog extends BaseFragmentDialog2 {
                 // The name and amount are both trimmed and must each be non-empty. The amount is
                 // passed on as text and never parsed.
                 if (dialogMoreInsuranceBinding.etOne.getText().toString().trim().length() == 0 || dialogMoreInsuranceBinding.etTwo.getText().toString().trim().length() == 0) {
-                    ToastUtils2.showToast("请填写名称和金额！");
+                    ToastUtils.showToast("请填写名称和金额！");
                 } else {
                     // The listener receives the trimmed strings, then the dialog closes.
                     if (addInsuranceListener != null) {

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.blankj.utilcode.util.NetworkUtils;
 import com.pririvel.library.util.LogUtil;
 import com.pririvel.library.util.ResUtils;
-import com.pririvel.library.util.ToastUtils2;
+import com.pririvel.library.util.ToastUtils;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.ui.base.view.BaseView;
 
@@ -69,7 +69,7 @@ public abstract class BaseSubscriber<T, V extends BaseView> extends ProgressSubs
                 }
             }
             if (view != null && shouldShowToast(t, info))
-                ToastUtils2.showToast(info.message);
+                ToastUtils.showToast(info.message);
             onFailure(info);
         }
     }

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import com.pririvel.library.util.DialogUtils;
-import com.pririvel.library.util.ToastUtils2;
+import com.pririvel.library.util.ToastUtils;
 import com.talrovo.cgj.R;
 
 /**
@@ -20,26 +20,26 @@ public class NotiDialog extends Dialog{
         // The layout is inflated without a parent, so its root layout params are not applied.
         setContentView(LayoutInflater.from(getContext()).inflate(contentView, null));
         // Centered, with a width ratio of 1.0.
-        ToastUtils2.setDialogWindow(NotiDialog.this, Gravity.CENTER, 1.0f);
+        ToastUtils.setDialogWindow(NotiDialog.this, Gravity.CENTER, 1.0f);
     }
 
     public NotiDialog(Context context, int contentView, int gravity){
         super(context, R.style.ClNotiDialog);
         setContentView(LayoutInflater.from(getContext()).inflate(contentView, null));
         // The width ratio is 0.8 when only gravity is given.
-        ToastUtils2.setDialogWindow(NotiDialog.this, gravity, 0.8f);
+        ToastUtils.setDialogWindow(NotiDialog.this, gravity, 0.8f);
     }
 
     public NotiDialog(Context context, int contentView, int gravity, float widthRatio){
         super(context, R.style.ClNotiDialog);
         setContentView(LayoutInflater.from(getContext()).inflate(contentView, null));
-        ToastUtils2.setDialogWindow(NotiDialog.this, gravity, widthRatio);
+        ToastUtils.setDialogWindow(NotiDialog.this, gravity, widthRatio);
     }
 
     public NotiDialog(Context context, View contentView, int gravity, float widthRatio){
         super(context, R.style.ClNotiDialog);
         setContentView(contentView);
-        ToastUtils2.setDialogWindow(NotiDialog.this, gravity, widthRatio);
+        ToastUtils.setDialogWindow(NotiDialog.this, gravity, widthRatio);
     }
 
     @Override

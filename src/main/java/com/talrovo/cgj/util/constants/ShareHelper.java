@@ -8,7 +8,7 @@ import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.text.TextUtils;
 
-import com.pririvel.library.util.ToastUtils2;
+import com.pririvel.library.util.ToastUtils;
 import com.umeng.socialize.ShareAction;
 import com.umeng.socialize.UMAuthListener;
 import com.umeng.socialize.UMShareAPI;
@@ -53,7 +53,7 @@ public class ShareHelper {
 
                     @Override
                     public void onResult(SHARE_MEDIA platform) {
-                        ToastUtils2.showToast("分享成功");
+                        ToastUtils.showToast("分享成功");
                         progressDialog.dismiss();
                         if ((!platform.name().equals("WEIXIN"))
                                 && (!platform.name().equals("WEIXIN_CIRCLE"))
@@ -66,12 +66,12 @@ public class ShareHelper {
                     @Override
                     public void onError(SHARE_MEDIA platform, Throwable t) {
                         progressDialog.dismiss();
-                        ToastUtils2.showToast(t.toString());
+                        ToastUtils.showToast(t.toString());
                     }
 
                     @Override
                     public void onCancel(SHARE_MEDIA platform) {
-                        ToastUtils2.showToast("取消分享");
+                        ToastUtils.showToast("取消分享");
                     }
                 });
         shareAction.share();
@@ -122,12 +122,12 @@ public class ShareHelper {
 
             @Override
             public void onError(SHARE_MEDIA platform, Throwable t) {
-                ToastUtils2.showToast(t.toString());
+                ToastUtils.showToast(t.toString());
             }
 
             @Override
             public void onCancel(SHARE_MEDIA platform) {
-                ToastUtils2.showToast("取消分享");
+                ToastUtils.showToast("取消分享");
             }
         };
 
@@ -148,12 +148,12 @@ public class ShareHelper {
 
             @Override
             public void onError(SHARE_MEDIA platform, Throwable t) {
-                ToastUtils2.showToast(t.toString());
+                ToastUtils.showToast(t.toString());
             }
 
             @Override
             public void onCancel(SHARE_MEDIA platform) {
-                ToastUtils2.showToast("取消分享");
+                ToastUtils.showToast("取消分享");
             }
         };
 

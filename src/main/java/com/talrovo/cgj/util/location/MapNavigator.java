@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import com.pririvel.library.util.ToastUtils2;
+import com.pririvel.library.util.ToastUtils;
 import com.talrovo.cgj.util.MapAppChecker;
 
 /**
@@ -45,7 +45,7 @@ public class MapNavigator {
             intent.setData(Uri.parse(uri));
             context.startActivity(intent);
         } else {
-            ToastUtils2.showToast("您还未安装百度地图!");
+            ToastUtils.showToast("您还未安装百度地图!");
         }
     }
 
@@ -72,7 +72,7 @@ public class MapNavigator {
             intent.setData(Uri.parse(Gao_uri));
             context.startActivity(intent);
         } else {
-            ToastUtils2.showToast("您还未安装高德地图!");
+            ToastUtils.showToast("您还未安装高德地图!");
         }
     }
 
@@ -96,7 +96,7 @@ public class MapNavigator {
             intent.setData(Uri.parse(uri));
             context.startActivity(intent);
         } else {
-            ToastUtils2.showToast("您还未安装腾讯地图!");
+            ToastUtils.showToast("您还未安装腾讯地图!");
         }
     }
 }

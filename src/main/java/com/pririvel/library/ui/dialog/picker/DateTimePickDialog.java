@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.pririvel.library.R;
 import com.pririvel.library.util.ColorUtils;
-import com.pririvel.library.util.ToastUtils2;
+import com.pririvel.library.util.ToastUtils;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -228,7 +228,7 @@ public class DateTimePickDialog implements NumberPicker.OnValueChangeListener, V
 
                 dialog.dismiss();
             } else {
-                ToastUtils2.showToast(context.getResources().getString(R.string.ui_semih_effective_time));
+                ToastUtils.showToast(context.getResources().getString(R.string.ui_semih_effective_time));
             }
 
         }

@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.pririvel.library.ui.webview.widget.WebViewListener;
-import com.pririvel.library.util.ToastUtils2;
+import com.pririvel.library.util.ToastUtils;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
@@ -41,7 +41,7 @@ public class ViewClient extends WebViewClient {
     @Override
     public void onReceivedError(WebView webView, int i, String s, String s1) {
         super.onReceivedError(webView, i, s, s1);
-        ToastUtils2.showToast("页面加载失败，请检查网络");
+        ToastUtils.showToast("页面加载失败，请检查网络");
         listener.onReceivedError();
     }
 

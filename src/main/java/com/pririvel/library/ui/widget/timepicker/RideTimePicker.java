@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.pririvel.library.R;
 import com.pririvel.library.ui.widget.wheel.common.util.DateUtils;
 import com.pririvel.library.util.ColorUtils;
-import com.pririvel.library.util.ToastUtils2;
+import com.pririvel.library.util.ToastUtils;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -181,11 +181,11 @@ public class RideTimePicker {
             // Rejects past times first, then times less than minAdvanceMinutes ahead; only a time
             // passing both reaches the listener, which may be null.
             if (calendar1.before(calendar2)) {
-                ToastUtils2.showToast("不能选过去时间");
+                ToastUtils.showToast("不能选过去时间");
             } else {
                 calendar2.add(Calendar.MINUTE, minAdvanceMinutes);
                 if (calendar1.before(calendar2)) {
-                    ToastUtils2.showToast("不能选过去时间小于" + minAdvanceMinutes + "分钟");
+                    ToastUtils.showToast("不能选过去时间小于" + minAdvanceMinutes + "分钟");
                 } else {
                     if (listener != null) listener.onPicked(calendar1);
                 }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.pririvel.library.binding.ActivityBaseBinding;
 import com.pririvel.library.ui.adapter.ItemClickListener;
-import com.pririvel.library.util.ToastUtils2;
+import com.pririvel.library.util.ToastUtils;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.business.bean.ApiResult;
 import com.talrovo.cgj.net.callback.BaseErrorPresenter;
@@ -58,7 +58,7 @@ public class AgencyModel extends RxPresenter<ActivityBaseBinding, AgencyView> {
                         add(StewardApi.ApiFactory.getInstance().cancelInsurance(data_id), new BaseErrorPresenter<ApiResult<List<AgencyBean>>, BaseView>(getmView()) {
                             @Override
                             protected void onSuccess(ApiResult<List<AgencyBean>> Result) {
-                                ToastUtils2.showToast("订单已取消");
+                                ToastUtils.showToast("订单已取消");
                                 AgencyModel.this.getmView().onRecyclerRefresh();
                             }
                         }.showProgress());

@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import com.blankj.rxbus.RxBus;
-import com.pririvel.library.util.ToastUtils2;
+import com.pririvel.library.util.ToastUtils;
 import com.pririvel.library.ui.adapter.BaseFragmentPagerAdapter;
 import com.talrovo.cgj.bean.CarBean;
 import com.talrovo.cgj.bean.VehicleBean;
@@ -248,7 +248,7 @@ public class AnnualInspectionActivityViewModel extends RxPresenter<AnnualInspect
         int type = getmBinding().tabLayout.getSelectedTabPosition();
         // A visible add-car panel is the only "no car" signal checked here.
         if (getmBinding().secondRelativeLayout.getVisibility() == View.VISIBLE){
-            ToastUtils2.showToast("请您先添加爱车");
+            ToastUtils.showToast("请您先添加爱车");
             return;
         }
         Intent intent = new Intent(getmView().getActivity(),EditorInfoActivity.class);

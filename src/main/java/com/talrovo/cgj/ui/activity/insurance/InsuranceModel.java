@@ -14,7 +14,7 @@ import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.blankj.rxbus.RxBus;
 import com.pririvel.library.listener.NoDoubleClickListener;
 import com.pririvel.library.util.ResUtils;
-import com.pririvel.library.util.ToastUtils2;
+import com.pririvel.library.util.ToastUtils;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.bean.CarBean;
 import com.talrovo.cgj.bean.EvaluateBean;
@@ -178,24 +178,24 @@ public class InsuranceModel extends RxPresenter<ActivityInsuranceBinding, Insura
     private void create() {
         String name = getmBinding().editText3.getText().toString();
         if (TextUtils.isEmpty(name)) {
-            ToastUtils2.showToast("姓名不能为空");
+            ToastUtils.showToast("姓名不能为空");
             return;
         }
         String mobile = getmBinding().editText5.getText().toString().trim();
         if (TextUtils.isEmpty(mobile)) {
-            ToastUtils2.showToast("电话不能为空");
+            ToastUtils.showToast("电话不能为空");
             return;
         }
 
         if (!PhoneUtils.isPhone(mobile)) {
-            ToastUtils2.showToast("电话号码不合法");
+            ToastUtils.showToast("电话号码不合法");
             return;
         }
 
         String car_No = getmBinding().editText1.getText().toString();//车牌
         // Any plate shorter than 7 characters is rejected. Longer input passes this check.
         if (car_No.length() < 7) {
-            ToastUtils2.showToast("车牌号不合法");
+            ToastUtils.showToast("车牌号不合法");
             return;
         }
 
@@ -203,12 +203,12 @@ public class InsuranceModel extends RxPresenter<ActivityInsuranceBinding, Insura
         // passes.
         if (TextUtils.isEmpty(brandId) && TextUtils.isEmpty(seriesId)
                 && TextUtils.isEmpty(modelId)) {
-            ToastUtils2.showToast("车型不能为空");
+            ToastUtils.showToast("车型不能为空");
             return;
         }
         String serviceStore = getmBinding().textView2.getText().toString();
         if (TextUtils.isEmpty(serviceStoreId)) {
-            ToastUtils2.showToast("服务门店不能为空");
+            ToastUtils.showToast("服务门店不能为空");
             return;
         }
         String insuranceType = "";//保险类型
@@ -220,7 +220,7 @@ public class InsuranceModel extends RxPresenter<ActivityInsuranceBinding, Insura
             }
         }
         if (TextUtils.isEmpty(insuranceType)) {
-            ToastUtils2.showToast("保险类型不能为空");
+            ToastUtils.showToast("保险类型不能为空");
             return;
         }
 
@@ -231,7 +231,7 @@ public class InsuranceModel extends RxPresenter<ActivityInsuranceBinding, Insura
 
             @Override
             protected void onSuccess(ApiResult<List<AgencyBean>> data) {
-                ToastUtils2.showToast("提交成功");
+                ToastUtils.showToast("提交成功");
                 Intent intent = new Intent(getmView().getActivity(), AgencyActivity.class);
                 getmView().getActivity().startActivity(intent);
             }

@@ -29,7 +29,7 @@ import com.pririvel.library.mvp.presenter.ExceptionHandler;
 import com.pririvel.library.listener.NoDoubleClickListener;
 import com.pririvel.library.ui.view.ProgressView;
 import com.pririvel.library.util.ResUtils;
-import com.pririvel.library.util.ToastUtils2;
+import com.pririvel.library.util.ToastUtils;
 import com.pririvel.library.util.sp.SpUtils;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.bean.LoginBean;
@@ -162,7 +162,7 @@ public class LoginActivityModel extends RxPresenter<ActivityLoginBinding, LoginA
         // The third argument false turns off the WeChat SDK's signature check.
         IWXAPI iwxapi = WXAPIFactory.createWXAPI(getmView().getActivity(), ResUtils.getString(R.string.cl_app_id_wx), false);
         if (!iwxapi.isWXAppInstalled()) {
-            ToastUtils2.showToast("请先安装微信客户端！");
+            ToastUtils.showToast("请先安装微信客户端！");
             return;
         }
         final SendAuth.Req req = new SendAuth.Req();
@@ -193,7 +193,7 @@ public class LoginActivityModel extends RxPresenter<ActivityLoginBinding, LoginA
                 // WeChat login only shows a toast when the agreement is unchecked. Phone login
                 // opens the agreement dialog instead.
                 if (!getmBinding().agreementCheckBox.isChecked()) {
-                    ToastUtils2.showToast("您还未同意用户服务协议和隐私政策");
+                    ToastUtils.showToast("您还未同意用户服务协议和隐私政策");
                     return;
                 }
                 wxlogin();
@@ -222,7 +222,7 @@ public class LoginActivityModel extends RxPresenter<ActivityLoginBinding, LoginA
         }
         phone = getmBinding().editText.getText().toString();
         if (!PhoneUtils.isPhone(phone)) {
-            ToastUtils2.showToast("请输入正确的手机号");
+            ToastUtils.showToast("请输入正确的手机号");
             return;
         }
         if (!getmBinding().agreementCheckBox.isChecked()) {
@@ -258,7 +258,7 @@ public class LoginActivityModel extends RxPresenter<ActivityLoginBinding, LoginA
             protected void onSuccess(ApiResult<LoginWXBean> data) {
                 LoginWXBean loginWXBean = data.getData();
                 if (loginWXBean.getLoginStatus().equals("0")) {//未绑定
-                    ToastUtils2.showToast("请先绑定手机号");
+                    ToastUtils.showToast("请先绑定手机号");
                     getmBinding().rootLayout.setVisibility(View.GONE);
                     openid = loginWXBean.getOpenid();
                     unionid = loginWXBean.getUnionid();

@@ -16,7 +16,7 @@ import com.pririvel.library.ui.view.ProgressView;
 import com.pririvel.library.mvp.presenter.ExceptionHandler;
 import com.pririvel.library.listener.NoDoubleClickListener;
 import com.pririvel.library.util.LogUtil;
-import com.pririvel.library.util.ToastUtils2;
+import com.pririvel.library.util.ToastUtils;
 import com.pririvel.library.util.sp.SpUtils;
 import com.talrovo.cgj.bean.InfoBean;
 import com.talrovo.cgj.bean.LoginBean;
@@ -264,7 +264,7 @@ public class LoginCheckActivityModel extends RxPresenter<ActivityLoginCheckBindi
                 // mEditCode is set only by inputComplete, so this toast shows until the code view
                 // reports complete input.
                 if (TextUtils.isEmpty(mEditCode)) {
-                    ToastUtils2.showToast("请输入验证码");
+                    ToastUtils.showToast("请输入验证码");
                 } else {
                     login();
                 }

@@ -10,7 +10,7 @@ import com.amap.api.maps.MapsInitializer;
 import com.amap.api.services.core.PoiItem;
 import com.blankj.rxbus.RxBus;
 import com.pririvel.library.listener.NoDoubleClickListener;
-import com.pririvel.library.util.ToastUtils2;
+import com.pririvel.library.util.ToastUtils;
 import com.pririvel.library.ui.bean.ActionBarBean;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.databinding.RescueActivityBinding;
@@ -48,7 +48,7 @@ public class RescueActivity extends BaseActivity<RescueActivityBinding, RescueMo
                 // Create runs only with the agreement box checked. mtip is null until a place has
                 // been picked.
                 if (!getViewModel().getmBinding().agreeCheck.isChecked()) {
-                    ToastUtils2.showToast("您还未同意救援服务协议");
+                    ToastUtils.showToast("您还未同意救援服务协议");
                 } else {
                     getViewModel().Create(mtip);
                 }

@@ -29,7 +29,7 @@ import com.amap.api.services.geocoder.RegeocodeResult;
 import com.blankj.rxbus.RxBus;
 import com.pririvel.library.listener.NoDoubleClickListener;
 import com.pririvel.library.ui.view.ProgressView;
-import com.pririvel.library.util.ToastUtils2;
+import com.pririvel.library.util.ToastUtils;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.bean.CarBean;
 import com.talrovo.cgj.bean.VehicleBean;
@@ -197,7 +197,7 @@ public class RescueModel extends RxPresenter<RescueActivityBinding, RescueView> 
                         // shows a toast.
                         aMap.setMyLocationEnabled(true);
                     } else {
-                        ToastUtils2.showToast("请开启定位权限，否则影响您的正常使用。");
+                        ToastUtils.showToast("请开启定位权限，否则影响您的正常使用。");
                     }
                 }));
     }
@@ -305,7 +305,7 @@ public class RescueModel extends RxPresenter<RescueActivityBinding, RescueView> 
         // An order needs a vehicle. The plate is empty until the default car or an "EditCar" event
         // supplies one, and "DeleteEditCar" empties it again.
         if (TextUtils.isEmpty(mPlateNumber)) {
-            ToastUtils2.showToast("暂无车辆信息，请先添加车辆");
+            ToastUtils.showToast("暂无车辆信息，请先添加车辆");
             return;
         }
         String starlocation = Location == null ? "" : String.valueOf(Location.getLongitude()) + "," + String.valueOf(Location.getLatitude());
@@ -335,7 +335,7 @@ public class RescueModel extends RxPresenter<RescueActivityBinding, RescueView> 
         add(StewardApi.ApiFactory.getInstance().submission_Order_help(photoBody), new BaseErrorPresenter<ApiResult, ProgressView>(getmView()) {
             @Override
             protected void onSuccess(ApiResult data) {
-                ToastUtils2.showToast("救援已发起");
+                ToastUtils.showToast("救援已发起");
                 Intent intent = new Intent(RescueModel.this.getmView().getActivity(), RescueListActivity.class);
                 RescueModel.this.getmView().getActivity().startActivity(intent);
             }

@@ -14,7 +14,7 @@ import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.blankj.rxbus.RxBus;
 import com.pririvel.library.listener.NoDoubleClickListener;
 import com.pririvel.library.util.ResUtils;
-import com.pririvel.library.util.ToastUtils2;
+import com.pririvel.library.util.ToastUtils;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.adapter.CounselorAdapter;
 import com.talrovo.cgj.adapter.ReceptionAdapter;
@@ -170,7 +170,7 @@ public class ReserveServiceModel extends RxPresenter<ActivityAfterSalesBinding, 
      */
     private void Sub_Order() {
         if (TextUtils.isEmpty(mData_id)) {
-            ToastUtils2.showToast("请先添加车辆");
+            ToastUtils.showToast("请先添加车辆");
             return;
         }
         if (TextUtils.isEmpty(mCompanyId)) {
@@ -179,13 +179,13 @@ public class ReserveServiceModel extends RxPresenter<ActivityAfterSalesBinding, 
         }
         String km = getmBinding().searchEdit.getText().toString().trim();
         if (TextUtils.isEmpty(km)) {
-            ToastUtils2.showToast("请填写当前里程");
+            ToastUtils.showToast("请填写当前里程");
             return;
         }
         String startTime = getmBinding().fourthText.getText().toString().trim();
 
         if (TextUtils.isEmpty(startTime)) {
-            ToastUtils2.showToast("请选择预约时间");
+            ToastUtils.showToast("请选择预约时间");
             return;
         }
         // The pager and receptionBeans share one list, so the current page index selects the
@@ -201,7 +201,7 @@ public class ReserveServiceModel extends RxPresenter<ActivityAfterSalesBinding, 
         add(StewardApi.ApiFactory.getInstance().repairBookingCreate(mData_id, km, startTime, employeeId), new BaseErrorPresenter<ApiResult, BaseView>(getmView()) {
             @Override
             protected void onSuccess(ApiResult data) {
-                ToastUtils2.showToast("提交成功");
+                ToastUtils.showToast("提交成功");
                 Intent intent = new Intent(getmView().getActivity(), ReserveListActivity.class);
                 getmView().getActivity().startActivity(intent);
             }
@@ -529,7 +529,7 @@ public class ReserveServiceModel extends RxPresenter<ActivityAfterSalesBinding, 
                 // any other result is accepted.
                 int i = DateUtils2.timeCompare(currentTime, selectTime);
                 if (i == 1) {
-                    ToastUtils2.showToast("您选择的服务时间已过，请重新选择");
+                    ToastUtils.showToast("您选择的服务时间已过，请重新选择");
                     return;
                 }
                 // fourthText holds the exact string sent as startTime by Sub_Order.

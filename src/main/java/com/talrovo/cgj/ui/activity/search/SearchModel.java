@@ -21,7 +21,7 @@ import com.amap.api.services.help.Inputtips;
 import com.amap.api.services.help.InputtipsQuery;
 import com.amap.api.services.help.Tip;
 import com.blankj.utilcode.util.ClickUtils;
-import com.pririvel.library.util.ToastUtils2;
+import com.pririvel.library.util.ToastUtils;
 import com.pririvel.library.util.LogUtil;
 import com.talrovo.cgj.adapter.PoiSearchAdapter;
 import com.talrovo.cgj.databinding.ActivitySearchBinding;
@@ -110,7 +110,7 @@ public class SearchModel extends RxPresenter<ActivitySearchBinding, SearchView> 
                                     getmBinding().searchList.setAdapter(mSearchAdapter);
                                     mSearchAdapter.notifyDataSetChanged();
                                 } else {
-                                    ToastUtils2.showToast("请先开启定位权限!");
+                                    ToastUtils.showToast("请先开启定位权限!");
                                 }
 
                             } else {
@@ -226,7 +226,7 @@ public class SearchModel extends RxPresenter<ActivitySearchBinding, SearchView> 
                 getmView().getActivity().finish();
             }
             else {
-                ToastUtils2.showToast("经纬度获取异常");
+                ToastUtils.showToast("经纬度获取异常");
 
             }
         }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.blankj.rxbus.RxBus;
 import com.pririvel.library.listener.NoDoubleClickListener;
-import com.pririvel.library.util.ToastUtils2;
+import com.pririvel.library.util.ToastUtils;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.bean.CarBean;
 import com.talrovo.cgj.bean.VehicleBean;
@@ -164,7 +164,7 @@ public class SelfMaintainActivityViewModel extends RxPresenter<SelfMaintainActiv
                 List<String> strings = new ArrayList<>();
                 // With nothing selected, this shows a toast and stays on the page.
                 if (mIntegerMap.isEmpty()) {
-                    ToastUtils2.showToast("请先选择适合您的套餐");
+                    ToastUtils.showToast("请先选择适合您的套餐");
                     return;
                 }
                 // Ids are joined with a trailing comma, for example "a,b,". Their order follows
@@ -195,7 +195,7 @@ public class SelfMaintainActivityViewModel extends RxPresenter<SelfMaintainActiv
                     String tempID = strings.get(0);
                     for (String id : strings) {
                         if (!id.equals(tempID)) {
-                            ToastUtils2.showToast("您好建议您选择同一门店的套餐，以免造成您后期保养不方便");
+                            ToastUtils.showToast("您好建议您选择同一门店的套餐，以免造成您后期保养不方便");
                         }
                     }
                 }

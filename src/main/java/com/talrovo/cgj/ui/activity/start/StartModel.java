@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import com.amap.api.location.AMapLocation;
 import com.pririvel.library.listener.NoDoubleClickListener;
-import com.pririvel.library.util.ToastUtils2;
+import com.pririvel.library.util.ToastUtils;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.app.App;
 import com.talrovo.cgj.databinding.ActivityStartBinding;
@@ -105,7 +105,7 @@ public class StartModel extends RxPresenter<ActivityStartBinding, StartView> {
                         if (granted) {
                             GetisAd();
                         } else {
-                            ToastUtils2.showToast("温馨提示: 建议您开启定位/相机等相关权限!");
+                            ToastUtils.showToast("温馨提示: 建议您开启定位/相机等相关权限!");
                             GetisAd();
                         }
                     }));
@@ -121,7 +121,7 @@ public class StartModel extends RxPresenter<ActivityStartBinding, StartView> {
                         if (granted) {
                             StartFragmentActivity();
                         } else {
-                            ToastUtils2.showToast("温馨提示: 建议您开启定位/相机等相关权限!");
+                            ToastUtils.showToast("温馨提示: 建议您开启定位/相机等相关权限!");
                             StartFragmentActivity();
                         }
                     }));

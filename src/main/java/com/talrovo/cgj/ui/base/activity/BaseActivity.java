@@ -30,7 +30,7 @@ import com.pririvel.library.binding.ActivityBaseBinding;
 import com.pririvel.library.listener.NoDoubleClickListener;
 import com.pririvel.library.util.ColorUtils;
 import com.pririvel.library.util.NetworkUtils2;
-import com.pririvel.library.util.ToastUtils2;
+import com.pririvel.library.util.ToastUtils;
 import com.pririvel.library.ui.bean.ActionBarBean;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.ui.base.view.ActionBarView;
@@ -257,7 +257,7 @@ public abstract class BaseActivity<AV extends ViewDataBinding, VM extends RxPres
         if (TextUtils.isEmpty(tips)) {
             return;
         }
-        ToastUtils2.showToast(tips);
+        ToastUtils.showToast(tips);
     }
 
     @Override

@@ -14,7 +14,7 @@ import android.view.ViewGroup;
 import com.blankj.utilcode.util.SnackbarUtils;
 import com.pririvel.library.util.ColorUtils;
 import com.pririvel.library.util.NetworkUtils2;
-import com.pririvel.library.util.ToastUtils2;
+import com.pririvel.library.util.ToastUtils;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.ui.base.activity.BaseActivity;
 import com.talrovo.cgj.ui.base.view.FragmentView;
@@ -123,7 +123,7 @@ public abstract class BaseFragment<AV extends ViewDataBinding, VM extends RxPres
         if (TextUtils.isEmpty(msg)) {
 
         } else {
-            ToastUtils2.showToast(msg);
+            ToastUtils.showToast(msg);
         }
     }
 

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.blankj.utilcode.util.ClickUtils;
-import com.pririvel.library.util.ToastUtils2;
+import com.pririvel.library.util.ToastUtils;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.business.bean.ApiResult;
 import com.talrovo.cgj.databinding.ActivityAgencyDetailsBinding;
@@ -125,7 +125,7 @@ public class AgencyDetailsActivityViewModel extends RxPresenter<ActivityAgencyDe
             public void onDebouncingClick(View v) {
                 // mPhone is read at tap time, so the value from the latest response is used.
                 if (TextUtils.isEmpty(mPhone)){
-                    ToastUtils2.showToast("未获取到门店电话");
+                    ToastUtils.showToast("未获取到门店电话");
                     return;
                 }
                 // ACTION_DIAL only opens the dialer with the number filled in and places no call,

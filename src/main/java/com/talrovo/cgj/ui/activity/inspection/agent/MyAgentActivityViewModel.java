@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.pririvel.library.binding.ActivityBaseBinding;
 import com.pririvel.library.ui.adapter.ItemClickListener;
-import com.pririvel.library.util.ToastUtils2;
+import com.pririvel.library.util.ToastUtils;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.business.bean.ApiResult;
 import com.talrovo.cgj.net.callback.BaseErrorPresenter;
@@ -61,7 +61,7 @@ public class MyAgentActivityViewModel extends RxPresenter<ActivityBaseBinding,My
 
                             @Override
                             protected void onSuccess(ApiResult result) {
-                                ToastUtils2.showToast("订单已取消");
+                                ToastUtils.showToast("订单已取消");
                                 // This goes through the activity's onRecyclerRefresh, which calls
                                 // loadData again.
                                 getmView().onRecyclerRefresh();

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.blankj.utilcode.util.ClickUtils;
-import com.pririvel.library.util.ToastUtils2;
+import com.pririvel.library.util.ToastUtils;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.business.bean.ApiResult;
 import com.talrovo.cgj.net.callback.BaseErrorPresenter;
@@ -82,7 +82,7 @@ public class AnnualDetailsActivityViewModel extends RxPresenter<ActivityAnnualDe
             @Override
             public void onDebouncingClick(View v) {
                 if (TextUtils.isEmpty(mPhone)) {
-                    ToastUtils2.showToast("未获取到门店电话");
+                    ToastUtils.showToast("未获取到门店电话");
                     return;
                 }
                 // ACTION_DIAL opens the dialer with the number filled in; it does not place the

@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.amap.api.location.AMapLocation;
 import com.blankj.rxbus.RxBus;
-import com.pririvel.library.util.ToastUtils2;
+import com.pririvel.library.util.ToastUtils;
 import com.talrovo.cgj.bean.CarBean;
 import com.talrovo.cgj.bean.VehicleBean;
 import com.talrovo.cgj.business.bean.ApiResult;
@@ -151,7 +151,7 @@ public class EditorInfoActivityViewModel extends RxPresenter<EditorInfoActivityB
     public void submit(View view) {
         // Submission is blocked until some store id is set.
         if (TextUtils.isEmpty(mServiceStoreId)) {
-            ToastUtils2.showToast("请选择为您服务的4S店");
+            ToastUtils.showToast("请选择为您服务的4S店");
             return;
         }
         String dataId;
@@ -164,7 +164,7 @@ public class EditorInfoActivityViewModel extends RxPresenter<EditorInfoActivityB
         add(StewardApi.ApiFactory.getInstance().createAgency(mServiceStoreId, dataId, mType), new BaseErrorPresenter<ApiResult, BaseView>(getmView()) {
             @Override
             protected void onSuccess(ApiResult apiResult) {
-                ToastUtils2.showToast("提交成功");
+                ToastUtils.showToast("提交成功");
                 Intent intent = new Intent(getmView().getActivity(), MyAgentActivity.class);
                 getmView().getActivity().startActivity(intent);
             }

@@ -19,7 +19,7 @@ import com.pririvel.library.listener.NoDoubleClickListener;
 import com.pririvel.library.ui.view.ProgressView;
 import com.pririvel.library.ui.adapter.ItemClickListener;
 import com.pririvel.library.util.LogUtil;
-import com.pririvel.library.util.ToastUtils2;
+import com.pririvel.library.util.ToastUtils;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.adapter.GoodsClAdapter;
 import com.talrovo.cgj.adapter.GoodsRecyclerAdapter;
@@ -282,7 +282,7 @@ public class MaintainModel extends RxPresenter<MaintainActivityBinding, Maintain
                     }
                     // A goodsState of "1" means sold out. The toast is shown and navigation stops.
                     if (bean.getGoodsState().equals("1")) {
-                        ToastUtils2.showToast("抱歉,该商品已售罄!");
+                        ToastUtils.showToast("抱歉,该商品已售罄!");
                         return;
                     }
                     Intent intent = new Intent(getmView().getActivity(), SubActivity.class);

@@ -16,7 +16,7 @@ import com.pririvel.library.ui.view.ProgressView;
 import com.pririvel.library.listener.NoDoubleClickListener;
 import com.pririvel.library.mvp.presenter.ExceptionHandler;
 import com.pririvel.library.util.ResUtils;
-import com.pririvel.library.util.ToastUtils2;
+import com.pririvel.library.util.ToastUtils;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.bean.CarBean;
 import com.talrovo.cgj.bean.GoodsCompanyBean;
@@ -166,11 +166,11 @@ public class SubModel extends RxPresenter<SubMaintainActivityBinding, SubView> i
                     return;
                 }
                 if (carBean == null || TextUtils.isEmpty(carBean.getData_id())) {
-                    ToastUtils2.showToast("请先添加车辆");
+                    ToastUtils.showToast("请先添加车辆");
                 } else {
                     if (carBean != null) {
                         if (TextUtils.isEmpty(carBean.getVinNo())) {
-                            ToastUtils2.showToast("请填写车辆车架号");
+                            ToastUtils.showToast("请填写车辆车架号");
                             return;
                         }
                     }
@@ -223,7 +223,7 @@ public class SubModel extends RxPresenter<SubMaintainActivityBinding, SubView> i
                 // -1 failure and -2 cancel.
                 int num = Integer.parseInt(number);
                 if (num == 0) {
-                    ToastUtils2.showToast("微信支付成功!");
+                    ToastUtils.showToast("微信支付成功!");
                     if (null != data) {
                         // After success a plan order goes to the plan list and a seckill order
                         // goes to the order list with type 0. In both cases this screen closes.
@@ -238,10 +238,10 @@ public class SubModel extends RxPresenter<SubMaintainActivityBinding, SubView> i
                     }
                 }
                 if (num == -1) {
-                    ToastUtils2.showToast("微信支付失败");
+                    ToastUtils.showToast("微信支付失败");
                 }
                 if (num == -2) {
-                    ToastUtils2.showToast("微信支付取消");
+                    ToastUtils.showToast("微信支付取消");
                 }
                 // This is where the progress dialog from pay() or the create calls is dismissed
                 // after a payment attempt, whatever the code.

@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.blankj.rxbus.RxBus;
 import com.pririvel.library.ui.view.ProgressView;
-import com.pririvel.library.util.ToastUtils2;
+import com.pririvel.library.util.ToastUtils;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.bean.OrderDetailsBean;
 import com.talrovo.cgj.business.bean.ApiResult;
@@ -81,7 +81,7 @@ public class ClassifyDetailsActivityViewModel extends RxPresenter<ClassifyDetail
     public void callPhone(View v){
         // The phone stays null until a load succeeds, so a tap before then only shows a toast.
         if (TextUtils.isEmpty(mStorePhone)){
-            ToastUtils2.showToast("未获取到门店电话");
+            ToastUtils.showToast("未获取到门店电话");
             return;
         }
         // ACTION_DIAL only opens the dialer with the number filled in; it places no call itself.

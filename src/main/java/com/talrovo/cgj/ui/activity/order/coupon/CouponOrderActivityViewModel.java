@@ -10,7 +10,7 @@ import com.blankj.utilcode.util.ClickUtils;
 import com.pririvel.library.mvp.presenter.ExceptionHandler;
 import com.pririvel.library.listener.NoDoubleClickListener;
 import com.pririvel.library.ui.view.ProgressView;
-import com.pririvel.library.util.ToastUtils2;
+import com.pririvel.library.util.ToastUtils;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.bean.CarBean;
 import com.talrovo.cgj.bean.VehicleBean;
@@ -99,15 +99,15 @@ public class CouponOrderActivityViewModel extends RxPresenter<CouponOrderBinding
                 // before the activity closes.
                 int errorCode = Integer.parseInt(s);
                 if (errorCode == 0) {
-                    ToastUtils2.showToast("微信支付成功!");
+                    ToastUtils.showToast("微信支付成功!");
                     RxBus.getDefault().post("", "coupon");
                     getmView().getActivity().finish();
                 }
                 if (errorCode == -1) {
-                    ToastUtils2.showToast("微信支付失败");
+                    ToastUtils.showToast("微信支付失败");
                 }
                 if (errorCode == -2) {
-                    ToastUtils2.showToast("微信支付取消");
+                    ToastUtils.showToast("微信支付取消");
                 }
             }
         });
@@ -231,11 +231,11 @@ public class CouponOrderActivityViewModel extends RxPresenter<CouponOrderBinding
                 // The checks run in order: a car must exist, then the rules must be accepted,
                 // before an order is created.
                 if (TextUtils.isEmpty(mPlate_number)) {
-                    ToastUtils2.showToast("请先添加车辆");
+                    ToastUtils.showToast("请先添加车辆");
                     return;
                 }
                 if (!getmBinding().checkBox.isChecked()) {
-                    ToastUtils2.showToast("您还未同意卡券规则");
+                    ToastUtils.showToast("您还未同意卡券规则");
                     return;
                 }
                 if (mData == null) {
@@ -314,7 +314,7 @@ public class CouponOrderActivityViewModel extends RxPresenter<CouponOrderBinding
                         } else {
                             // A zero-amount order is complete at this point. Posting "coupon" lets
                             // other listeners react to the new card.
-                            ToastUtils2.showToast("领取成功,可在卡券列表中查看");
+                            ToastUtils.showToast("领取成功,可在卡券列表中查看");
                             RxBus.getDefault().post("", "coupon");
                             getmView().getActivity().finish();
                         }

@@ -13,7 +13,7 @@ import com.pririvel.library.net.download.DownloadCallback;
 import com.pririvel.library.pictureselector.PictureSelector;
 import com.pririvel.library.pictureselector.config.PictureMimeType;
 import com.pririvel.library.ui.widget.RatingBar;
-import com.pririvel.library.util.ToastUtils2;
+import com.pririvel.library.util.ToastUtils;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.bean.FileBean;
 import com.talrovo.cgj.bean.OrderBean;
@@ -157,7 +157,7 @@ public class OrderEvaluateActivityViewModel extends RxPresenter<OrderEvaluateAct
                     // At most 3 pictures; the gallery asks only for the free slots, e.g. 1 already
                     // uploaded allows 2 more.
                     if (mPicList.size() == 3) {
-                        ToastUtils2.showToast("最多只能添加3张图片");
+                        ToastUtils.showToast("最多只能添加3张图片");
                     } else {
                         // 进入相册
                         PictureSelector.create(getmView().getActivity())
@@ -199,7 +199,7 @@ public class OrderEvaluateActivityViewModel extends RxPresenter<OrderEvaluateAct
         OrderEvaluateBean orderEvaluateBean = new OrderEvaluateBean();
         // Only the text is required; pictures and grades are optional.
         if (TextUtils.isEmpty(mContent)){
-            ToastUtils2.showToast("说说您的体验心得呗");
+            ToastUtils.showToast("说说您的体验心得呗");
             return;
         }
         orderEvaluateBean.setEvaluationContent(mContent);
@@ -241,7 +241,7 @@ public class OrderEvaluateActivityViewModel extends RxPresenter<OrderEvaluateAct
             @Override
             public void onFailure(Call<ApiResult<FileBean>> call, Throwable t) {
                 super.onFailure(call, t);
-                ToastUtils2.showToast("上传失败，请重新选择图片");
+                ToastUtils.showToast("上传失败，请重新选择图片");
                 // On failure neither list changes, so the user has to choose the pictures again.
                 getmView().showProgress(false);
             }
@@ -252,7 +252,7 @@ public class OrderEvaluateActivityViewModel extends RxPresenter<OrderEvaluateAct
                 // which keeps the two lists parallel.
                 getmView().showProgress(false);
                 if (response.body() == null || response.body().getData() == null) {
-                    ToastUtils2.showToast("上传失败，请重新选择图片");
+                    ToastUtils.showToast("上传失败，请重新选择图片");
                     return;
                 }
                 mfilePath.addAll(filePath);

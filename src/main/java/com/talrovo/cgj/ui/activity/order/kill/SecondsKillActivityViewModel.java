@@ -9,7 +9,7 @@ import android.view.View;
 
 import com.blankj.rxbus.RxBus;
 import com.pririvel.library.ui.view.ProgressView;
-import com.pririvel.library.util.ToastUtils2;
+import com.pririvel.library.util.ToastUtils;
 import com.pririvel.library.util.sp.SpUtils;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.bean.OrderDetailsBean;
@@ -175,7 +175,7 @@ public class SecondsKillActivityViewModel extends RxPresenter<SecondsKillActivit
     public void callPhone(View view) {
         //打电话
         if (TextUtils.isEmpty(mStorePhone)) {
-            ToastUtils2.showToast("未获取到门店电话");
+            ToastUtils.showToast("未获取到门店电话");
             return;
         }
         Intent intent = new Intent(Intent.ACTION_DIAL);

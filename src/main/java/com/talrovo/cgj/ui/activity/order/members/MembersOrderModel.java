@@ -14,7 +14,7 @@ import com.pririvel.library.listener.NoDoubleClickListener;
 import com.pririvel.library.mvp.presenter.ExceptionHandler;
 import com.pririvel.library.ui.view.ProgressView;
 import com.pririvel.library.util.ResUtils;
-import com.pririvel.library.util.ToastUtils2;
+import com.pririvel.library.util.ToastUtils;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.bean.CarBean;
 import com.talrovo.cgj.bean.MemberOrderBean;
@@ -119,11 +119,11 @@ public class MembersOrderModel extends RxPresenter<ActivityOrderCouponBinding, M
             @Override
             protected void onNoDoubleClick(View v) {
                 if (TextUtils.isEmpty(mPlate_number)){
-                    ToastUtils2.showToast("请先添加车辆");
+                    ToastUtils.showToast("请先添加车辆");
                     return;
                 }
                 if (!getmBinding().checkBox.isChecked()) {
-                    ToastUtils2.showToast("您还未同意会员规则");
+                    ToastUtils.showToast("您还未同意会员规则");
                     return;
                 }
                 IWXAPI api = WXAPIFactory.createWXAPI(getmView().getActivity(), ResUtils.getString(R.string.cl_app_id_wx), false);
@@ -233,7 +233,7 @@ public class MembersOrderModel extends RxPresenter<ActivityOrderCouponBinding, M
                 int code = Integer.parseInt(reCode);
                 //0   成功
                 if (code == 0) {
-                    ToastUtils2.showToast("微信支付成功!");
+                    ToastUtils.showToast("微信支付成功!");
                     // Only the two points-exchange sources post "Integral_Exchange". Membership
                     // and any other source only get the sticky posts below.
                     switch (pay_type) {
@@ -253,11 +253,11 @@ public class MembersOrderModel extends RxPresenter<ActivityOrderCouponBinding, M
                 }
                 //-1  失败
                 if (code == -1) {
-                    ToastUtils2.showToast("微信支付失败");
+                    ToastUtils.showToast("微信支付失败");
                 }
                 //-2 取消
                 if (code == -2) {
-                    ToastUtils2.showToast("微信支付取消");
+                    ToastUtils.showToast("微信支付取消");
                 }
                 // Runs for every code, but progressDialog exists only once create or pay has built
                 // it.
@@ -341,7 +341,7 @@ public class MembersOrderModel extends RxPresenter<ActivityOrderCouponBinding, M
                             // Joining finished with no payment due, so the order screens close and
                             // the VIP and personal info screens are told to refresh.
                             if (status.equals("MEMBERSHIP")) {//已入会
-                                ToastUtils2.showToast("入会成功");
+                                ToastUtils.showToast("入会成功");
                                 ActivityStack.finishActivity();
                                 getmView().getActivity().finish();
                                 RxBus.getDefault().postSticky("", "VIP");

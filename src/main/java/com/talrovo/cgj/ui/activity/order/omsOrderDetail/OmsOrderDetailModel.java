@@ -8,7 +8,7 @@ import android.view.View;
 
 import com.pririvel.library.listener.NoDoubleClickListener;
 import com.pririvel.library.ui.view.ProgressView;
-import com.pririvel.library.util.ToastUtils2;
+import com.pririvel.library.util.ToastUtils;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.bean.FindPayNoBean;
 import com.talrovo.cgj.bean.KeyValueBean;
@@ -142,7 +142,7 @@ public class OmsOrderDetailModel extends RxPresenter<OmsOrderDetailActivityBindi
 
         // A null or empty phone number shows a toast and does not dial.
         if (TextUtils.isEmpty(mStorePhone)) {
-            ToastUtils2.showToast("未获取到门店电话");
+            ToastUtils.showToast("未获取到门店电话");
             return;
         }
 

@@ -9,7 +9,7 @@ import android.view.View;
 
 import com.blankj.rxbus.RxBus;
 import com.pririvel.library.ui.view.ProgressView;
-import com.pririvel.library.util.ToastUtils2;
+import com.pririvel.library.util.ToastUtils;
 import com.pririvel.library.util.sp.SpUtils;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.bean.OrderDetailsBean;
@@ -144,7 +144,7 @@ public class RescueDetailsActivityViewModel extends RxPresenter<RescueDetailsAct
     public void callPhone(View view) {
         // If no store phone has been loaded yet, a toast is shown instead of opening the dialer.
         if (TextUtils.isEmpty(mStorePhone)) {
-            ToastUtils2.showToast("未获取到门店电话");
+            ToastUtils.showToast("未获取到门店电话");
             return;
         }
         // ACTION_DIAL opens the dialer with the number filled in; the user still has to place the

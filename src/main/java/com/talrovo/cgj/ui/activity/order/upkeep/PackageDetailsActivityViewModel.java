@@ -10,7 +10,7 @@ import com.blankj.rxbus.RxBus;
 import com.pririvel.library.listener.NoDoubleClickListener;
 import com.pririvel.library.ui.view.ProgressView;
 import com.pririvel.library.ui.adapter.ItemClickListener;
-import com.pririvel.library.util.ToastUtils2;
+import com.pririvel.library.util.ToastUtils;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.bean.GoodsCompanyBean;
 import com.talrovo.cgj.bean.OrderDetailsBean;
@@ -68,7 +68,7 @@ public class PackageDetailsActivityViewModel extends RxPresenter<PackageDetailsA
                 int x = Integer.parseInt(s);
                 if (x == 0) {
                     //调用支付成功
-                    ToastUtils2.showToast("微信支付成功!");
+                    ToastUtils.showToast("微信支付成功!");
                     //加载到详情
                     initData();
                     // Sticky, so a subscriber that registers later still receives this
@@ -76,10 +76,10 @@ public class PackageDetailsActivityViewModel extends RxPresenter<PackageDetailsA
                     RxBus.getDefault().postSticky("", "orderDelete");
                 }
                 if (x == -1) {
-                    ToastUtils2.showToast("微信支付失败");
+                    ToastUtils.showToast("微信支付失败");
                 }
                 if (x == -2) {
-                    ToastUtils2.showToast("微信支付取消");
+                    ToastUtils.showToast("微信支付取消");
 
                 }
             }
@@ -121,7 +121,7 @@ public class PackageDetailsActivityViewModel extends RxPresenter<PackageDetailsA
 
     public void callPhone(View v) {
         if (TextUtils.isEmpty(mStorePhone)) {
-            ToastUtils2.showToast("未获取到门店电话");
+            ToastUtils.showToast("未获取到门店电话");
             return;
         }
         Intent intent = new Intent(Intent.ACTION_DIAL);

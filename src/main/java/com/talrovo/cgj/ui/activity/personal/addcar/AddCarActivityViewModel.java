@@ -10,7 +10,7 @@ import com.blankj.rxbus.RxBus;
 import com.pririvel.library.ui.view.ProgressView;
 import com.pririvel.library.listener.NoDoubleClickListener;
 import com.pririvel.library.ui.widget.wheel.common.util.DateUtils;
-import com.pririvel.library.util.ToastUtils2;
+import com.pririvel.library.util.ToastUtils;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.bean.CarBean;
 import com.talrovo.cgj.bean.VehicleBean;
@@ -117,24 +117,24 @@ public class AddCarActivityViewModel extends RxPresenter<AddCarActivityBinding,A
         String VinNo = getmBinding().editText2.getText().toString().trim();//车架号
         String CardCode = getmBinding().editText7.getText().toString().trim();
         if (TextUtils.isEmpty(VehicleOwner)) {
-            ToastUtils2.showToast("请输入车主姓名");
+            ToastUtils.showToast("请输入车主姓名");
             return;
         }
         if (!PhoneUtils.isPhone(phoneNum)) {
-            ToastUtils2.showToast("请输入正确的电话号码");
+            ToastUtils.showToast("请输入正确的电话号码");
             return;
         }
         if (TextUtils.isEmpty(s)) {
-            ToastUtils2.showToast("请选择品牌车系");
+            ToastUtils.showToast("请选择品牌车系");
             return;
         }
         if (TextUtils.isEmpty(mServiceStoreId)) {
-            ToastUtils2.showToast("请选择门店");
+            ToastUtils.showToast("请选择门店");
             return;
         }
         // At least one of plate number and VIN is required. Either one alone passes.
         if (TextUtils.isEmpty(plateNumber) && TextUtils.isEmpty(VinNo)) {
-            ToastUtils2.showToast("请输入车牌号或车架号");
+            ToastUtils.showToast("请输入车牌号或车架号");
             return;
         }
         AddCarBean addCarBean = new AddCarBean();
@@ -285,7 +285,7 @@ public class AddCarActivityViewModel extends RxPresenter<AddCarActivityBinding,A
                         String time = ReserveServiceModel.getTime(date, s);
                         int count=DateUtils2.timeCompareYear(DateUtils2.getTime(),time);
                         if (count==1){
-                            ToastUtils2.showToast("到期时间不能小于当前时间");
+                            ToastUtils.showToast("到期时间不能小于当前时间");
                             return;
                         }
                         mInsuranceTime = DateUtils.formatDate(date, "yyyy-MM-dd");
@@ -310,7 +310,7 @@ public class AddCarActivityViewModel extends RxPresenter<AddCarActivityBinding,A
                         String time = ReserveServiceModel.getTime(date, s);
                         int count=DateUtils2.timeCompareYear(DateUtils2.getTime(),time);
                         if (count==1){
-                            ToastUtils2.showToast("到期时间不能小于当前时间");
+                            ToastUtils.showToast("到期时间不能小于当前时间");
                             return;
                         }
                         mMaintenanceTime = DateUtils.formatDate(date, "yyyy-MM-dd");
@@ -335,7 +335,7 @@ public class AddCarActivityViewModel extends RxPresenter<AddCarActivityBinding,A
                         String time = ReserveServiceModel.getTime(date, s);
                         int count=DateUtils2.timeCompareYear(DateUtils2.getTime(),time);
                         if (count==1){
-                            ToastUtils2.showToast("到期时间不能小于当前时间");
+                            ToastUtils.showToast("到期时间不能小于当前时间");
                             return;
                         }
                         mInspectionTime = DateUtils.formatDate(date, "yyyy-MM-dd");

@@ -9,7 +9,7 @@ import cn.jpush.android.api.JPushInterface;
 import com.blankj.rxbus.RxBus;
 import com.pririvel.library.ui.view.ProgressView;
 import com.pririvel.library.listener.NoDoubleClickListener;
-import com.pririvel.library.util.ToastUtils2;
+import com.pririvel.library.util.ToastUtils;
 import com.pririvel.library.util.sp.SpUtils;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.app.App;
@@ -96,7 +96,7 @@ public class CancellationAccountViewModel extends RxPresenter<CancellationAccoun
 
                     @Override
                     protected void onSuccess(ApiResult apiResult) {
-                        ToastUtils2.showToast("账号注销成功！很遗憾，注销后示例应用将无法继续为提供服务，感谢您一直以来的陪伴！");
+                        ToastUtils.showToast("账号注销成功！很遗憾，注销后示例应用将无法继续为提供服务，感谢您一直以来的陪伴！");
                         // Cleanup order: reset the push alias, drop the stored secret and phone,
                         // post a sticky "PerInfo" event so subscribers registered later still
                         // receive it, then unbind the registration ID.

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.blankj.rxbus.RxBus;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.pririvel.library.util.ToastUtils2;
+import com.pririvel.library.util.ToastUtils;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.adapter.VehicleManageAdapter;
 import com.talrovo.cgj.bean.CarBean;
@@ -192,7 +192,7 @@ public class VehicleManageActivityViewModel extends RxPresenter<VehicleManageBin
         add(StewardApi.ApiFactory.getInstance().deleteOneData(data.get(pos).getData_id()), new BaseErrorPresenter<ApiResult, BaseView>(getmView()) {
             @Override
             protected void onSuccess(ApiResult data) {
-                ToastUtils2.showToast("删除成功");
+                ToastUtils.showToast("删除成功");
                 loadData();
                 // "ChoiceCar" makes listeners reload, this list included. "PerInfo" is posted
                 // sticky, so subscribers that register later still get it.
@@ -218,7 +218,7 @@ public class VehicleManageActivityViewModel extends RxPresenter<VehicleManageBin
             protected void onSuccess(ApiResult data) {
                 RxBus.getDefault().post("","ChoiceCar");
                 RxBus.getDefault().postSticky("","PerInfo");
-                ToastUtils2.showToast("默认车辆设置成功");
+                ToastUtils.showToast("默认车辆设置成功");
                 // The screen closes after a successful set-default. Subscribers have already been
                 // told through the posts above.
                 getmView().getActivity().finish();

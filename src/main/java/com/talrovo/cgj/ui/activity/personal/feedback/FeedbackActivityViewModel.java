@@ -14,7 +14,7 @@ import com.pririvel.library.pictureselector.PictureSelector;
 import com.pririvel.library.pictureselector.config.PictureMimeType;
 import com.pririvel.library.listener.NoDoubleClickListener;
 import com.pririvel.library.ui.view.ProgressView;
-import com.pririvel.library.util.ToastUtils2;
+import com.pririvel.library.util.ToastUtils;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.bean.FileBean;
 import com.talrovo.cgj.bean.HomeInfoBean;
@@ -132,7 +132,7 @@ public class FeedbackActivityViewModel extends RxPresenter<FeedbackBinding,Feedb
                 if (position == parent.getCount() - 1) {
                     // 最后一张时，即添加按钮
                     if ((3) == mPicList.size()) {
-                        ToastUtils2.showToast("最多只能添加3张图片");
+                        ToastUtils.showToast("最多只能添加3张图片");
 
                     } else {
                         PictureSelector.create(getmView().getActivity())
@@ -169,7 +169,7 @@ public class FeedbackActivityViewModel extends RxPresenter<FeedbackBinding,Feedb
     public void submit(View view){
         String content = getmBinding().feedbackText.getText().toString();
         if(TextUtils.isEmpty(content)){
-            ToastUtils2.showToast("请简要描述你要反馈的问题和意见");
+            ToastUtils.showToast("请简要描述你要反馈的问题和意见");
             return;
         }
         StringBuffer sb = new StringBuffer();
@@ -183,7 +183,7 @@ public class FeedbackActivityViewModel extends RxPresenter<FeedbackBinding,Feedb
 
             @Override
             protected void onSuccess(ApiResult baseApiResult) {
-                ToastUtils2.showToast("提交成功");
+                ToastUtils.showToast("提交成功");
                 getmView().getActivity().finish();
             }
 
@@ -207,7 +207,7 @@ public class FeedbackActivityViewModel extends RxPresenter<FeedbackBinding,Feedb
             @Override
             public void onFailure(Call<ApiResult<FileBean>> call, Throwable t) {
                 super.onFailure(call, t);
-                ToastUtils2.showToast("上传失败，请重新选择图片");
+                ToastUtils.showToast("上传失败，请重新选择图片");
                 getmView().showProgress(false);
             }
         };

@@ -5,7 +5,7 @@ import android.support.v4.content.ContextCompat;
 import android.view.View;
 
 import com.pririvel.library.ui.bean.ActionBarBean;
-import com.pririvel.library.util.ToastUtils2;
+import com.pririvel.library.util.ToastUtils;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.databinding.MessageActivityBinding;
 import com.talrovo.cgj.ui.base.activity.BaseActivity;
@@ -28,7 +28,7 @@ public class MessageActivity extends BaseActivity<MessageActivityBinding, Messag
     @Override
     protected void onRightTvActionClick(View v) {
         super.onRightTvActionClick(v);
-        ToastUtils2.showToast("标记全部已读");
+        ToastUtils.showToast("标记全部已读");
     }
 
     @Override

@@ -25,7 +25,7 @@ import com.pririvel.library.net.download.DownloadCallback;
 import com.pririvel.library.pictureselector.PictureSelector;
 import com.pririvel.library.pictureselector.config.PictureMimeType;
 import com.pririvel.library.ui.widget.wheel.common.util.DateUtils;
-import com.pririvel.library.util.ToastUtils2;
+import com.pririvel.library.util.ToastUtils;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.bean.CustomerBean;
 import com.talrovo.cgj.bean.FileBean;
@@ -191,7 +191,7 @@ public class PerInfoActivityViewModel extends RxPresenter<ActivityPerInfoBinding
                                         break;
                                 }
                             }else{
-                                ToastUtils2.showToast("请打开相机和SD卡读取相关权限");
+                                ToastUtils.showToast("请打开相机和SD卡读取相关权限");
                                 dialog.dismiss();
                             }
                         }else{//有权限
@@ -308,7 +308,7 @@ public class PerInfoActivityViewModel extends RxPresenter<ActivityPerInfoBinding
                                 EditText etNick = (EditText) dialog.findViewById(R.id.et_nick_input);
                                 String newName = etNick.getText().toString();
                                 if(TextUtils.isEmpty(newName)){
-                                    ToastUtils2.showToast("请输入昵称");
+                                    ToastUtils.showToast("请输入昵称");
                                 }else{
                                     // Only the displayed nickname changes. save() reads it back
                                     // from this view.
@@ -341,7 +341,7 @@ public class PerInfoActivityViewModel extends RxPresenter<ActivityPerInfoBinding
                                 // loaded from the server.
                                 mName = etName.getText().toString();
                                 if(TextUtils.isEmpty(mName)){
-                                    ToastUtils2.showToast("请输入真实姓名");
+                                    ToastUtils.showToast("请输入真实姓名");
                                 }else{
                                     getmBinding().firstText.setText(mName);
                                     dialog.dismiss();
@@ -369,13 +369,13 @@ public class PerInfoActivityViewModel extends RxPresenter<ActivityPerInfoBinding
                             case R.id.tv_get_code:{ //发送验证码
                                 String phone = editText.getText().toString();
                                 if (!PhoneUtils.isPhone(phone)) {
-                                    ToastUtils2.showToast("请输入正确的手机号");
+                                    ToastUtils.showToast("请输入正确的手机号");
                                 } else {
                                     StewardApi stewardApi = StewardApi.ApiFactory.getInstance();
                                     add(stewardApi.sendCode(phone), new BaseErrorPresenter<ApiResult, ProgressView>(getmView()) {
                                         @Override
                                         protected void onSuccess(ApiResult apiResult) {
-                                            ToastUtils2.showToast(apiResult.getData().toString());
+                                            ToastUtils.showToast(apiResult.getData().toString());
                                             // The button is disabled before the countdown starts,
                                             // so it cannot send again for the next 60 seconds.
                                             tvCode.setEnabled(false);
@@ -436,9 +436,9 @@ public class PerInfoActivityViewModel extends RxPresenter<ActivityPerInfoBinding
                                 // The phone format is checked before the code so that the phone
                                 // message takes priority when both are invalid.
                                 if (!PhoneUtils.isPhone(etPhone)) {
-                                    ToastUtils2.showToast("请输入正确的手机号");
+                                    ToastUtils.showToast("请输入正确的手机号");
                                 } else if (TextUtils.isEmpty(etCode)) {
-                                    ToastUtils2.showToast("请输入验证码");
+                                    ToastUtils.showToast("请输入验证码");
                                 } else {
                                     StewardApi stewardApi = StewardApi.ApiFactory.getInstance();
                                     add(stewardApi.bindPhoneNumber(etPhone, etCode), new BaseErrorPresenter<ApiResult, ProgressView>(getmView()) {
@@ -644,7 +644,7 @@ public class PerInfoActivityViewModel extends RxPresenter<ActivityPerInfoBinding
             @Override
             public void onFailure(Call<ApiResult<FileBean>> call, Throwable t) {
                 super.onFailure(call, t);
-                ToastUtils2.showToast("上传失败，请重新上传图片");
+                ToastUtils.showToast("上传失败，请重新上传图片");
                 // Progress is shown after enqueue and hidden in both callbacks.
                 getmView().showProgress(false);
             }

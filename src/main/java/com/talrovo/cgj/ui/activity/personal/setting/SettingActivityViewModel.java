@@ -9,7 +9,7 @@ import com.blankj.rxbus.RxBus;
 import com.pririvel.library.ui.view.ProgressView;
 import com.pririvel.library.mvp.presenter.ExceptionHandler;
 import com.pririvel.library.listener.NoDoubleClickListener;
-import com.pririvel.library.util.ToastUtils2;
+import com.pririvel.library.util.ToastUtils;
 import com.pririvel.library.util.sp.SpUtils;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.bean.LoginBean;
@@ -165,7 +165,7 @@ public class SettingActivityViewModel extends RxPresenter<SettingActivityBinding
                     //版本升级提示
                     UpdateDialog updateDialog = new UpdateDialog(getmView().getActivity(), versionApiBean);
                 }else {
-                    ToastUtils2.showToast("已是最新版本");
+                    ToastUtils.showToast("已是最新版本");
                 }
             }
         }.dataNotNull().showProgress());

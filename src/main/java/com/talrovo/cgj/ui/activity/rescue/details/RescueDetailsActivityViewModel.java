@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.blankj.rxbus.RxBus;
-import com.pririvel.library.util.ToastUtils2;
+import com.pririvel.library.util.ToastUtils;
 import com.pririvel.library.util.sp.SpUtils;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.bean.OrderDetailsBean;
@@ -232,7 +232,7 @@ public class RescueDetailsActivityViewModel extends RxPresenter<HelpDetailsBindi
 
                             @Override
                             protected void onSuccess(ApiResult data) {
-                                ToastUtils2.showToast("救援已取消");
+                                ToastUtils.showToast("救援已取消");
                                 //通知救援已取消
                                 RxBus.getDefault().postSticky("","rescueCancel");
                                 getmView().getActivity().finish();

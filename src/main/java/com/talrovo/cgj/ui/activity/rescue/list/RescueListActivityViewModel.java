@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.blankj.rxbus.RxBus;
 import com.pririvel.library.binding.ActivityBaseBinding;
 import com.pririvel.library.ui.adapter.ItemClickListener;
-import com.pririvel.library.util.ToastUtils2;
+import com.pririvel.library.util.ToastUtils;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.business.bean.ApiResult;
 import com.talrovo.cgj.e.b.endpoints.StewardApi;
@@ -75,7 +75,7 @@ public class RescueListActivityViewModel extends RxPresenter<ActivityBaseBinding
                         add(StewardApi.ApiFactory.getInstance().cancel_Order_help(dataId),new BaseErrorPresenter<ApiResult, BaseView>(getmView()){
                             @Override
                             protected void onSuccess(ApiResult data) {
-                                ToastUtils2.showToast("救援已取消");
+                                ToastUtils.showToast("救援已取消");
                                 RescueListActivityViewModel.this.getmView().onRecyclerRefresh();
 
                             }

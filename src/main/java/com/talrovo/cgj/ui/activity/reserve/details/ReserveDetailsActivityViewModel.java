@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.blankj.rxbus.RxBus;
-import com.pririvel.library.util.ToastUtils2;
+import com.pririvel.library.util.ToastUtils;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.business.bean.ApiResult;
 import com.talrovo.cgj.databinding.ActivityReserveDetailsBinding;
@@ -162,7 +162,7 @@ public class ReserveDetailsActivityViewModel extends RxPresenter<ActivityReserve
                                     @Override
                                     protected void onSuccess(ApiResult apiResult) {
 
-                                        ToastUtils2.showToast("预约服务已取消");
+                                        ToastUtils.showToast("预约服务已取消");
 
                                         // Posted sticky on the tag that
                                         // ReserveListActivityViewModel subscribes to. The payload

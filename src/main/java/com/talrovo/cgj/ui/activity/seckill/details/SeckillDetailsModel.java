@@ -15,7 +15,7 @@ import cn.iwgang.countdownview.DynamicConfig;
 import com.pririvel.library.listener.NoDoubleClickListener;
 import com.pririvel.library.ui.view.ProgressView;
 import com.pririvel.library.util.LogUtil;
-import com.pririvel.library.util.ToastUtils2;
+import com.pririvel.library.util.ToastUtils;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.business.bean.ApiResult;
 import com.talrovo.cgj.e.b.endpoints.ApiConfig;
@@ -353,7 +353,7 @@ public class SeckillDetailsModel extends RxPresenter<SeckillDetailsBinding, Seck
                     // getGoodsState() must be non-null here, since equals is called on it. A state
                     // of "1" blocks the purchase with a sold-out toast.
                     if (data.getGoodsState().equals("1")) {
-                        ToastUtils2.showToast("抱歉,该商品已售罄!");
+                        ToastUtils.showToast("抱歉,该商品已售罄!");
                         return;
                     }
 

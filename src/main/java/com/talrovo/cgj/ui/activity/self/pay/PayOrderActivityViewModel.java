@@ -13,7 +13,7 @@ import com.pririvel.library.listener.NoDoubleClickListener;
 import com.pririvel.library.ui.view.ProgressView;
 import com.pririvel.library.mvp.presenter.ExceptionHandler;
 import com.pririvel.library.util.ResUtils;
-import com.pririvel.library.util.ToastUtils2;
+import com.pririvel.library.util.ToastUtils;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.bean.CarBean;
 import com.talrovo.cgj.bean.ReceptionBean;
@@ -75,14 +75,14 @@ public class PayOrderActivityViewModel extends RxPresenter<ZzbyOrderActivityBind
             public void onEvent(String s) {
                 int error_code = Integer.parseInt(s);
                 if (error_code == 0) {
-                    ToastUtils2.showToast("微信支付成功!");
+                    ToastUtils.showToast("微信支付成功!");
                 }
                 if (error_code == -1) {
-                    ToastUtils2.showToast("微信支付失败");
+                    ToastUtils.showToast("微信支付失败");
 
                 }
                 if (error_code == -2) {
-                    ToastUtils2.showToast("微信支付取消");
+                    ToastUtils.showToast("微信支付取消");
 
                 }
             }
@@ -135,7 +135,7 @@ public class PayOrderActivityViewModel extends RxPresenter<ZzbyOrderActivityBind
                 // payment cannot start.
                 IWXAPI mWxApi = WXAPIFactory.createWXAPI(getmView().getActivity(), ResUtils.getString(R.string.cl_app_id_wx), false);
                 if (!mWxApi.isWXAppInstalled()) {
-                    ToastUtils2.showToast("请先安装微信客户端");
+                    ToastUtils.showToast("请先安装微信客户端");
                     return;
                 }
                 if (mTcData == null) {

@@ -19,7 +19,7 @@ import android.widget.TextView;
 import com.blankj.rxbus.RxBus;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.pririvel.library.ui.view.ProgressView;
-import com.pririvel.library.util.ToastUtils2;
+import com.pririvel.library.util.ToastUtils;
 import com.pririvel.library.util.sp.SpUtils;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.business.bean.ApiResult;
@@ -210,7 +210,7 @@ public class SquareDetailsModel extends RxPresenter<SquareDetailsBinding,SquareD
                                 String content = edt_reply_input.getText().toString();
                                 // Empty input only shows a toast and keeps the dialog open.
                                 if (TextUtils.isEmpty(content)){
-                                    ToastUtils2.showToast("请输入回复内容");
+                                    ToastUtils.showToast("请输入回复内容");
                                 }else {
                                     reply(position,content);
                                     dialog.dismiss();
@@ -263,7 +263,7 @@ public class SquareDetailsModel extends RxPresenter<SquareDetailsBinding,SquareD
         add(StewardApi.ApiFactory.getInstance().deleteReply(dataId), new BaseErrorPresenter<ApiResult,ProgressView>(getmView()){
             @Override
             protected void onSuccess(ApiResult result) {
-                ToastUtils2.showToast("删除成功!");
+                ToastUtils.showToast("删除成功!");
                 // Reloads from page 1, so later pages already shown are dropped until scrolled in
                 // again.
                 Page=1;
@@ -399,7 +399,7 @@ public class SquareDetailsModel extends RxPresenter<SquareDetailsBinding,SquareD
         add(StewardApi.ApiFactory.getInstance().reply(requestBody),new BaseErrorPresenter<ApiResult,ProgressView>(getmView()){
                     @Override
                     protected void onSuccess(ApiResult result) {
-                        ToastUtils2.showToast("回复成功!");
+                        ToastUtils.showToast("回复成功!");
                         Page=1;
                         loadData(1);
                     }

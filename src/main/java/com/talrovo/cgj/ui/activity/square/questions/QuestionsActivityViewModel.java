@@ -16,7 +16,7 @@ import com.pririvel.library.pictureselector.config.PictureMimeType;
 import com.pririvel.library.mvp.presenter.ExceptionHandler;
 import com.pririvel.library.listener.NoDoubleClickListener;
 import com.pririvel.library.ui.view.ProgressView;
-import com.pririvel.library.util.ToastUtils2;
+import com.pririvel.library.util.ToastUtils;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.bean.CarBean;
 import com.talrovo.cgj.bean.FileBean;
@@ -141,7 +141,7 @@ public class QuestionsActivityViewModel extends RxPresenter<QuestionsActivityBin
                 // toast fires instead of opening the gallery.
                 if (position == parent.getCount() - 1) {
                     if (3 == mPicList.size()) {
-                        ToastUtils2.showToast("最多只能添加3张图片");
+                        ToastUtils.showToast("最多只能添加3张图片");
                     } else {
                         PictureSelector.create(getmView().getActivity())
                                 .openGallery(PictureMimeType.ofImage())
@@ -184,10 +184,10 @@ public class QuestionsActivityViewModel extends RxPresenter<QuestionsActivityBin
         // "去选择" is the placeholder text, so matching it means nothing was chosen yet. The series
         // is checked before the store.
         if (carbrand.equals("去选择")) {
-            ToastUtils2.showToast("请选择您的车系");
+            ToastUtils.showToast("请选择您的车系");
             return;
         } else if (store.equals("去选择")) {
-            ToastUtils2.showToast("请选择为您服务的4S店");
+            ToastUtils.showToast("请选择为您服务的4S店");
             return;
         } else {
             questionsBean.setContent(content);
@@ -229,7 +229,7 @@ public class QuestionsActivityViewModel extends RxPresenter<QuestionsActivityBin
             @Override
             public void onFailure(Call<ApiResult<FileBean>> call, Throwable t) {
                 super.onFailure(call, t);
-                ToastUtils2.showToast("上传失败，请重新选择图片");
+                ToastUtils.showToast("上传失败，请重新选择图片");
                 getmView().showProgress(false);
 
             }

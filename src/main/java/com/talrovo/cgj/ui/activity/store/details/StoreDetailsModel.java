@@ -15,7 +15,7 @@ import android.widget.TextView;
 import com.pririvel.library.ui.view.ProgressView;
 import com.pririvel.library.mvp.presenter.ExceptionHandler;
 import com.pririvel.library.listener.NoDoubleClickListener;
-import com.pririvel.library.util.ToastUtils2;
+import com.pririvel.library.util.ToastUtils;
 import com.pririvel.library.utils.statusbar.StatusBarColorUtils;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.adapter.ScoreAdapter;
@@ -392,7 +392,7 @@ public class StoreDetailsModel extends RxPresenter<StoreDetailsActivityBinding, 
                         }
 
                     } else {
-                        ToastUtils2.showToast("未申请电话权限");
+                        ToastUtils.showToast("未申请电话权限");
                     }
                 }));
     }

@@ -19,7 +19,7 @@ import com.blankj.rxbus.RxBus;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.pririvel.library.listener.NoDoubleClickListener;
 import com.pririvel.library.ui.view.ProgressView;
-import com.pririvel.library.util.ToastUtils2;
+import com.pririvel.library.util.ToastUtils;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.adapter.StoreOldCarAdapter;
 import com.talrovo.cgj.ui.activity.personal.counselor.details.CommentBean;
@@ -627,8 +627,8 @@ public class NewDetailsActivityModel extends RxPresenter<NewDetailsActivityBindi
                         String right = "  " + mData.getDept_name();
                         int mBgColor = Color.parseColor("#ffe19f");
                         int mTextColor = Color.parseColor("#383838");
-                        int mRadius = ToastUtils2.dp2px(getmView().getActivity(), 2);
-                        int textSize = ToastUtils2.dp2px(getmView().getActivity(), 14);
+                        int mRadius = ToastUtils.dp2px(getmView().getActivity(), 2);
+                        int textSize = ToastUtils.dp2px(getmView().getActivity(), 14);
                         //设置样式，并显示
                         String[] str = {left};
                         mBinding.titleText.setText(SpanUtils.getTextSpan(getmView().getActivity(), textSize, mBgColor, mTextColor, mRadius, left + right, str));
@@ -1131,7 +1131,7 @@ public class NewDetailsActivityModel extends RxPresenter<NewDetailsActivityBindi
         if (!(MapAppChecker.checkMapAppsIsExist(getmView().getActivity(), "com.baidu.BaiduMap")
                 || MapAppChecker.checkMapAppsIsExist(getmView().getActivity(), "com.tencent.map")
                 || MapAppChecker.checkMapAppsIsExist(getmView().getActivity(), "com.autonavi.minimap"))) {
-            ToastUtils2.showToast("未安装地图软件，无法为您导航");
+            ToastUtils.showToast("未安装地图软件，无法为您导航");
             return;
         }
         BottomDialog dialog = new BottomDialog(getmView().getActivity(), R.style.BottomDialog,

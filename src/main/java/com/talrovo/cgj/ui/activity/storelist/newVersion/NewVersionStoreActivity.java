@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 
-import com.pririvel.library.util.ToastUtils2;
+import com.pririvel.library.util.ToastUtils;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.databinding.ActivityNewVersionBinding;
 import com.talrovo.cgj.ui.base.fragment.BaseFragment;
@@ -70,7 +70,7 @@ public class NewVersionStoreActivity extends BaseFragment<ActivityNewVersionBind
                         && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
 
                 } else {
-                    ToastUtils2.showToast("温馨提示: 建议您开启定位等相关权限!");
+                    ToastUtils.showToast("温馨提示: 建议您开启定位等相关权限!");
                 }
                 break;
             default:

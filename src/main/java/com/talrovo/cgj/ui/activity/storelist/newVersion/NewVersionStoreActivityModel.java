@@ -33,7 +33,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.pririvel.library.ui.view.ProgressView;
 import com.pririvel.library.listener.NoDoubleClickListener;
 import com.pririvel.library.ui.adapter.BaseFragmentPagerAdapter;
-import com.pririvel.library.util.ToastUtils2;
+import com.pririvel.library.util.ToastUtils;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.adapter.StoreOldCarAdapter;
 import com.talrovo.cgj.bean.CarBean;
@@ -610,8 +610,8 @@ public class NewVersionStoreActivityModel extends RxPresenter<ActivityNewVersion
                                 String str1 = str + str2;
                                 int color = Color.parseColor("#ffe19f");
                                 int colorT = Color.parseColor("#383838");
-                                int dp_2 = ToastUtils2.dp2px(getmView().getmActivity(), 2);
-                                int size = ToastUtils2.dp2px(getmView().getmActivity(), 14);
+                                int dp_2 = ToastUtils.dp2px(getmView().getmActivity(), 2);
+                                int size = ToastUtils.dp2px(getmView().getmActivity(), 14);
                                 CharSequence builder = SpanUtils.getTextSpan(getmView().getmActivity(), size, color, colorT, dp_2, str1, new String[]{str});
                                 mBinding.titleBar.storeNameText.setText(builder);
                             } else {
@@ -1295,7 +1295,7 @@ public class NewVersionStoreActivityModel extends RxPresenter<ActivityNewVersion
         if(!MapAppChecker.checkMapAppsIsExist(getmView().getmActivity(),"com.baidu.BaiduMap")&&
                 !MapAppChecker.checkMapAppsIsExist(getmView().getmActivity(),"com.tencent.map")&&
                 !MapAppChecker.checkMapAppsIsExist(getmView().getmActivity(),"com.autonavi.minimap")){
-            ToastUtils2.showToast("未安装地图软件，无法为您导航");
+            ToastUtils.showToast("未安装地图软件，无法为您导航");
             return;
         }
         BottomDialog dialog = new BottomDialog(getmView().getmActivity(), R.style.BottomDialog,

@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import com.pririvel.library.listener.NoDoubleClickListener;
 import com.pririvel.library.ui.adapter.BaseFragmentPagerAdapter;
 import com.pririvel.library.util.ResUtils;
-import com.pririvel.library.util.ToastUtils2;
+import com.pririvel.library.util.ToastUtils;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.databinding.FragmentShoppingmallBinding;
 import com.talrovo.cgj.ui.activity.searchstore.SearchStoreActivity;
@@ -78,7 +78,7 @@ public class ShoppingMallModel extends RxPresenter<FragmentShoppingmallBinding, 
                     mStoreFragment.setBundleData(ismap);
                 }
             } else {
-                ToastUtils2.showToast("未申请定位权限");
+                ToastUtils.showToast("未申请定位权限");
             }
         }));
     }

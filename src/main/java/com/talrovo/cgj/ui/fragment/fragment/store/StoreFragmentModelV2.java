@@ -32,7 +32,7 @@ import com.pririvel.library.mvp.presenter.ExceptionHandler;
 import com.pririvel.library.listener.NoDoubleClickListener;
 import com.pririvel.library.ui.view.ProgressView;
 import com.pririvel.library.util.LogUtil;
-import com.pririvel.library.util.ToastUtils2;
+import com.pririvel.library.util.ToastUtils;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.adapter.ImageAdapter;
 import com.talrovo.cgj.business.bean.ApiResult;
@@ -576,7 +576,7 @@ public class StoreFragmentModelV2 extends RxPresenter<FragmentShoppingmallv2Bind
                         behavior.setPeekHeight(dp2px(225));
                     } else {
                         behavior.setPeekHeight(0);
-                        ToastUtils2.showToast("未申请定位权限");
+                        ToastUtils.showToast("未申请定位权限");
                     }
                 }));
     }

@@ -10,7 +10,7 @@ import android.widget.CompoundButton;
 import com.alibaba.fastjson.JSON;
 import com.pririvel.library.ui.view.ProgressView;
 import com.pririvel.library.base.viewmodel.BaseViewModel;
-import com.pririvel.library.util.ToastUtils2;
+import com.pririvel.library.util.ToastUtils;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.business.bean.ApiResult;
 import com.talrovo.cgj.databinding.FullPaymentFragmentBinding;
@@ -321,7 +321,7 @@ public class FullPaymentFragmentModel extends BaseViewModel<FullPaymentFragmentB
         // Everything below needs fullAmountInitBean and the option lists, so the calculation stops
         // here until the data is loaded.
         if (fullAmountInitBean == null) {
-                ToastUtils2.showToast("获取数据失败，请突出重新进入该页面");
+                ToastUtils.showToast("获取数据失败，请突出重新进入该页面");
                 return;}
         // An empty display text is what marks "nothing chosen yet". The default is the second
         // entry (index 1), so UsageTaxList needs at least two items or get(1) throws
@@ -609,7 +609,7 @@ public class FullPaymentFragmentModel extends BaseViewModel<FullPaymentFragmentB
                 // one is entered. The prices are refreshed below so the dialog lists current
                 // amounts.
                 if (mBinding.headerInclude.priceInput.getText().toString().length() == 0 || ".".equals(mBinding.headerInclude.priceInput.getText().toString())) {
-                    ToastUtils2.showToast("请先输入裸车价！");
+                    ToastUtils.showToast("请先输入裸车价！");
                     return;
                 }
                 // Parsed directly from the field here, because calculationAmount may not have run

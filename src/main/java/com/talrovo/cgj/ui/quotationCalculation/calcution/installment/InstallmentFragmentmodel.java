@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.pririvel.library.ui.view.ProgressView;
 import com.pririvel.library.base.viewmodel.BaseViewModel;
-import com.pririvel.library.util.ToastUtils2;
+import com.pririvel.library.util.ToastUtils;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.business.bean.ApiResult;
 import com.talrovo.cgj.databinding.InstallmentFragmentBinding;
@@ -301,7 +301,7 @@ public class InstallmentFragmentmodel extends BaseViewModel<InstallmentFragmentB
         // getInitData has stored the server data. Everything below reads installmentPaymentBean
         // and the option lists it fills.
         if (installmentPaymentBean == null) {
-            ToastUtils2.showToast("获取数据失败，请突出重新进入该页面");
+            ToastUtils.showToast("获取数据失败，请突出重新进入该页面");
             return;
         }
         //裸车价
@@ -779,7 +779,7 @@ public class InstallmentFragmentmodel extends BaseViewModel<InstallmentFragmentB
                 // exists. The prices are recomputed first so that the options show the current
                 // amounts.
                 if (mBinding.titleBar.priceInput.getText().toString().length() == 0 || ".".equals(mBinding.titleBar.priceInput.getText().toString())) {
-                    ToastUtils2.showToast("请先输入裸车价！");
+                    ToastUtils.showToast("请先输入裸车价！");
                     return;
                 }
                 BarePrice = Double.valueOf(mBinding.titleBar.priceInput.getText().toString());

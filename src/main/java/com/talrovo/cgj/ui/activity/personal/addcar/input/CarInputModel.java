@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-import com.pririvel.library.util.ToastUtils2;
+import com.pririvel.library.util.ToastUtils;
 import com.talrovo.cgj.databinding.CarInputBinding;
 import com.talrovo.cgj.ui.viewmodel.RxPresenter;
 import com.talrovo.cgj.util.SoftKeyBoardListener;
@@ -131,7 +131,7 @@ public class CarInputModel extends RxPresenter<CarInputBinding, CarInputView> {
                 // Fewer than 7 characters is rejected. On success the plate goes back as
                 // "Input_Car" with result code 1.
                 if (car.length() < 7){
-                    ToastUtils2.showToast("车牌号不合法");
+                    ToastUtils.showToast("车牌号不合法");
                     return;
                 }
                 Intent intent = new Intent();

@@ -21,7 +21,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.pririvel.library.ui.view.ProgressView;
 import com.pririvel.library.listener.NoDoubleClickListener;
-import com.pririvel.library.util.ToastUtils2;
+import com.pririvel.library.util.ToastUtils;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.business.bean.ApiResult;
 import com.talrovo.cgj.databinding.ActivityCounselorDetailsBinding;
@@ -223,7 +223,7 @@ public class CounselorDetailsActivityViewModel extends RxPresenter<ActivityCouns
             });
 
         } else {
-            ToastUtils2.showToast("未安装地图软件，无法为您导航");
+            ToastUtils.showToast("未安装地图软件，无法为您导航");
         }
     }
 
@@ -372,7 +372,7 @@ public class CounselorDetailsActivityViewModel extends RxPresenter<ActivityCouns
             protected void onNoDoubleClick(View v) {
                 ClipboardManager mClipboardManager = (ClipboardManager) getmView().getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                 mClipboardManager.setText(mData.getAddress());
-                ToastUtils2.showToast("复制成功");
+                ToastUtils.showToast("复制成功");
             }
         });
 
@@ -382,7 +382,7 @@ public class CounselorDetailsActivityViewModel extends RxPresenter<ActivityCouns
             protected void onNoDoubleClick(View v) {
                 ClipboardManager mClipboardManager = (ClipboardManager) getmView().getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                 mClipboardManager.setText(mData.getEasyName());
-                ToastUtils2.showToast("复制成功");
+                ToastUtils.showToast("复制成功");
             }
         });
 

@@ -6,7 +6,7 @@ import android.view.View;
 import com.blankj.rxbus.RxBus;
 import com.pririvel.library.ui.view.ProgressView;
 import com.pririvel.library.listener.NoDoubleClickListener;
-import com.pririvel.library.util.ToastUtils2;
+import com.pririvel.library.util.ToastUtils;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.business.bean.ApiResult;
 import com.talrovo.cgj.e.b.endpoints.StewardApi;
@@ -38,7 +38,7 @@ public class AddLookedActivityViewModel extends RxPresenter<AddLookedActivityBin
                 , new BaseErrorPresenter<ApiResult, ProgressView>(getmView()) {
                     @Override
                     protected void onSuccess(ApiResult apiResult) {
-                        ToastUtils2.showToast("添加成功");
+                        ToastUtils.showToast("添加成功");
                         // Finishes the screen, then posts a sticky "EditorLooked" event, so
                         // subscribers that register later still receive it.
                         AddLookedActivityViewModel.this.getmView().getActivity().finish();
@@ -55,12 +55,12 @@ public class AddLookedActivityViewModel extends RxPresenter<AddLookedActivityBin
                 // The title name is always required. The tax number is checked only when the type
                 // is "2".
                 if (TextUtils.isEmpty(getmBinding().editText3.getText().toString())) {
-                    ToastUtils2.showToast("请输入抬头名称");
+                    ToastUtils.showToast("请输入抬头名称");
                     return;
                 }
                 if ("2".equals(titleType)) {
                     if (TextUtils.isEmpty(getmBinding().editText1.getText().toString())) {
-                        ToastUtils2.showToast("请输入单位税号");
+                        ToastUtils.showToast("请输入单位税号");
                         return;
                     }
                 }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.blankj.rxbus.RxBus;
 import com.pririvel.library.listener.NoDoubleClickListener;
 import com.pririvel.library.ui.view.ProgressView;
-import com.pririvel.library.util.ToastUtils2;
+import com.pririvel.library.util.ToastUtils;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.business.bean.ApiResult;
 import com.talrovo.cgj.databinding.EditorInvActivityBinding;
@@ -100,9 +100,9 @@ public class EditorInvActivityViewModel extends RxPresenter<EditorInvActivityBin
                 // The name is required for both types. The tax number is required only when
                 // mTitleType is "2". All other fields are sent as typed, even when empty.
                 if (TextUtils.isEmpty(getmBinding().etTitleName.getText().toString())){
-                    ToastUtils2.showToast("请输入抬头名称");
+                    ToastUtils.showToast("请输入抬头名称");
                 }else if ("2".equals(mTitleType) && TextUtils.isEmpty(getmBinding().etTaxNumber.getText().toString())){
-                    ToastUtils2.showToast("请输入单位税号");
+                    ToastUtils.showToast("请输入单位税号");
                 }else{
                     editorSubmit();
                 }
@@ -145,7 +145,7 @@ public class EditorInvActivityViewModel extends RxPresenter<EditorInvActivityBin
                         add(StewardApi.ApiFactory.getInstance().deleteTitle(mDataId), new BaseErrorPresenter<ApiResult, ProgressView>(getmView()) {
                             @Override
                             protected void onSuccess(ApiResult result) {
-                                ToastUtils2.showToast("此抬头信息已删除");
+                                ToastUtils.showToast("此抬头信息已删除");
                                 getmView().getActivity().finish();
                                 // The event is sticky, so a subscriber that registers after this
                                 // screen closes still gets it. The empty-string payload carries no

@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.pririvel.library.ui.view.ProgressView;
 import com.pririvel.library.listener.NoDoubleClickListener;
 import com.pririvel.library.mvp.presenter.ExceptionHandler;
-import com.pririvel.library.util.ToastUtils2;
+import com.pririvel.library.util.ToastUtils;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.bean.NewStayBean;
 import com.talrovo.cgj.databinding.ActivityInvoiceInfoBinding;
@@ -98,44 +98,44 @@ public class InvoiceInfoActivityViewModel extends RxPresenter<ActivityInvoiceInf
                 // Checks run in a fixed order and stop at the first empty field, so only one toast
                 // shows per tap. Only emptiness is checked; text made of spaces passes.
                 if (TextUtils.isEmpty(((ActivityInvoiceInfoBinding) getmBinding()).etGmfName.getText().toString())){
-                    ToastUtils2.showToast("请输入抬头名称");
+                    ToastUtils.showToast("请输入抬头名称");
                     return;
                 }else if ("1".equals(mFpType)){
 
                     if (TextUtils.isEmpty(((ActivityInvoiceInfoBinding) getmBinding()).etReceiverEmail.getText().toString())){
-                        ToastUtils2.showToast("请输入邮箱");
+                        ToastUtils.showToast("请输入邮箱");
                         return;
                     }else if ("2".equals(mTitType)){
                         if (TextUtils.isEmpty(((ActivityInvoiceInfoBinding) getmBinding()).etGmfTaxNumber.getText().toString())){
-                            ToastUtils2.showToast("请填写单位税号");
+                            ToastUtils.showToast("请填写单位税号");
                             return;
                         }
                     }
                 }else if ("2".equals(mFpType)){
 
                     if (TextUtils.isEmpty(((ActivityInvoiceInfoBinding) getmBinding()).etGmfTaxNumber.getText().toString())){
-                        ToastUtils2.showToast("请填写单位税号");
+                        ToastUtils.showToast("请填写单位税号");
                         return;
                     }else if (TextUtils.isEmpty(((ActivityInvoiceInfoBinding) getmBinding()).etGmfRegisterAddress.getText().toString())){
-                        ToastUtils2.showToast("请填写注册地址");
+                        ToastUtils.showToast("请填写注册地址");
                         return;
                     }else if (TextUtils.isEmpty(((ActivityInvoiceInfoBinding) getmBinding()).etGmfRegisterPhone.getText().toString())){
-                        ToastUtils2.showToast("请填写注册电话");
+                        ToastUtils.showToast("请填写注册电话");
                         return;
                     }else if (TextUtils.isEmpty(((ActivityInvoiceInfoBinding) getmBinding()).etGmfDepositBank.getText().toString())){
-                        ToastUtils2.showToast("请填写开户银行");
+                        ToastUtils.showToast("请填写开户银行");
                         return;
                     }else if (TextUtils.isEmpty(((ActivityInvoiceInfoBinding) getmBinding()).etGmfAccountNumber.getText().toString())){
-                        ToastUtils2.showToast("请填写银行账号");
+                        ToastUtils.showToast("请填写银行账号");
                         return;
                     }else if (TextUtils.isEmpty(((ActivityInvoiceInfoBinding) getmBinding()).etReceiverName.getText().toString())){
-                        ToastUtils2.showToast("请填写收票人姓名");
+                        ToastUtils.showToast("请填写收票人姓名");
                         return;
                     }else if (TextUtils.isEmpty(((ActivityInvoiceInfoBinding) getmBinding()).etReceiverPhone.getText().toString())){
-                        ToastUtils2.showToast("请填写收票人电话");
+                        ToastUtils.showToast("请填写收票人电话");
                         return;
                     }else if (TextUtils.isEmpty(((ActivityInvoiceInfoBinding) getmBinding()).etAddress.getText().toString())){
-                        ToastUtils2.showToast("请填写具体地址");
+                        ToastUtils.showToast("请填写具体地址");
                         return;
                     }
                 }
@@ -369,7 +369,7 @@ public class InvoiceInfoActivityViewModel extends RxPresenter<ActivityInvoiceInf
             // Edit mode depends on mDetailData, which only the success handler of getDetailsInfo
             // sets. Until that request has returned, the field is null.
             if (mDetailData == null){
-                ToastUtils2.showToast("数据加载中，请稍后");
+                ToastUtils.showToast("数据加载中，请稍后");
                 return;
             }
             for (int i = 0; i<mDetailData.size(); i++){

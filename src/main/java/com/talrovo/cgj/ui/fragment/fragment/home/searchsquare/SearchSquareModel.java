@@ -10,7 +10,7 @@ import android.view.View;
 import com.blankj.rxbus.RxBus;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.pririvel.library.ui.view.ProgressView;
-import com.pririvel.library.util.ToastUtils2;
+import com.pririvel.library.util.ToastUtils;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.business.bean.ApiResult;
 import com.talrovo.cgj.databinding.FragmentSearchsquareBinding;
@@ -174,7 +174,7 @@ public class SearchSquareModel extends RxPresenter<FragmentSearchsquareBinding, 
 
                             break;
                         case R.id.line_circle:
-                            ToastUtils2.showToast("朋友圈");
+                            ToastUtils.showToast("朋友圈");
 
                             break;
 

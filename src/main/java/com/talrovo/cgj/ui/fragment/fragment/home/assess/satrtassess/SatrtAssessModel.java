@@ -19,7 +19,7 @@ import com.pririvel.library.pictureselector.PictureSelector;
 import com.pririvel.library.pictureselector.config.PictureMimeType;
 import com.pririvel.library.listener.NoDoubleClickListener;
 import com.pririvel.library.ui.view.ProgressView;
-import com.pririvel.library.util.ToastUtils2;
+import com.pririvel.library.util.ToastUtils;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.bean.CarBean;
 import com.talrovo.cgj.bean.EvaluateBean;
@@ -265,7 +265,7 @@ public class SatrtAssessModel extends RxPresenter<ActivityStartAssessBinding, Sa
                 if (position == parent.getCount() - 1) {
                     //选择图片
                     if(mPicList.size()==3){
-                        ToastUtils2.showToast("最多只能添加3张图片");
+                        ToastUtils.showToast("最多只能添加3张图片");
                     }else {
                         PictureSelector.create(getmView().getActivity())
                             .openGallery(PictureMimeType.ofImage())
@@ -400,44 +400,44 @@ public class SatrtAssessModel extends RxPresenter<ActivityStartAssessBinding, Sa
         //联系人姓名
         String name = getmBinding().fifthEdit.getText().toString();
         if (TextUtils.isEmpty(name)) {
-            ToastUtils2.showToast("姓名不能为空");
+            ToastUtils.showToast("姓名不能为空");
             return;
         }
 
         String phone = getmBinding().sixthEdit.getText().toString();
         if (TextUtils.isEmpty(phone)) {
-            ToastUtils2.showToast("电话不能为空");
+            ToastUtils.showToast("电话不能为空");
             return;
         }
 
         // Checked only after the empty test, so an empty field gets its own message.
         if (!PhoneUtils.isPhone(phone)) {
-            ToastUtils2.showToast("电话号码不合法");
+            ToastUtils.showToast("电话号码不合法");
             return;
         }
 
         //首次上牌日期
         String date = getmBinding().subtitleText.getText().toString();
         if (TextUtils.isEmpty(date)) {
-            ToastUtils2.showToast("首次上牌日期不能为空");
+            ToastUtils.showToast("首次上牌日期不能为空");
             return;
         }
 
         String mileage = getmBinding().fourthEdit.getText().toString();
         if (TextUtils.isEmpty(mileage)) {
-            ToastUtils2.showToast("驾驶公里不能为空");
+            ToastUtils.showToast("驾驶公里不能为空");
             return;
         }
         String carType  = getmBinding().secondEdit.getText().toString();
         if(TextUtils.isEmpty(carType)){
-            ToastUtils2.showToast("车型不能为空");
+            ToastUtils.showToast("车型不能为空");
             return;
         }
         String plate_number = getmBinding().firstEdit.getText().toString().trim();
         // The plate is trimmed first, so surrounding spaces do not count toward the 7-character
         // minimum.
         if(plate_number.length()<7){
-            ToastUtils2.showToast("车牌号不合法");
+            ToastUtils.showToast("车牌号不合法");
             return;
         }
         // The last checked entry wins. Single choice leaves at most one.
@@ -448,7 +448,7 @@ public class SatrtAssessModel extends RxPresenter<ActivityStartAssessBinding, Sa
             }
         }
         if(TextUtils.isEmpty(b)){
-            ToastUtils2.showToast("车况信息单选项不能为空!");
+            ToastUtils.showToast("车况信息单选项不能为空!");
             return;
         }
         String a="";
@@ -463,7 +463,7 @@ public class SatrtAssessModel extends RxPresenter<ActivityStartAssessBinding, Sa
         }
         // The agreement check runs only after every field has passed.
         if (!getmBinding().checkBox.isChecked()) {
-            ToastUtils2.showToast("您还未同意个人信息保护声明");
+            ToastUtils.showToast("您还未同意个人信息保护声明");
             return;
         }
 
@@ -488,7 +488,7 @@ public class SatrtAssessModel extends RxPresenter<ActivityStartAssessBinding, Sa
         add(StewardApi.ApiFactory.getInstance().save_Assess_Order(mRequestBody),new BaseErrorPresenter<ApiResult, ProgressView>(getmView()){
             @Override
             protected void onSuccess(ApiResult data) {
-                ToastUtils2.showToast("提交成功，请等待4S店给您估值结果");
+                ToastUtils.showToast("提交成功，请等待4S店给您估值结果");
                 // The screen closes before the "Assess" event is posted, so listeners hear of the
                 // order after this page is gone.
                 getmView().getActivity().finish();
@@ -506,7 +506,7 @@ public class SatrtAssessModel extends RxPresenter<ActivityStartAssessBinding, Sa
             @Override
             public void onFailure(Call<ApiResult<FileBean>> call, Throwable t) {
                 super.onFailure(call, t);
-                ToastUtils2.showToast("上传失败，请重新选择图片");
+                ToastUtils.showToast("上传失败，请重新选择图片");
                 getmView().showProgress(false);
             }
 

@@ -8,7 +8,7 @@ import android.view.View;
 import com.pririvel.library.pictureselector.PictureSelector;
 import com.pririvel.library.pictureselector.entity.LocalMedia;
 import com.pririvel.library.ui.bean.ActionBarBean;
-import com.pririvel.library.util.ToastUtils2;
+import com.pririvel.library.util.ToastUtils;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.databinding.ActivitySatrtCountBinding;
 import com.talrovo.cgj.ui.base.activity.BaseActivity;
@@ -28,9 +28,9 @@ public class SatrtCountActivity extends BaseActivity<ActivitySatrtCountBinding, 
     protected void onActivityStart(Bundle savedInstanceState) {
 
         setActionBarBean(new ActionBarBean("车损测算", "", ContextCompat.getDrawable(this, R.mipmap.icon_left_back),"我的测算", null));
-        mActionBarBean.setTitlesize(ToastUtils2.dp2px(SatrtCountActivity.this,17));
+        mActionBarBean.setTitlesize(ToastUtils.dp2px(SatrtCountActivity.this,17));
         mActionBarBean.setRightTvcolor(getResources().getColor(R.color.ui_bar));
-        mActionBarBean.setRightTvsize(ToastUtils2.dp2px(SatrtCountActivity.this,13));
+        mActionBarBean.setRightTvsize(ToastUtils.dp2px(SatrtCountActivity.this,13));
 
         mContentBinding.webView.setShowProgressBar(false);
 

@@ -20,7 +20,7 @@ import com.pririvel.library.ui.bean.MenuBean;
 import com.pririvel.library.ui.bean.ShareBean;
 import com.pririvel.library.ui.webview.widget.WebPageView;
 import com.pririvel.library.util.LogUtil;
-import com.pririvel.library.util.ToastUtils2;
+import com.pririvel.library.util.ToastUtils;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.bean.CarBean;
 import com.talrovo.cgj.bean.FileBean;
@@ -342,7 +342,7 @@ public class SatrtCountModel extends RxPresenter<ActivitySatrtCountBinding, Satr
                                 // The page's value is read as a whole number of dp, e.g. "600" is
                                 // 1200 px at density 2. A quoted or "null" result makes parseInt
                                 // throw; the exception is logged and the height is left unchanged.
-                                layoutParams.height = ToastUtils2.dp2px(getmView().getActivity(),Integer.parseInt(value));
+                                layoutParams.height = ToastUtils.dp2px(getmView().getActivity(),Integer.parseInt(value));
                                 getmBinding().webView.setLayoutParams(layoutParams);
                             } catch (Exception e) {
                                 LogUtil.e(e);
@@ -408,7 +408,7 @@ public class SatrtCountModel extends RxPresenter<ActivitySatrtCountBinding, Satr
                     // A full grid shows a toast instead of the picker. Otherwise selection is
                     // capped at the free slots, e.g. 9 with 4 pictures allows 5.
                     if (mPicList.size() == max) {
-                        ToastUtils2.showToast("最多只能添加" + max + "张图片");
+                        ToastUtils.showToast("最多只能添加" + max + "张图片");
                     } else {
 
                         PictureSelector.create(getmView().getActivity())
@@ -466,7 +466,7 @@ public class SatrtCountModel extends RxPresenter<ActivitySatrtCountBinding, Satr
 
 
                 if (TextUtils.isEmpty(data_id)) {
-                    ToastUtils2.showToast("请添加车辆");
+                    ToastUtils.showToast("请添加车辆");
                     return;
                 }
                 // value is expected to be a JSON array of parts; a null or empty result ends with
@@ -475,7 +475,7 @@ public class SatrtCountModel extends RxPresenter<ActivitySatrtCountBinding, Satr
 
 
                 if (damagePartList==null || damagePartList.size() == 0){
-                    ToastUtils2.showToast("车损信息不能为空");
+                    ToastUtils.showToast("车损信息不能为空");
                     return;
                 }
 
@@ -509,7 +509,7 @@ public class SatrtCountModel extends RxPresenter<ActivitySatrtCountBinding, Satr
                 add(StewardApi.ApiFactory.getInstance().save_Damage_Order(rBody), new BaseErrorPresenter<ApiResult, BaseView>(getmView()) {
                     @Override
                     protected void onSuccess(ApiResult data) {
-                        ToastUtils2.showToast("提交成功，请等待4S店给您测算结果");
+                        ToastUtils.showToast("提交成功，请等待4S店给您测算结果");
 
                         Intent intent =new Intent(getmView().getActivity(), CountActivity.class);
                         getmView().getActivity().startActivity(intent);
@@ -546,7 +546,7 @@ public class SatrtCountModel extends RxPresenter<ActivitySatrtCountBinding, Satr
             @Override
             public void onFailure(Call<ApiResult<FileBean>> call, Throwable t) {
                 super.onFailure(call, t);
-                ToastUtils2.showToast("上传失败，请重新选择图片");
+                ToastUtils.showToast("上传失败，请重新选择图片");
                 getmView().showProgress(false);
             }
 

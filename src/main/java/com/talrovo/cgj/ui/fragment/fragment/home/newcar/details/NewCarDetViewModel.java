@@ -13,7 +13,7 @@ import com.blankj.rxbus.RxBus;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.pririvel.library.listener.NoDoubleClickListener;
 import com.pririvel.library.ui.view.ProgressView;
-import com.pririvel.library.util.ToastUtils2;
+import com.pririvel.library.util.ToastUtils;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.business.bean.ApiResult;
 import com.talrovo.cgj.business.bean.ErrorBean2;
@@ -237,15 +237,15 @@ public class NewCarDetViewModel extends RxPresenter<NewCarDetailsActivityBinding
                                                     // empty field shows a toast and returns, leaving the
                                                     // dialog open for correction.
                                                     if (TextUtils.isEmpty(dName.getText().toString())) {
-                                                        ToastUtils2.showToast("请输入您的姓名");
+                                                        ToastUtils.showToast("请输入您的姓名");
                                                         return;
                                                     }
                                                     if (TextUtils.isEmpty(dPhone.getText().toString())) {
-                                                        ToastUtils2.showToast("请输入您的手机号");
+                                                        ToastUtils.showToast("请输入您的手机号");
                                                         return;
                                                     }
                                                     if (TextUtils.isEmpty(mMd.getText().toString())) {
-                                                        ToastUtils2.showToast("请选择门店");
+                                                        ToastUtils.showToast("请选择门店");
                                                         return;
                                                     }
                                                     NewCarDetViewModel.this.add(StewardApi.ApiFactory.getInstance().saveNewcarmanage(dataId, "1", dName.getText().toString(),
@@ -254,7 +254,7 @@ public class NewCarDetViewModel extends RxPresenter<NewCarDetailsActivityBinding
                                                         protected void onSuccess(ApiResult<ErrorBean2> result) {
                                                             // The toast text is the server's message taken from
                                                             // the response body.
-                                                            ToastUtils2.showToast(result.getData().getErroMsg());
+                                                            ToastUtils.showToast(result.getData().getErroMsg());
                                                         }
                                                     }.showProgress());
 

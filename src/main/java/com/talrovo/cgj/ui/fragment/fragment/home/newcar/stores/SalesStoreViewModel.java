@@ -4,7 +4,7 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
 
 import com.blankj.rxbus.RxBus;
-import com.pririvel.library.util.ToastUtils2;
+import com.pririvel.library.util.ToastUtils;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.business.bean.ApiResult;
 import com.talrovo.cgj.databinding.SalesStoreBinding;
@@ -77,7 +77,7 @@ public class SalesStoreViewModel extends RxPresenter<SalesStoreBinding, SalesSto
                     }
                 }
                 if (list.size()==0){
-                    ToastUtils2.showToast("请选择门店信息");
+                    ToastUtils.showToast("请选择门店信息");
                 }else {
                     // This is a sticky post under the "SalesOutlets" tag, so a subscriber that
                     // registers after this screen finishes still receives the ids.

@@ -7,7 +7,7 @@ import android.view.View;
 import com.blankj.rxbus.RxBus;
 import com.pririvel.library.listener.NoDoubleClickListener;
 import com.pririvel.library.ui.view.ProgressView;
-import com.pririvel.library.util.ToastUtils2;
+import com.pririvel.library.util.ToastUtils;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.business.bean.ApiResult;
 import com.talrovo.cgj.databinding.FragmentLookedManBinding;
@@ -66,7 +66,7 @@ public class LookedManFragViewModel extends RxPresenter<FragmentLookedManBinding
                     protected void onSuccess(ApiResult<List<LookedManBean>> lookedManBean) {
                         // The response body is ignored. The whole list is refetched so the default
                         // marker moves to the chosen title.
-                        ToastUtils2.showToast("设置成功");
+                        ToastUtils.showToast("设置成功");
                         getLooked();
                     }
                 }.showProgress());

@@ -8,7 +8,7 @@ import com.blankj.rxbus.RxBus;
 import com.pririvel.library.listener.NoDoubleClickListener;
 import com.pririvel.library.mvp.presenter.ExceptionHandler;
 import com.pririvel.library.ui.view.ProgressView;
-import com.pririvel.library.util.ToastUtils2;
+import com.pririvel.library.util.ToastUtils;
 import com.talrovo.cgj.bean.NewStayBean;
 import com.talrovo.cgj.business.bean.ApiResult;
 import com.talrovo.cgj.databinding.FragmentStayInvoiceBinding;
@@ -140,7 +140,7 @@ public class StayInvoiceFragmentViewModel extends RxPresenter<FragmentStayInvoic
                 }
                 // With nothing checked, show a prompt and stay on this screen.
                 if (list.size() == 0) {
-                    ToastUtils2.showToast("请选择发票信息");
+                    ToastUtils.showToast("请选择发票信息");
                     return;
                 }
                 Intent  intent = new Intent(getmView().getmActivity(), InvoiceInfoActivity.class);

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.blankj.rxbus.RxBus;
 import com.pririvel.library.ui.view.ProgressView;
-import com.pririvel.library.util.ToastUtils2;
+import com.pririvel.library.util.ToastUtils;
 import com.talrovo.cgj.business.bean.ApiResult;
 import com.talrovo.cgj.databinding.ActivityDamageinfoBinding;
 import com.talrovo.cgj.e.b.endpoints.StewardApi;
@@ -161,7 +161,7 @@ public class DamageInfoModel extends RxPresenter<ActivityDamageinfoBinding, Dama
                 // If nothing is selected, a toast is shown and newlist is cleared so the next tap
                 // rebuilds it from empty. The screen stays open.
                 if(newlista.size()==0){
-                    ToastUtils2.showToast("车损信息不能为空");
+                    ToastUtils.showToast("车损信息不能为空");
                     newlist.clear();
                     return;
                 }

@@ -13,7 +13,7 @@ import com.blankj.rxbus.RxBus;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.pririvel.library.mvp.presenter.ExceptionHandler;
 import com.pririvel.library.ui.view.ProgressView;
-import com.pririvel.library.util.ToastUtils2;
+import com.pririvel.library.util.ToastUtils;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.business.bean.ApiResult;
 import com.talrovo.cgj.databinding.IntegralExchangeActivityBinding;
@@ -138,7 +138,7 @@ public class IntegralExchangeModel extends RxPresenter<IntegralExchangeActivityB
 
             @Override
             protected void onSuccess(ApiResult applyVerifyBean) {
-                ToastUtils2.showToast("积分兑换成功");
+                ToastUtils.showToast("积分兑换成功");
                     //成功后
                 RxBus.getDefault().postSticky("", "Integral_Exchange");
             }

@@ -15,7 +15,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.pririvel.library.listener.NoDoubleClickListener;
 import com.pririvel.library.mvp.presenter.ExceptionHandler;
 import com.pririvel.library.ui.view.ProgressView;
-import com.pririvel.library.util.ToastUtils2;
+import com.pririvel.library.util.ToastUtils;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.bean.UserMemberBean;
 import com.talrovo.cgj.business.bean.ApiResult;
@@ -291,7 +291,7 @@ public class ShopModel extends RxPresenter<ActivityShopBinding,ShopView>  {
                 new BaseErrorPresenter<ApiResult,ProgressView>(getmView()){
             @Override
             protected void onSuccess(ApiResult response) {
-                ToastUtils2.showToast("积分兑换成功");
+                ToastUtils.showToast("积分兑换成功");
 
 
                 //查询会员权益和可用积分

@@ -21,7 +21,7 @@ import com.pririvel.library.utils.statusbar.StatusBarColorUtils;
 /**
  * Toast 提示，以及几个窗口/状态栏的小工具。
  */
-public class ToastUtils2 {
+public class ToastUtils {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
     private static Toast sToast;
 
