@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.pririvel.library.R;
 import com.pririvel.library.binding.NetChangeDialogBinding;
-import com.pririvel.library.util.NetworkUtils2;
+import com.pririvel.library.util.NetworkUtils;
 import com.flyco.animation.FlipEnter.FlipVerticalSwingEnter;
 import com.flyco.dialog.widget.base.TopBaseDialog;
 
@@ -39,7 +39,7 @@ public class NetChangeDialog extends TopBaseDialog<NetChangeDialog> {
         // binding is only set in onCreateView, so the guard avoids a null binding if this runs
         // before the view exists.
         if (binding != null) {
-            binding.button.setOnClickListener(v -> NetworkUtils2.openNetIntent(mContext)); //设置自定义点击事件
+            binding.button.setOnClickListener(v -> NetworkUtils.openNetIntent(mContext)); //设置自定义点击事件
         }
     }
 }

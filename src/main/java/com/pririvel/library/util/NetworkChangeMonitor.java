@@ -52,7 +52,7 @@ public class NetworkChangeMonitor {
 
 
     public boolean isNetConnected() {
-        return NetworkUtils2.isNetworkAvailable(Utils.getApp());
+        return NetworkUtils.isNetworkAvailable(Utils.getApp());
     }
 
     public void registerNetworkChangeListener(NetworkChangeListener listener) {

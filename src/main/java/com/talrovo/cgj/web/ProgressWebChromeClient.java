@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.pririvel.library.util.ToastUtils;
 import com.talrovo.cgj.R;
-import com.pririvel.library.util.NetworkUtils2;
+import com.pririvel.library.util.NetworkUtils;
 import com.talrovo.cgj.util.PhoneUtils;
 
 public class ProgressWebChromeClient extends WebChromeClient {
@@ -54,7 +54,7 @@ public class ProgressWebChromeClient extends WebChromeClient {
             ((ImageView) errorView.findViewById(R.id.im_show)).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (!NetworkUtils2.isNetworkAvailable(context)) {
+                    if (!NetworkUtils.isNetworkAvailable(context)) {
                         ToastUtils.showToast("请检查网络连接");
                         return;
                     }

@@ -34,7 +34,7 @@ import com.talrovo.cgj.R;
 import com.talrovo.cgj.databinding.ActivityWebviewBinding;
 import com.talrovo.cgj.ui.viewmodel.RxPresenter;
 import com.talrovo.cgj.util.IoUtils;
-import com.pririvel.library.util.NetworkUtils2;
+import com.pririvel.library.util.NetworkUtils;
 import com.talrovo.cgj.util.PhoneUtils;
 import com.talrovo.cgj.util.RevealAnimHelper;
 import com.gyf.immersionbar.ImmersionBar;
@@ -193,7 +193,7 @@ public class WebPresenter extends RxPresenter<ActivityWebviewBinding, WebPageVie
                     ((ImageView) getmBinding().divider.findViewById(R.id.im_show)).setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            if (!NetworkUtils2.isNetworkAvailable(getmView().getActivity())) {
+                            if (!NetworkUtils.isNetworkAvailable(getmView().getActivity())) {
                                 ToastUtils.showToast("请检查网络连接");
                                 return;
                             }

@@ -7,7 +7,7 @@ import com.pririvel.library.core.context.ContextHolder;
 import com.pririvel.library.net.observer.ProgressObserver;
 import com.pririvel.library.ui.view.ProgressView;
 import com.pririvel.library.util.LogUtil;
-import com.pririvel.library.util.NetworkUtils2;
+import com.pririvel.library.util.NetworkUtils;
 
 import org.json.JSONException;
 
@@ -129,7 +129,7 @@ public abstract class ExceptionHandler<T, V extends ProgressView> extends Progre
             ex.type = ApiException.ResultStatus.TIMEOUT;
             ex.message = "网络连接超时，请稍后重试";
         } else if (e instanceof ConnectException || e instanceof UnknownHostException
-                || !NetworkUtils2.isNetworkAvailable(ContextHolder.getContext())) {
+                || !NetworkUtils.isNetworkAvailable(ContextHolder.getContext())) {
             ex.type = ApiException.ResultStatus.NET_ERROR;
             ex.message = "网络链接失败，请稍后重试";
         } else if (e instanceof JsonParseException || e instanceof JSONException

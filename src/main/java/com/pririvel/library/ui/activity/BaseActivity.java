@@ -31,7 +31,7 @@ import com.pririvel.library.base.viewmodel.BaseViewModel;
 import com.pririvel.library.binding.ActivityBaseBinding;
 import com.pririvel.library.ui.bean.ActionBarBean;
 import com.pririvel.library.util.ColorUtils;
-import com.pririvel.library.util.NetworkUtils2;
+import com.pririvel.library.util.NetworkUtils;
 import com.pririvel.library.util.ToastUtils;
 import com.pririvel.library.utils.statusbar.StatusBarColorUtils;
 
@@ -346,7 +346,7 @@ public abstract class BaseActivity<AV extends ViewDataBinding, VM extends BaseVi
                         @Override
                         public void onClick(View view) {
                             SnackbarUtils.dismiss();
-                            NetworkUtils2.openNetIntent(BaseActivity.this);
+                            NetworkUtils.openNetIntent(BaseActivity.this);
                         }
                     })
                     .show();

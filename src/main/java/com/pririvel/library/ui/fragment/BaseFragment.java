@@ -17,7 +17,7 @@ import com.pririvel.library.dialog.LoadingDialog;
 import com.pririvel.library.base.view.BaseView2;
 import com.pririvel.library.base.viewmodel.BaseViewModel;
 import com.pririvel.library.util.ResUtils;
-import com.pririvel.library.util.NetworkUtils2;
+import com.pririvel.library.util.NetworkUtils;
 import com.pririvel.library.util.ToastUtils;
 import com.pririvel.library.ui.activity.BaseActivity;
 
@@ -145,7 +145,7 @@ public abstract class BaseFragment<AV extends ViewDataBinding, VM extends BaseVi
                                 @Override
                                 public void onClick(View v) {
                                     SnackbarUtils.dismiss();
-                                    NetworkUtils2.openNetIntent(getActivity());
+                                    NetworkUtils.openNetIntent(getActivity());
                                 }
                             }
                     )

@@ -29,7 +29,7 @@ import com.blankj.utilcode.util.SnackbarUtils;
 import com.pririvel.library.binding.ActivityBaseBinding;
 import com.pririvel.library.listener.NoDoubleClickListener;
 import com.pririvel.library.util.ColorUtils;
-import com.pririvel.library.util.NetworkUtils2;
+import com.pririvel.library.util.NetworkUtils;
 import com.pririvel.library.util.ToastUtils;
 import com.pririvel.library.ui.bean.ActionBarBean;
 import com.talrovo.cgj.R;
@@ -126,7 +126,7 @@ public abstract class BaseActivity<AV extends ViewDataBinding, VM extends RxPres
             SnackbarUtils.with(attach).setMessage(getString(R.string.ui_network_unavailable)).setMessageColor(Color.WHITE).setDuration(SnackbarUtils.LENGTH_INDEFINITE).
                     setAction(getString(R.string.ui_go_open), ColorUtils.getColor(this, R.color.colorAccent), view -> {
                         SnackbarUtils.dismiss();
-                        NetworkUtils2.openNetIntent(BaseActivity.this);
+                        NetworkUtils.openNetIntent(BaseActivity.this);
                     }).show();
         } else {
             SnackbarUtils.dismiss();

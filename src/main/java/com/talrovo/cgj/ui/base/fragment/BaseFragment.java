@@ -13,7 +13,7 @@ import android.view.ViewGroup;
 
 import com.blankj.utilcode.util.SnackbarUtils;
 import com.pririvel.library.util.ColorUtils;
-import com.pririvel.library.util.NetworkUtils2;
+import com.pririvel.library.util.NetworkUtils;
 import com.pririvel.library.util.ToastUtils;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.ui.base.activity.BaseActivity;
@@ -174,7 +174,7 @@ public abstract class BaseFragment<AV extends ViewDataBinding, VM extends RxPres
             // 可以跳转到系统打开网络的界面
             SnackbarUtils.with(view).setMessage(getActivity().getResources().getString(R.string.ui_network_unavailable)).setMessageColor(Color.WHITE).setDuration(-2).setAction(getActivity().getResources().getString(R.string.ui_go_open), ColorUtils.getColor(getActivity(), R.color.colorAccent), view1 -> {
                 SnackbarUtils.dismiss();
-                NetworkUtils2.openNetIntent(getActivity());
+                NetworkUtils.openNetIntent(getActivity());
             }).show();
 
         } else {

@@ -10,7 +10,7 @@ import android.provider.Settings;
 /**
  * 网络状态判断与打开系统网络设置。
  */
-public class NetworkUtils2 {
+public class NetworkUtils {
 
     @SuppressWarnings("deprecation")
     public static boolean isNetworkAvailable(Context context) {
