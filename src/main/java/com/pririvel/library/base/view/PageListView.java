@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * 列表 Fragment 的视图接口，由库的 BaseListFragFragment 实现。
  */
-public interface PageListView extends BaseView2 {
+public interface PageListView extends BaseFragmentView {
 
     void addRecyclerData(List list);
 

@@ -14,7 +14,7 @@ import android.view.ViewGroup;
 import com.blankj.utilcode.util.SnackbarUtils;
 import com.pririvel.library.R;
 import com.pririvel.library.dialog.LoadingDialog;
-import com.pririvel.library.base.view.BaseView2;
+import com.pririvel.library.base.view.BaseFragmentView;
 import com.pririvel.library.base.viewmodel.BaseViewModel;
 import com.pririvel.library.util.ResUtils;
 import com.pririvel.library.util.NetworkUtils;
@@ -25,7 +25,7 @@ import com.pririvel.library.ui.activity.BaseActivity;
  * Fragment基类
  */
 
-public abstract class BaseFragment<AV extends ViewDataBinding, VM extends BaseViewModel> extends Fragment implements BaseView2 {
+public abstract class BaseFragment<AV extends ViewDataBinding, VM extends BaseViewModel> extends Fragment implements BaseFragmentView {
 
     protected AV mBaseBinding;
     protected VM mViewModel;

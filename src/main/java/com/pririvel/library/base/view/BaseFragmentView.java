@@ -9,7 +9,7 @@ import com.pririvel.library.ui.view.ProgressView;
 /**
  * Fragment 级别的视图接口，由库的 BaseFragment 实现。
  */
-public interface BaseView2 extends ProgressView {
+public interface BaseFragmentView extends ProgressView {
 
     BaseFragment getFragment();
 
