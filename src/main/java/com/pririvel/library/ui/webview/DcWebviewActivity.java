@@ -12,13 +12,13 @@ import com.pririvel.library.binding.WebViewActivityBinding;
 import com.pririvel.library.util.ToastUtils;
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.pririvel.library.ui.bean.ShareBean;
-import com.pririvel.library.ui.webview.component.ActionBarBean2;
+import com.pririvel.library.ui.webview.component.TitleConfig;
 import com.pririvel.library.utils.statusbar.StatusBarColorUtils;
 import com.tencent.smtt.sdk.WebView;
 
 /**
  * Shows a web page loaded from a URL, or from inline data with a base URL. The launch extras are
- * written by setIntentData, and ActionBarBean2 styles the title bar.
+ * written by setIntentData, and TitleConfig styles the title bar.
  */
 public class DcWebviewActivity extends BaseActivity<WebViewActivityBinding, WebPresenter> implements WebviewView {
 
@@ -52,7 +52,7 @@ public class DcWebviewActivity extends BaseActivity<WebViewActivityBinding, WebP
         mActionBarBean.setRight(getResources().getDrawable(R.drawable.ui_webview_config_more));
 
         ToastUtils.setStatusBarColorDefault(this);
-        ActionBarBean2 config = getIntentTitleConfig();
+        TitleConfig config = getIntentTitleConfig();
         if (config != null) {
             if (config.show) {
                 mBaseBinding.actionBar.getRoot().setVisibility(View.VISIBLE);
@@ -113,14 +113,14 @@ public class DcWebviewActivity extends BaseActivity<WebViewActivityBinding, WebP
     /**
      * The URL extra is null here, so the page comes from data and baseUrl.
      */
-    public static void loadDataDefault(Context context, String data, String baseUrl, ActionBarBean2 config) {
+    public static void loadDataDefault(Context context, String data, String baseUrl, TitleConfig config) {
         Intent intent = new Intent(context, DcWebviewActivity.class);
         setIntentData(intent, null, data, baseUrl, config);
         context.startActivity(intent);
 
     }
 
-    public static void loadUrlDefault(Context context, String url, ActionBarBean2 config) {
+    public static void loadUrlDefault(Context context, String url, TitleConfig config) {
         Intent intent = new Intent(context, DcWebviewActivity.class);
         setIntentData(intent, url, null, null, config);
         context.startActivity(intent);
@@ -132,7 +132,7 @@ public class DcWebviewActivity extends BaseActivity<WebViewActivityBinding, WebP
      * All four extras are always written, nulls included. config must be Serializable, because it
      * is read back with getSerializableExtra.
      */
-    public static void setIntentData(Intent intent, String url, String data, String baseUrl, ActionBarBean2 config) {
+    public static void setIntentData(Intent intent, String url, String data, String baseUrl, TitleConfig config) {
         intent.putExtra(DcWebviewActivity.EXTRA_URL, url);
         intent.putExtra(DcWebviewActivity.EXTRA_DATA, data);
         intent.putExtra(DcWebviewActivity.EXTRA_BASE_URL, baseUrl);
@@ -151,9 +151,9 @@ public class DcWebviewActivity extends BaseActivity<WebViewActivityBinding, WebP
     }
 
     @Override
-    public ActionBarBean2 getIntentTitleConfig() {
+    public TitleConfig getIntentTitleConfig() {
         // Null when the launcher passed no config.
-        return (ActionBarBean2) getIntent().getSerializableExtra(EXTRA_TITLE_CONFIG);
+        return (TitleConfig) getIntent().getSerializableExtra(EXTRA_TITLE_CONFIG);
     }
 
     @Override

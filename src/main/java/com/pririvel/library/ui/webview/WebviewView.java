@@ -4,7 +4,7 @@ import android.support.annotation.Nullable;
 
 import com.pririvel.library.base.view.BaseView;
 import com.pririvel.library.ui.bean.ShareBean;
-import com.pririvel.library.ui.webview.component.ActionBarBean2;
+import com.pririvel.library.ui.webview.component.TitleConfig;
 import com.tencent.smtt.sdk.WebView;
 
 /**
@@ -17,7 +17,7 @@ public interface WebviewView extends BaseView {
 
     String getIntentData();
 
-    ActionBarBean2 getIntentTitleConfig();
+    TitleConfig getIntentTitleConfig();
 
     String getIntentUrl();
 

@@ -5,7 +5,7 @@ import com.pririvel.library.util.ResUtils;
 
 import java.io.Serializable;
 
-public class ActionBarBean2 implements Serializable {
+public class TitleConfig implements Serializable {
 
     public boolean show = true;
     public int backgroundColor;
@@ -21,7 +21,7 @@ public class ActionBarBean2 implements Serializable {
     public int rightImgTintColor;
     public boolean showBottomLine = true; // 是否显示底部的一条线,默认显示
 
-    public ActionBarBean2() {
+    public TitleConfig() {
     }
 
 }
