@@ -16,17 +16,17 @@ public class ChromeClient extends WebChromeClient {
     }
 
     @Override
-    public void onProgressChanged(WebView webView, int i) {
-        super.onProgressChanged(webView, i);
+    public void onProgressChanged(WebView webView, int newProgress) {
+        super.onProgressChanged(webView, newProgress);
 
-        listener.onProgressChanged(i);
+        listener.onProgressChanged(newProgress);
     }
 
     @Override
-    public void onReceivedTitle(WebView webView, String s) {
-        super.onReceivedTitle(webView, s);
+    public void onReceivedTitle(WebView webView, String title) {
+        super.onReceivedTitle(webView, title);
 
-        listener.onReceivedTitle(s);
+        listener.onReceivedTitle(title);
     }
 
     @Override

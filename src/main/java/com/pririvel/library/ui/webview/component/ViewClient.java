@@ -33,14 +33,14 @@ public class ViewClient extends WebViewClient {
     }
 
     @Override
-    public void onPageFinished(WebView webView, String s) {
-        super.onPageFinished(webView, s);
-        listener.onPageFinished(webView,s);
+    public void onPageFinished(WebView webView, String url) {
+        super.onPageFinished(webView, url);
+        listener.onPageFinished(webView,url);
     }
 
     @Override
-    public void onReceivedError(WebView webView, int i, String s, String s1) {
-        super.onReceivedError(webView, i, s, s1);
+    public void onReceivedError(WebView webView, int errorCode, String description, String failingUrl) {
+        super.onReceivedError(webView, errorCode, description, failingUrl);
         ToastUtils.showToast("页面加载失败，请检查网络");
         listener.onReceivedError();
     }
