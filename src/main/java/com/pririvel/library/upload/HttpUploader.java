@@ -50,10 +50,10 @@ public class HttpUploader extends Uploader {
         if (TextUtils.isEmpty(valueMimeType)) {
             valueMimeType = "";
         }
-        builder.addPart(Headers .of(
+        builder.addPart(Headers.of(
                         "Content-Disposition",
                         "form-data; name=\"file\"; filename=\"" + file.getName() + "\""),
-                RequestBody .create(MediaType .parse(valueMimeType), file));
+                RequestBody.create(MediaType.parse(valueMimeType), file));
         MultipartBody multipartBody = builder.build();
         // Wrapping the whole multipart body makes progress count form fields and part headers, not
         // just file bytes.
