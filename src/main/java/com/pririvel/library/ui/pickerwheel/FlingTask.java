@@ -52,12 +52,12 @@ import java.util.TimerTask;
             // lineSpacingMultiplier*maxTextHeight. Speed set to ±40 drops to ±20 below, so the
             // next run ends the fling.
             if(!this.loopView.cyclic) {
-                int itemHeight = this.loopView.totalScrollY;
-                int initPosition = -this.loopView.initPosition;
-                float itemHeight1 = this.loopView.lineSpacingMultiplier;
-                int selectedItem = this.loopView.maxTextHeight;
+                int totalScrollY = this.loopView.totalScrollY;
+                int negativeInitPosition = -this.loopView.initPosition;
+                float lineSpacingMultiplier = this.loopView.lineSpacingMultiplier;
+                int maxTextHeight = this.loopView.maxTextHeight;
 
-                if(itemHeight <= (int)((float)initPosition * ((float)selectedItem * itemHeight1))) {
+                if(totalScrollY <= (int)((float)negativeInitPosition * ((float)maxTextHeight * lineSpacingMultiplier))) {
                     this.velocity = 40.0F;
                     view.totalScrollY = (int)((float)(-this.loopView.initPosition) * (this.loopView.lineSpacingMultiplier * (float)this.loopView.maxTextHeight));
                 } else if(this.loopView.totalScrollY >= (int)((float)(this.loopView.arrayList.size() - 1 - this.loopView.initPosition) * (this.loopView.lineSpacingMultiplier * (float)this.loopView.maxTextHeight))) {
