@@ -46,8 +46,7 @@ import java.util.TimerTask;
             // Pixels moved per run are velocity*10/1000, e.g. 2000 gives 20; positive velocity
             // lowers totalScrollY.
             int i = (int)((float)10 * this.velocity / 1000.0F);
-            LoopView view = this.loopView;
-            view.totalScrollY -= i;
+            this.loopView.totalScrollY -= i;
             // Non-cyclic wheels stop at the first and last item, item height being
             // lineSpacingMultiplier*maxTextHeight. Speed set to ±40 drops to ±20 below, so the
             // next run ends the fling.
@@ -59,10 +58,9 @@ import java.util.TimerTask;
 
                 if(totalScrollY <= (int)((float)negativeInitPosition * ((float)maxTextHeight * lineSpacingMultiplier))) {
                     this.velocity = 40.0F;
-                    view.totalScrollY = (int)((float)(-this.loopView.initPosition) * (this.loopView.lineSpacingMultiplier * (float)this.loopView.maxTextHeight));
+                    this.loopView.totalScrollY = (int)((float)(-this.loopView.initPosition) * (this.loopView.lineSpacingMultiplier * (float)this.loopView.maxTextHeight));
                 } else if(this.loopView.totalScrollY >= (int)((float)(this.loopView.arrayList.size() - 1 - this.loopView.initPosition) * (this.loopView.lineSpacingMultiplier * (float)this.loopView.maxTextHeight))) {
-                    LoopView target = this.loopView;
-                    target.totalScrollY = (int)((float)(target.arrayList.size() - 1 - this.loopView.initPosition) * (this.loopView.lineSpacingMultiplier * (float)this.loopView.maxTextHeight));
+                    this.loopView.totalScrollY = (int)((float)(this.loopView.arrayList.size() - 1 - this.loopView.initPosition) * (this.loopView.lineSpacingMultiplier * (float)this.loopView.maxTextHeight));
                     this.velocity = -40.0F;
                 }
             }

@@ -56,8 +56,7 @@ import java.util.TimerTask;
             this.timer.cancel();
             this.loopView.handler.sendEmptyMessage(3000);
         } else {
-            LoopView view = this.loopView;
-            view.totalScrollY += this.step;
+            this.loopView.totalScrollY += this.step;
             this.loopView.handler.sendEmptyMessage(1000);
             this.remainingDistance -= this.step;
         }

@@ -48,8 +48,7 @@ import java.util.TimerTask;
                 step = (int)(-this.remainingDistance);
             }
 
-            LoopView view = this.loopView;
-            view.totalScrollY -= step;
+            this.loopView.totalScrollY -= step;
             this.remainingDistance += (float)step;
             this.loopView.handler.sendEmptyMessage(1000);
         }
