@@ -45,8 +45,8 @@ import java.util.TimerTask;
         } else {
             // Pixels moved per run are velocity*10/1000, e.g. 2000 gives 20; positive velocity
             // lowers totalScrollY.
-            int i = (int)((float)10 * this.velocity / 1000.0F);
-            this.loopView.totalScrollY -= i;
+            int step = (int)((float)10 * this.velocity / 1000.0F);
+            this.loopView.totalScrollY -= step;
             // Non-cyclic wheels stop at the first and last item, item height being
             // lineSpacingMultiplier*maxTextHeight. Speed set to ±40 drops to ±20 below, so the
             // next run ends the fling.
