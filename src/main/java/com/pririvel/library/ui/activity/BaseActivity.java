@@ -404,10 +404,10 @@ public abstract class BaseActivity<AV extends ViewDataBinding, VM extends BaseVi
         setActionBarBackgroundColor(col);
         // A transparent filter leaves the back icon as drawn, and white tints it white.
         mBaseBinding.actionBar.leftIcon.setColorFilter(isTextIconDark ? Color.TRANSPARENT : Color.WHITE);
-        int col2 = isTextIconDark ? mDefaultTitleTextDarkColor : mDefaultTitleTextLightColor;
-        mActionBarBean.setTitlecolor(col2);
-        mActionBarBean.setLeftTvcolor(col2);
-        mActionBarBean.setRightTvcolor(col2);
+        int textColor = isTextIconDark ? mDefaultTitleTextDarkColor : mDefaultTitleTextLightColor;
+        mActionBarBean.setTitlecolor(textColor);
+        mActionBarBean.setLeftTvcolor(textColor);
+        mActionBarBean.setRightTvcolor(textColor);
     }
 
 
