@@ -72,16 +72,16 @@ public abstract class BaseListFragFragment<VM extends BaseViewModel> extends Bas
     @Override
     public void addRecyclerData(List list) {
         // xRecyclerView 停止刷新或加载
-        ((BaseListBinding) mBaseBinding).xRecyclerView.refreshOrLoadMoreComplete();
+        mBaseBinding.xRecyclerView.refreshOrLoadMoreComplete();
         if (adapter != null) {
             // 没有更多数据
             if (list == null || list.size() == 0) {
                 // 显示数据布局
                 showContent(1);
                 // 提示没有更多数据
-                ((BaseListBinding) mBaseBinding).xRecyclerView.noMoreLoading();
+                mBaseBinding.xRecyclerView.noMoreLoading();
             } else {
-                ((BaseListBinding) mBaseBinding).xRecyclerView.reset();
+                mBaseBinding.xRecyclerView.reset();
                 // 刷新数据
                 adapter.addAll(list);
                 // 显示数据布局
@@ -96,7 +96,7 @@ public abstract class BaseListFragFragment<VM extends BaseViewModel> extends Bas
     @Override
     public void error() {
         // xRecyclerView 停止刷新或加载
-        ((BaseListBinding) mBaseBinding).xRecyclerView.refreshOrLoadMoreComplete();
+        mBaseBinding.xRecyclerView.refreshOrLoadMoreComplete();
         // 显示出错布局
         showContent(2);
     }
@@ -113,7 +113,7 @@ public abstract class BaseListFragFragment<VM extends BaseViewModel> extends Bas
 
     @Override
     public XRecyclerView getXRecyclerView() {
-        return ((BaseListBinding) mBaseBinding).xRecyclerView;
+        return mBaseBinding.xRecyclerView;
     }
 
     /**
@@ -125,14 +125,14 @@ public abstract class BaseListFragFragment<VM extends BaseViewModel> extends Bas
         initRecyclerView();
 
         // 设置无数据布局点击事件
-        ((BaseListBinding) mBaseBinding).includeNonContent.setmNoDataClickListener(noDataClickListener);
+        mBaseBinding.includeNonContent.setmNoDataClickListener(noDataClickListener);
         // 设置加载数据出错点击事件
-        ((BaseListBinding) mBaseBinding).includeNonContent.setmErrorClickListener(errorClickListener);
+        mBaseBinding.includeNonContent.setmErrorClickListener(errorClickListener);
 
         // The first refresh is posted rather than called, so it runs after this onCreateView pass
         // returns.
         if (refreshAfterInit()) {
-            ((BaseListBinding) getmBaseBinding()).includeNonContent.post(new Runnable() {
+            getmBaseBinding().includeNonContent.post(new Runnable() {
                 @Override
                 public void run() {
                     refreshData();
@@ -154,15 +154,15 @@ public abstract class BaseListFragFragment<VM extends BaseViewModel> extends Bas
      * 初始化固定头布局、固定尾布局
      */
     protected void initFixedHeaderFooter() {
-        View header = onCreateFixedHeaderView(((BaseListBinding) mBaseBinding).rlHeader);
+        View header = onCreateFixedHeaderView(mBaseBinding.rlHeader);
         // Skips a header or footer view that is already a child of this container.
-        if (header != null && (((BaseListBinding) mBaseBinding).rlHeader.indexOfChild(header) < 0)) {
-            ((BaseListBinding) mBaseBinding).rlHeader.addView(header);
+        if (header != null && (mBaseBinding.rlHeader.indexOfChild(header) < 0)) {
+            mBaseBinding.rlHeader.addView(header);
         }
 
-        View footer = onCreateFixedFooterView(((BaseListBinding) mBaseBinding).rlFooter);
-        if (footer != null && (((BaseListBinding) mBaseBinding).rlFooter.indexOfChild(footer) < 0)) {
-            ((BaseListBinding) mBaseBinding).rlFooter.addView(footer);
+        View footer = onCreateFixedFooterView(mBaseBinding.rlFooter);
+        if (footer != null && (mBaseBinding.rlFooter.indexOfChild(footer) < 0)) {
+            mBaseBinding.rlFooter.addView(footer);
         }
     }
 
@@ -171,24 +171,24 @@ public abstract class BaseListFragFragment<VM extends BaseViewModel> extends Bas
      */
     protected void initRecyclerView() {
         // 允许下拉刷新
-        ((BaseListBinding) mBaseBinding).xRecyclerView.setPullRefreshEnabled(setRecyclerRefreshEnable());
+        mBaseBinding.xRecyclerView.setPullRefreshEnabled(setRecyclerRefreshEnable());
         // 是否允许加载更多
-        ((BaseListBinding) mBaseBinding).xRecyclerView.setLoadingMoreEnabled(setRecyclerLoadMoreEnable());
+        mBaseBinding.xRecyclerView.setLoadingMoreEnabled(setRecyclerLoadMoreEnable());
 
         // Nested scrolling and fixed size are only changed when load-more is off. Otherwise the
         // XRecyclerView settings stay as they are.
         if (!setRecyclerLoadMoreEnable()) {
-            ((BaseListBinding) mBaseBinding).xRecyclerView.setNestedScrollingEnabled(false);
-            ((BaseListBinding) mBaseBinding).xRecyclerView.setHasFixedSize(false);
+            mBaseBinding.xRecyclerView.setNestedScrollingEnabled(false);
+            mBaseBinding.xRecyclerView.setHasFixedSize(false);
         }
         // 设置 ItemAnimation
-        ((BaseListBinding) mBaseBinding).xRecyclerView.setItemAnimator(new DefaultItemAnimator());
+        mBaseBinding.xRecyclerView.setItemAnimator(new DefaultItemAnimator());
         // 设置 RecyclerView LayoutManager
-        ((BaseListBinding) mBaseBinding).xRecyclerView.setLayoutManager(layoutManager = onCreateRecyclerViewLayoutManager());
+        mBaseBinding.xRecyclerView.setLayoutManager(layoutManager = onCreateRecyclerViewLayoutManager());
         // 设置 Adapter
-        ((BaseListBinding) mBaseBinding).xRecyclerView.setAdapter(adapter = onCreateRecyclerViewAdapter());
+        mBaseBinding.xRecyclerView.setAdapter(adapter = onCreateRecyclerViewAdapter());
         // 设置刷新加载数据监听
-        ((BaseListBinding) mBaseBinding).xRecyclerView.setLoadingListener(new XRecyclerView.LoadingListener() {
+        mBaseBinding.xRecyclerView.setLoadingListener(new XRecyclerView.LoadingListener() {
             // Overrides of onRecyclerLoadMore and onRecyclerRefresh must call super to keep the
             // page number counting.
             @Override
@@ -282,18 +282,18 @@ public abstract class BaseListFragFragment<VM extends BaseViewModel> extends Bas
     public void setCustomNonContentView(ListNonContentView.CustomNonContentViewProvider customNonContentViewProvider) {
         // Only one target receives the provider. The other is cleared so two custom views are
         // never set at once.
-        if (((BaseListBinding) mBaseBinding).xRecyclerView.isInterceptNonContent()) {
+        if (mBaseBinding.xRecyclerView.isInterceptNonContent()) {
             // 拦截了无数据布局的显示
             // 设置自定义无内容布局提供器到RecyclerView
-            ((BaseListBinding) mBaseBinding).xRecyclerView.setCustomNonContentView(customNonContentViewProvider);
+            mBaseBinding.xRecyclerView.setCustomNonContentView(customNonContentViewProvider);
             // 内部的无数据布局置空
-            ((BaseListBinding) mBaseBinding).includeNonContent.setCustomView(null);
+            mBaseBinding.includeNonContent.setCustomView(null);
         } else {
             // 未拦截无数据布局的显示
             // 清空RecyclerView中内部设置的无数据布局
-            ((BaseListBinding) mBaseBinding).xRecyclerView.setCustomNonContentView(null);
+            mBaseBinding.xRecyclerView.setCustomNonContentView(null);
             // 内部无数据布局设置自定义的无内容布局提供器
-            ((BaseListBinding) mBaseBinding).includeNonContent.setCustomView(customNonContentViewProvider);
+            mBaseBinding.includeNonContent.setCustomView(customNonContentViewProvider);
         }
     }
 
@@ -332,7 +332,7 @@ public abstract class BaseListFragFragment<VM extends BaseViewModel> extends Bas
     @Override
     public void setRecyclerData(List list) {
         // 停止刷新
-        ((BaseListBinding) mBaseBinding).xRecyclerView.refreshOrLoadMoreComplete();
+        mBaseBinding.xRecyclerView.refreshOrLoadMoreComplete();
 
         if (adapter != null) {
             // 没有数据
@@ -344,7 +344,7 @@ public abstract class BaseListFragFragment<VM extends BaseViewModel> extends Bas
                 adapter.notifyDataSetChanged();
             } else {
                 // 清除之前的刷新加载状态
-                ((BaseListBinding) mBaseBinding).xRecyclerView.reset();
+                mBaseBinding.xRecyclerView.reset();
                 // 刷新数据
                 adapter.setData(list);
                 // 显示数据布局
@@ -360,9 +360,9 @@ public abstract class BaseListFragFragment<VM extends BaseViewModel> extends Bas
      */
     protected void setXrvStatus(boolean isShow) {
         if (isShow) {
-            ((BaseListBinding) mBaseBinding).xRecyclerView.setVisibility(View.VISIBLE);
+            mBaseBinding.xRecyclerView.setVisibility(View.VISIBLE);
         } else {
-            ((BaseListBinding) mBaseBinding).xRecyclerView.setVisibility(View.GONE);
+            mBaseBinding.xRecyclerView.setVisibility(View.GONE);
         }
     }
 
@@ -376,11 +376,11 @@ public abstract class BaseListFragFragment<VM extends BaseViewModel> extends Bas
     public void showContent(int contentType) {
         // When XRecyclerView displays the state itself, the included layout and visibility are
         // left alone, and the stop call below is not reached.
-        if (((BaseListBinding) mBaseBinding).xRecyclerView.showNonContent(contentType, setRecyclerLoadMoreEnable())) {
+        if (mBaseBinding.xRecyclerView.showNonContent(contentType, setRecyclerLoadMoreEnable())) {
             return;
         }
 
-        ((BaseListBinding) mBaseBinding).includeNonContent.showContent(contentType);
+        mBaseBinding.includeNonContent.showContent(contentType);
 
         // Only type 1 shows the RecyclerView. Any value other than 0 to 3 leaves visibility
         // unchanged.
