@@ -73,7 +73,7 @@ public abstract class BaseListBinding extends ViewDataBinding {
             , @Nullable Object bindingComponent) {
         // The layout is always ui_base_list, so every binding returned here holds that layout's
         // views.
-        return (BaseListBinding)ViewDataBinding.<BaseListBinding>inflateInternal(inflater, com.pririvel.library.R.layout.ui_base_list, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<BaseListBinding>inflateInternal(inflater, com.pririvel.library.R.layout.ui_base_list, root, attachToRoot, bindingComponent);
     }
     /**
     * Inflates the layout without a parent.
@@ -98,7 +98,7 @@ public abstract class BaseListBinding extends ViewDataBinding {
     public static BaseListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // A null root with attachToRoot false leaves the new hierarchy detached; the caller is
         // responsible for adding binding.getRoot() to a view group.
-        return (BaseListBinding)ViewDataBinding.<BaseListBinding>inflateInternal(inflater, com.pririvel.library.R.layout.ui_base_list, null, false, bindingComponent);
+        return ViewDataBinding.<BaseListBinding>inflateInternal(inflater, com.pririvel.library.R.layout.ui_base_list, null, false, bindingComponent);
     }
     /**
     * Binds the variables from the View to a new binding object.

@@ -62,7 +62,7 @@ public abstract class NetChangeDialogBinding extends ViewDataBinding {
             , @Nullable Object bindingComponent) {
         // The layout is always ui_dialog_net_change; the cast cannot pick a different binding
         // type.
-        return (NetChangeDialogBinding)ViewDataBinding.<NetChangeDialogBinding>inflateInternal(inflater, com.pririvel.library.R.layout.ui_dialog_net_change, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<NetChangeDialogBinding>inflateInternal(inflater, com.pririvel.library.R.layout.ui_dialog_net_change, root, attachToRoot, bindingComponent);
     }
     /**
     * Inflates the layout without a parent.
@@ -87,7 +87,7 @@ public abstract class NetChangeDialogBinding extends ViewDataBinding {
     public static NetChangeDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // A null root with attachToRoot false leaves the view detached, so the caller must attach
         // binding.getRoot() itself.
-        return (NetChangeDialogBinding)ViewDataBinding.<NetChangeDialogBinding>inflateInternal(inflater, com.pririvel.library.R.layout.ui_dialog_net_change, null, false, bindingComponent);
+        return ViewDataBinding.<NetChangeDialogBinding>inflateInternal(inflater, com.pririvel.library.R.layout.ui_dialog_net_change, null, false, bindingComponent);
     }
     /**
     * Binds the variables from the View to a new binding object.

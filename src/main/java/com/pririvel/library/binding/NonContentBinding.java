@@ -128,7 +128,7 @@ public abstract class NonContentBinding extends ViewDataBinding {
     public static NonContentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot
             , @Nullable Object bindingComponent) {
         // The layout is always ui_non_content, so the bound views and beans belong to that layout.
-        return (NonContentBinding)ViewDataBinding.<NonContentBinding>inflateInternal(inflater, com.pririvel.library.R.layout.ui_non_content, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<NonContentBinding>inflateInternal(inflater, com.pririvel.library.R.layout.ui_non_content, root, attachToRoot, bindingComponent);
     }
     /**
     * Inflates the layout without a parent.
@@ -153,7 +153,7 @@ public abstract class NonContentBinding extends ViewDataBinding {
     public static NonContentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // A null root with attachToRoot false leaves the hierarchy detached and ignores the root's
         // layout_ attributes.
-        return (NonContentBinding)ViewDataBinding.<NonContentBinding>inflateInternal(inflater, com.pririvel.library.R.layout.ui_non_content, null, false, bindingComponent);
+        return ViewDataBinding.<NonContentBinding>inflateInternal(inflater, com.pririvel.library.R.layout.ui_non_content, null, false, bindingComponent);
     }
     /**
     * Binds the variables from the View to a new binding object.
