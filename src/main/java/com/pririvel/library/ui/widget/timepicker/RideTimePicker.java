@@ -153,41 +153,41 @@ public class RideTimePicker {
         });
 
         picker.setOnPickListener((first, second, third) -> {
-            Calendar calendar1 = Calendar.getInstance();
-            calendar1.set(Calendar.SECOND, 0);
-            calendar1.set(Calendar.MILLISECOND, 0);
+            Calendar picked = Calendar.getInstance();
+            picked.set(Calendar.SECOND, 0);
+            picked.set(Calendar.MILLISECOND, 0);
             // On day 0 the wheel indices count from the trimmed lists, so startHour is added back,
             // and startMinute only while the first listed hour is selected.
             if (first == 0) {
                 // Calendar is lenient by default, so a day past month end rolls into the next
                 // month.
-                calendar1.set(Calendar.DAY_OF_MONTH, calendar1.get(Calendar.DAY_OF_MONTH) + finalOffsetDay);
-                calendar1.set(Calendar.HOUR_OF_DAY, finalStartHour + second);
+                picked.set(Calendar.DAY_OF_MONTH, picked.get(Calendar.DAY_OF_MONTH) + finalOffsetDay);
+                picked.set(Calendar.HOUR_OF_DAY, finalStartHour + second);
                 if (second > 0) {
-                    calendar1.set(Calendar.MINUTE, third * 10);
+                    picked.set(Calendar.MINUTE, third * 10);
                 } else {
-                    calendar1.set(Calendar.MINUTE, (third + finalStartMinute) * 10);
+                    picked.set(Calendar.MINUTE, (third + finalStartMinute) * 10);
                 }
             } else {
                 // Day entries start at today plus offsetDay, so each later entry adds its index to
                 // that.
-                calendar1.set(Calendar.DAY_OF_MONTH, calendar1.get(Calendar.DAY_OF_MONTH) + finalOffsetDay + first);
-                calendar1.set(Calendar.HOUR_OF_DAY, second);
-                calendar1.set(Calendar.MINUTE, third * 10);
+                picked.set(Calendar.DAY_OF_MONTH, picked.get(Calendar.DAY_OF_MONTH) + finalOffsetDay + first);
+                picked.set(Calendar.HOUR_OF_DAY, second);
+                picked.set(Calendar.MINUTE, third * 10);
             }
-            Calendar calendar2 = Calendar.getInstance();
-            calendar2.set(Calendar.SECOND, 0);
-            calendar2.set(Calendar.MILLISECOND, 0);
+            Calendar now = Calendar.getInstance();
+            now.set(Calendar.SECOND, 0);
+            now.set(Calendar.MILLISECOND, 0);
             // Rejects past times first, then times less than minAdvanceMinutes ahead; only a time
             // passing both reaches the listener, which may be null.
-            if (calendar1.before(calendar2)) {
+            if (picked.before(now)) {
                 ToastUtils.showToast("不能选过去时间");
             } else {
-                calendar2.add(Calendar.MINUTE, minAdvanceMinutes);
-                if (calendar1.before(calendar2)) {
+                now.add(Calendar.MINUTE, minAdvanceMinutes);
+                if (picked.before(now)) {
                     ToastUtils.showToast("不能选过去时间小于" + minAdvanceMinutes + "分钟");
                 } else {
-                    if (listener != null) listener.onPicked(calendar1);
+                    if (listener != null) listener.onPicked(picked);
                 }
             }
         });
