@@ -24,7 +24,7 @@ public class NetworkChangeMonitor {
     private final List<NetworkChangeListener> listeners = Collections.synchronizedList(new ArrayList<NetworkChangeListener>());
     private final BroadcastReceiver connectivityReceiver = new BroadcastReceiver() {
         @Override
-        public void onReceive(Context arg0, Intent arg1) {
+        public void onReceive(Context context, Intent intent) {
             // CONNECTIVITY_ACTION is sticky, so registering delivers the current state at once.
             // That first delivery is skipped so listeners hear only later changes.
             if (ignoreFirstEvent) {
