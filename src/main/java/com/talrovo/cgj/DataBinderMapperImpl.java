@@ -585,7 +585,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYCARINFO: {
           if("layout/activity_car_info_0".equals(tag)) {
-            return new com.talrovo.cgj.databinding.CarInfoActivityBinding2(bindingComponent, view);
+            return new com.talrovo.cgj.databinding.CarInfoActivityBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for activity_car_info is invalid. Received: " + tag);
         }
@@ -687,7 +687,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYEDITORINVOICE: {
           if("layout/activity_editor_invoice_0".equals(tag)) {
-            return new com.talrovo.cgj.databinding.EditorInvActivityBinding2(bindingComponent, view);
+            return new com.talrovo.cgj.databinding.EditorInvActivityBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for activity_editor_invoice is invalid. Received: " + tag);
         }
@@ -765,7 +765,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYINVITATIONCODE: {
           if("layout/activity_invitation_code_0".equals(tag)) {
-            return new com.talrovo.cgj.databinding.InvitationCodeActivityBinding2(bindingComponent, view);
+            return new com.talrovo.cgj.databinding.InvitationCodeActivityBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for activity_invitation_code is invalid. Received: " + tag);
         }
@@ -789,7 +789,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYINVOICENOT: {
           if("layout/activity_invoice_not_0".equals(tag)) {
-            return new com.talrovo.cgj.databinding.InvoiceNotActivityBinding2(bindingComponent, view);
+            return new com.talrovo.cgj.databinding.InvoiceNotActivityBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for activity_invoice_not is invalid. Received: " + tag);
         }
@@ -927,7 +927,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYORDER: {
           if("layout/activity_order_0".equals(tag)) {
-            return new com.talrovo.cgj.databinding.OrderActivityBinding2(bindingComponent, view);
+            return new com.talrovo.cgj.databinding.OrderActivityBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for activity_order is invalid. Received: " + tag);
         }
@@ -945,7 +945,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYPACKAGEDETAILS: {
           if("layout/activity_package_details_0".equals(tag)) {
-            return new com.talrovo.cgj.databinding.PackageDetailsBinding2(bindingComponent, view);
+            return new com.talrovo.cgj.databinding.PackageDetailsActivityBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for activity_package_details is invalid. Received: " + tag);
         }
@@ -1065,7 +1065,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYSECKILLDETAILS: {
           if("layout/activity_seckill_details_0".equals(tag)) {
-            return new com.talrovo.cgj.databinding.SeckillDetailsBinding2(bindingComponent, view);
+            return new com.talrovo.cgj.databinding.SeckillDetailsBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for activity_seckill_details is invalid. Received: " + tag);
         }
@@ -1083,7 +1083,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYSELFMAINTAIN: {
           if("layout/activity_self_maintain_0".equals(tag)) {
-            return new com.talrovo.cgj.databinding.SelfMaintainActivityBinding2(bindingComponent, view);
+            return new com.talrovo.cgj.databinding.SelfMaintainActivityBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for activity_self_maintain is invalid. Received: " + tag);
         }
@@ -1137,13 +1137,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYSTORECOUPON: {
           if("layout/activity_store_coupon_0".equals(tag)) {
-            return new com.talrovo.cgj.databinding.StoreCouponActivityBinding2(bindingComponent, view);
+            return new com.talrovo.cgj.databinding.StoreCouponActivityBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for activity_store_coupon is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSTOREEVALUATE: {
           if("layout/activity_store_evaluate_0".equals(tag)) {
-            return new com.talrovo.cgj.databinding.StoreEvaluateBinding2(bindingComponent, view);
+            return new com.talrovo.cgj.databinding.StoreEvaluateBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for activity_store_evaluate is invalid. Received: " + tag);
         }
@@ -1287,13 +1287,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTCOUPON: {
           if("layout/fragment_coupon_0".equals(tag)) {
-            return new com.talrovo.cgj.databinding.CouponBinding2(bindingComponent, view);
+            return new com.talrovo.cgj.databinding.CouponFragmentBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_coupon is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCOUPONCHILD: {
           if("layout/fragment_coupon_child_0".equals(tag)) {
-            return new com.talrovo.cgj.databinding.CouponItemBinding2(bindingComponent, view);
+            return new com.talrovo.cgj.databinding.CouponChildFragmentBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_coupon_child is invalid. Received: " + tag);
         }
@@ -1329,7 +1329,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTHOMETC: {
           if("layout/fragment_home_tc_0".equals(tag)) {
-            return new com.talrovo.cgj.databinding.MaintainV2Binding2(bindingComponent, view);
+            return new com.talrovo.cgj.databinding.FragmentHomeTcBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_home_tc is invalid. Received: " + tag);
         }
@@ -1371,13 +1371,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTME: {
           if("layout/fragment_me_0".equals(tag)) {
-            return new com.talrovo.cgj.databinding.MeFragmentBinding2(bindingComponent, view);
+            return new com.talrovo.cgj.databinding.MeFragmentBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_me is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTNEWCAR: {
           if("layout/fragment_new_car_0".equals(tag)) {
-            return new com.talrovo.cgj.databinding.NewCarBinding2(bindingComponent, view);
+            return new com.talrovo.cgj.databinding.FragmentNewCarBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_new_car is invalid. Received: " + tag);
         }
@@ -1401,7 +1401,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTRESCUE: {
           if("layout/fragment_rescue_0".equals(tag)) {
-            return new com.talrovo.cgj.databinding.RescueDetailBinding2(bindingComponent, view);
+            return new com.talrovo.cgj.databinding.FragmentRescueBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_rescue is invalid. Received: " + tag);
         }
@@ -1419,7 +1419,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTSEARCHSTORE: {
           if("layout/fragment_searchstore_0".equals(tag)) {
-            return new com.talrovo.cgj.databinding.SearchStoreBinding2(bindingComponent, view);
+            return new com.talrovo.cgj.databinding.FragmentSearchstoreBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_searchstore is invalid. Received: " + tag);
         }
@@ -1485,7 +1485,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTWHOLE: {
           if("layout/fragment_whole_0".equals(tag)) {
-            return new com.talrovo.cgj.databinding.HomeBinding2(bindingComponent, view);
+            return new com.talrovo.cgj.databinding.FragmentWholeBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_whole is invalid. Received: " + tag);
         }
@@ -1563,7 +1563,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMCOUPON: {
           if("layout/item_coupon_0".equals(tag)) {
-            return new com.talrovo.cgj.databinding.CouponBinding3(bindingComponent, view);
+            return new com.talrovo.cgj.databinding.ItemCouponBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_coupon is invalid. Received: " + tag);
         }
@@ -1689,7 +1689,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMNEWSTORELIST: {
           if("layout/item_new_store_list_0".equals(tag)) {
-            return new com.talrovo.cgj.databinding.StoreListItemBinding2(bindingComponent, view);
+            return new com.talrovo.cgj.databinding.ItemNewStoreListBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_new_store_list is invalid. Received: " + tag);
         }
@@ -1809,7 +1809,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_LAYOUTBAREPRICE: {
           if("layout/layout_bare_price_0".equals(tag)) {
-            return new com.talrovo.cgj.databinding.BarePriceBinding2(bindingComponent, view);
+            return new com.talrovo.cgj.databinding.BarePriceBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for layout_bare_price is invalid. Received: " + tag);
         }
@@ -1833,7 +1833,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_UIBASELIST: {
           if("layout/ui_base_list_0".equals(tag)) {
-            return new com.talrovo.cgj.databinding.RecyclerListBinding2(bindingComponent, view);
+            return new com.talrovo.cgj.databinding.UiBaseListBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for ui_base_list is invalid. Received: " + tag);
         }

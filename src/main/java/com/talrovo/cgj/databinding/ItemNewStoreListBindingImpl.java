@@ -18,7 +18,7 @@ import com.talrovo.cgj.ui.fragment.fragment.shoppingmall.store.StoreListBean;
  * Binds store text and hides optional rows whose text is empty. Only replacing the bean causes a
  * rebind.
  */
-public class StoreListItemBinding2 extends ItemNewStoreListBinding {
+public class ItemNewStoreListBindingImpl extends ItemNewStoreListBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
@@ -57,10 +57,10 @@ public class StoreListItemBinding2 extends ItemNewStoreListBinding {
     // dirty flag
     private  long mDirtyFlags = -1L;
 
-    public StoreListItemBinding2(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemNewStoreListBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
-    private StoreListItemBinding2(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemNewStoreListBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the parent's order. countText (slot 1) is the only bound view the
         // parent holds, and it is passed last.
         super(bindingComponent, root, 0

@@ -19,7 +19,7 @@ import android.widget.Button;
  * to clicks. Dirty bits: 0x1 bean, 0x2 model, 0x4 rebind all. Bits 0x8 to 0x40 are only ever set
  * on the local copy inside executeBindings.
  */
-public class PackageDetailsBinding2 extends PackageDetailsActivityBinding {
+public class PackageDetailsActivityBindingImpl extends PackageDetailsActivityBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -52,13 +52,13 @@ public class PackageDetailsBinding2 extends PackageDetailsActivityBinding {
     // dirty bits of the bindings still to be executed
     private long mDirtyFlags = -1L;
 
-    public PackageDetailsBinding2(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public PackageDetailsActivityBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 38 slots. Slots 0 to 14 are views carrying bound expressions and are found by tag; slots
         // 15 to 37 come from sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 41, sIncludes, sViewsWithIds));
     }
 
-    private PackageDetailsBinding2(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private PackageDetailsActivityBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the number of observed local fields. That is the bean, registered as local
         // field 0 in setBean.
         super(bindingComponent, root, 1
@@ -252,7 +252,7 @@ public class PackageDetailsBinding2 extends PackageDetailsActivityBinding {
         public void onClick(android.view.View arg0) {
             this.value.callPhone(arg0);
         }
-        public com.talrovo.cgj.databinding.PackageDetailsBinding2.PackageCallListener setValue(com.talrovo.cgj.ui.activity.order.upkeep.PackageDetailsActivityViewModel value) {
+        public com.talrovo.cgj.databinding.PackageDetailsActivityBindingImpl.PackageCallListener setValue(com.talrovo.cgj.ui.activity.order.upkeep.PackageDetailsActivityViewModel value) {
             this.value = value;
             return value == null ? null : this;
         }
@@ -267,7 +267,7 @@ public class PackageDetailsBinding2 extends PackageDetailsActivityBinding {
         public void onClick(android.view.View arg0) {
             this.value.settlement(arg0);
         }
-        public com.talrovo.cgj.databinding.PackageDetailsBinding2.PackageSettlementListener setValue(com.talrovo.cgj.ui.activity.order.upkeep.PackageDetailsActivityViewModel value) {
+        public com.talrovo.cgj.databinding.PackageDetailsActivityBindingImpl.PackageSettlementListener setValue(com.talrovo.cgj.ui.activity.order.upkeep.PackageDetailsActivityViewModel value) {
             this.value = value;
             return value == null ? null : this;
         }

@@ -22,7 +22,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
  * Binding for a layout rooted in a DrawerLayout. It has no binding expressions, so a rebind only
  * clears the dirty flags.
  */
-public class NewCarBinding2 extends FragmentNewCarBinding {
+public class FragmentNewCarBindingImpl extends FragmentNewCarBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
@@ -58,12 +58,12 @@ public class NewCarBinding2 extends FragmentNewCarBinding {
     // dirty flag
     private long mDirtyFlags = -1L;
 
-    public NewCarBinding2(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentNewCarBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The array size 24 is the highest slot (23) plus one. A new id needs a free slot and, if
         // it is past 23, a larger size.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
     }
-    private NewCarBinding2(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentNewCarBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the parent constructor's order, not slot order. For example, bt_amount
         // is slot 7 and is passed first. Zero means no observable fields are tracked. Each cast
         // throws if the layout holds another view type at that id.

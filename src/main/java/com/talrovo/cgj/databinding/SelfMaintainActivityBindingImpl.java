@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
  * Binds the maintenance screen. Its only expression wires the model's switchVehicle handler to the
  * view in slot 1.
  */
-public class SelfMaintainActivityBinding2 extends SelfMaintainActivityBinding {
+public class SelfMaintainActivityBindingImpl extends SelfMaintainActivityBinding {
     @Nullable
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -57,12 +57,12 @@ public class SelfMaintainActivityBinding2 extends SelfMaintainActivityBinding {
      */
     private long mDirtyFlags = -1;
 
-    public SelfMaintainActivityBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public SelfMaintainActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 20 slots cover indexes 0 through 19.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
 
-    private SelfMaintainActivityBinding2(
+    private SelfMaintainActivityBindingImpl(
             android.databinding.DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
         super(bindingComponent, root, 0

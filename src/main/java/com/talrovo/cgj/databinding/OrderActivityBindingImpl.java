@@ -12,7 +12,7 @@ import com.talrovo.cgj.ui.activity.order.OrderActivityViewModel;
  * Binds a tab strip and a pager under a RelativeLayout root. No expressions are bound, so a pass
  * only resets the flags.
  */
-public class OrderActivityBinding2 extends OrderActivityBinding {
+public class OrderActivityBindingImpl extends OrderActivityBinding {
     @Nullable
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -31,14 +31,14 @@ public class OrderActivityBinding2 extends OrderActivityBinding {
 
     private long mDirtyFlags = -1;
 
-    public OrderActivityBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public OrderActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
 
         // Three slots cover indexes 0 through 2. The count must stay above the highest slot.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
 
     }
 
-    private OrderActivityBinding2(
+    private OrderActivityBindingImpl(
             android.databinding.DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
         super(bindingComponent, root, 0

@@ -21,7 +21,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
  * Binds the "me" fragment layout to the views of MeFragmentBinding and holds one model variable.
  * The root here is a FrameLayout.
  */
-public class MeFragmentBinding2 extends MeFragmentBinding  {
+public class MeFragmentBindingImpl extends MeFragmentBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -62,10 +62,10 @@ public class MeFragmentBinding2 extends MeFragmentBinding  {
         sViewsWithIds.put(R.id.view_url, 25);
     }
 
-    public MeFragmentBinding2(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public MeFragmentBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
     }
-    private MeFragmentBinding2(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private MeFragmentBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 25 arguments follow the superclass parameter order, not slot order. The refresh
         // layout at slot 1 must stay cast to SmartRefreshLayout and the scroll view at slot 2 to
         // ScrollView.

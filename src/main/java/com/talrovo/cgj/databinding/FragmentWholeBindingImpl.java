@@ -18,7 +18,7 @@ import com.talrovo.cgj.R;
  * Binds the home layout's location icon, location text, tab bar and pager by id. It holds no
  * variables, so there is nothing to rebind.
  */
-public class HomeBinding2 extends FragmentWholeBinding {
+public class FragmentWholeBindingImpl extends FragmentWholeBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
@@ -42,11 +42,11 @@ public class HomeBinding2 extends FragmentWholeBinding {
     @NonNull
     private final LinearLayout root;
 
-    public HomeBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentWholeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, includes, viewsWithIds));
     }
 
-	private HomeBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+	private FragmentWholeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TabLayout) bindings[3]
             , (ViewPager) bindings[4]

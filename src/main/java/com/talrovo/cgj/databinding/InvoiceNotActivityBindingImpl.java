@@ -13,7 +13,7 @@ import com.talrovo.cgj.R;
  * This layout binds no expressions. Views are only looked up, and executeBindings does nothing but
  * clear flags.
  */
-public class InvoiceNotActivityBinding2 extends InvoiceNotActivityBinding {
+public class InvoiceNotActivityBindingImpl extends InvoiceNotActivityBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -24,12 +24,12 @@ public class InvoiceNotActivityBinding2 extends InvoiceNotActivityBinding {
     // dirty bits of the bindings still to be executed
     private long mDirtyFlags = -1L;
 
-    public InvoiceNotActivityBinding2(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public InvoiceNotActivityBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 slots. Slot 0 is the root, and slots 1 to 4 come from sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private InvoiceNotActivityBinding2(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private InvoiceNotActivityBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.Button) bindings[4], (android.widget.ImageView) bindings[1], (android.widget.TextView) bindings[3], (android.widget.TextView) bindings[2]);
 

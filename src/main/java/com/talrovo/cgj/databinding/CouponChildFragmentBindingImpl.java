@@ -16,7 +16,7 @@ import com.talrovo.cgj.ui.fragment.fragment.me.coupon.CouponFragBean;
  * Binds the coupon item layout to the views of CouponChildFragmentBinding and holds one bean
  * variable.
  */
-public class CouponItemBinding2 extends CouponChildFragmentBinding  {
+public class CouponChildFragmentBindingImpl extends CouponChildFragmentBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -45,10 +45,10 @@ public class CouponItemBinding2 extends CouponChildFragmentBinding  {
         sViewsWithIds.put(R.id.tv_coupon_buy, 13);
     }
 
-    public CouponItemBinding2(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public CouponChildFragmentBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    private CouponItemBinding2(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private CouponChildFragmentBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (LinearLayout) bindings[1]
                 , (LinearLayout) bindings[4]

@@ -12,7 +12,7 @@ import com.talrovo.cgj.ui.activity.login.InvitationCodeActivityModel;
  * Binds the invitation-code layout. The model is held for other code, and no view here is written
  * from it.
  */
-public class InvitationCodeActivityBinding2 extends InvitationCodeActivityBinding  {
+public class InvitationCodeActivityBindingImpl extends InvitationCodeActivityBinding  {
 
     @Nullable
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -39,10 +39,10 @@ public class InvitationCodeActivityBinding2 extends InvitationCodeActivityBindin
     // dirty flags
     private long dirtyFlags = -1L;
 
-    public InvitationCodeActivityBinding2(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public InvitationCodeActivityBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private InvitationCodeActivityBinding2(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private InvitationCodeActivityBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the view found in that slot; a mismatch throws ClassCastException
         // when the binding is created.
         super(bindingComponent, root, 0

@@ -15,7 +15,7 @@ import com.talrovo.cgj.R;
 /**
  * Binds the bare-price input row. No expressions are used, so a pass only clears the dirty flag.
  */
-public class BarePriceBinding2 extends BarePriceBinding {
+public class BarePriceBindingImpl extends BarePriceBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -33,7 +33,7 @@ public class BarePriceBinding2 extends BarePriceBinding {
         sViewsWithIds.put(R.id.et_bare_price, 3);
     }
 
-    public BarePriceBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public BarePriceBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count of 4 covers the root plus three id'd views.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
@@ -76,7 +76,7 @@ public class BarePriceBinding2 extends BarePriceBinding {
         return variableSet;
     }
 
-    private BarePriceBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private BarePriceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base class order, so the EditText from slot 3 comes first.
         super(bindingComponent, root, 0
                 , (EditText) bindings[3]

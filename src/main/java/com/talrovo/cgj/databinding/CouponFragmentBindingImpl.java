@@ -16,7 +16,7 @@ import com.talrovo.cgj.ui.fragment.fragment.me.coupon.CouponFragBean;
 /**
  * Shows the company name and address of a CouponFragBean in two TextViews.
  */
-public class CouponBinding2 extends CouponFragmentBinding {
+public class CouponFragmentBindingImpl extends CouponFragmentBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -40,10 +40,10 @@ public class CouponBinding2 extends CouponFragmentBinding {
     private final TextView addressText;
 
 
-    public CouponBinding2(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public CouponFragmentBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private CouponBinding2(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private CouponFragmentBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (ImageView) bindings[3]
                 , (RecyclerView) bindings[5]

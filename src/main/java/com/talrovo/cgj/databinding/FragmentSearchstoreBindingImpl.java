@@ -15,7 +15,7 @@ import com.talrovo.cgj.R;
  * Binds the store search layout. There is no variable and no expression, so binding only clears
  * the dirty flag.
  */
-public class SearchStoreBinding2 extends FragmentSearchstoreBinding {
+public class FragmentSearchstoreBindingImpl extends FragmentSearchstoreBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -32,7 +32,7 @@ public class SearchStoreBinding2 extends FragmentSearchstoreBinding {
         sViewsWithIds.put(R.id.recyclerview_SearchStore, 2);
     }
 
-    public SearchStoreBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentSearchstoreBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count of 3 covers the root plus view_state and recyclerview_SearchStore.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
@@ -76,7 +76,7 @@ public class SearchStoreBinding2 extends FragmentSearchstoreBinding {
         return variableSet;
     }
 
-    private SearchStoreBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentSearchstoreBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (RecyclerView) bindings[2]
                 , (View) bindings[1]

@@ -12,7 +12,7 @@ import com.talrovo.cgj.ui.activity.personal.invoice.editor.EditorInvActivityView
  * Binds the invoice editor layout. Views are looked up once, and no view reads the model, so a
  * bind only clears the dirty flags.
  */
-public class EditorInvActivityBinding2 extends EditorInvActivityBinding  {
+public class EditorInvActivityBindingImpl extends EditorInvActivityBinding  {
 
     @Nullable
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -41,11 +41,11 @@ public class EditorInvActivityBinding2 extends EditorInvActivityBinding  {
     // dirty flags
     private long mDirtyFlags = -1L;
 
-    public EditorInvActivityBinding2(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public EditorInvActivityBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 12 is the slot count: the root plus the eleven ids above.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    private EditorInvActivityBinding2(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private EditorInvActivityBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.Button) bindings[10]
                 , (android.widget.Button) bindings[11]

@@ -18,7 +18,7 @@ import com.talrovo.cgj.ui.activity.personal.coupon.CouponsBean;
 /**
  * Fills two text views from a CouponsBean. All other views are only looked up by id.
  */
-public class CouponBinding3 extends ItemCouponBinding {
+public class ItemCouponBindingImpl extends ItemCouponBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
@@ -47,11 +47,11 @@ public class CouponBinding3 extends ItemCouponBinding {
     @NonNull
     private final RelativeLayout root;
 
-    public CouponBinding3(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemCouponBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, includes, viewsWithIds));
     }
 
-	private CouponBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+	private ItemCouponBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments follow the superclass constructor's parameter order, not slot order. For
         // example, slot 14 is passed first.
         super(bindingComponent, root, 0

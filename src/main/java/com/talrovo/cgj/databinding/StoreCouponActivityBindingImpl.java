@@ -22,7 +22,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
  * Binding for the store coupon screen. It maps the id'd views into StoreCouponActivityBinding and
  * accepts a StoreCouponActivityModel, but no view is bound to it.
  */
-public class StoreCouponActivityBinding2 extends StoreCouponActivityBinding  {
+public class StoreCouponActivityBindingImpl extends StoreCouponActivityBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -59,11 +59,11 @@ public class StoreCouponActivityBinding2 extends StoreCouponActivityBinding  {
     private final RelativeLayout topLayout;
 
     private long mDirtyFlags = -1L;
-    public StoreCouponActivityBinding2(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public StoreCouponActivityBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 23 slots cover indices 0 through 22. The highest, 22, is the side bar.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
     }
-    private StoreCouponActivityBinding2(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private StoreCouponActivityBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (RelativeLayout) bindings[9]
                 , (RelativeLayout) bindings[6]

@@ -27,7 +27,7 @@ import com.yan.simplebanner.SimpleBanner;
  * binding pass reads it.
  */
 @SuppressWarnings("unchecked")
-public class SeckillDetailsBinding2 extends SeckillDetailsBinding  {
+public class SeckillDetailsBindingImpl extends SeckillDetailsBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -75,11 +75,11 @@ public class SeckillDetailsBinding2 extends SeckillDetailsBinding  {
     @NonNull
     private final FrameLayout mboundView0;
 
-    public SeckillDetailsBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public SeckillDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 30 covers slots 0 to 29. Adding a view needs both a new entry above and a larger count.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 33, sIncludes, sViewsWithIds));
     }
-    private SeckillDetailsBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private SeckillDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order is positional against the superclass constructor. For example, SimpleBanner comes
         // first from slot 1, and the last two RelativeLayouts are slots 3 and 7. Swapping two
         // casts of the same type compiles but wires the wrong view.

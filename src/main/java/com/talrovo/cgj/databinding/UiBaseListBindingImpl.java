@@ -16,7 +16,7 @@ import com.pririvel.library.ui.widget.xrecyclerview.XRecyclerView;
  * A binding with no variables. It only maps the header, the empty-content view, the recycler and
  * the footer.
  */
-public class RecyclerListBinding2 extends UiBaseListBinding {
+public class UiBaseListBindingImpl extends UiBaseListBinding {
 
 	@Nullable
 	private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -36,12 +36,12 @@ public class RecyclerListBinding2 extends UiBaseListBinding {
 		sViewsWithIds.put(R.id.rl_footer, 4);
 	}
 
-	public RecyclerListBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+	public UiBaseListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
 		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5
 				, sIncludes, sViewsWithIds));
 	}
 
-	private RecyclerListBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+	private UiBaseListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		super(bindingComponent, root, 0
 				, (ListNonContentView) bindings[2]
 				, (RelativeLayout) bindings[1]

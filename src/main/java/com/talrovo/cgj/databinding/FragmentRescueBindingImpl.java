@@ -19,7 +19,7 @@ import com.talrovo.cgj.ui.fragment.fragment.loveCar.accident.rescue.RescueFragme
  * Binds the rescue fragment layout. The bean supplies the full name and two phone fields; the
  * model is stored, but no view reads it.
  */
-public class RescueDetailBinding2 extends FragmentRescueBinding  {
+public class FragmentRescueBindingImpl extends FragmentRescueBinding  {
 
     @Nullable
     private static final IncludedLayouts sIncludes = null;
@@ -45,11 +45,11 @@ public class RescueDetailBinding2 extends FragmentRescueBinding  {
     @NonNull
     private final TextView mFullNameView;
 
-    public RescueDetailBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentRescueBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 15 slots: the root at 0, views without a map entry at 1 to 3, and the ids at 4 to 14.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
-    private RescueDetailBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentRescueBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (RelativeLayout) bindings[6]
             , (RelativeLayout) bindings[9]

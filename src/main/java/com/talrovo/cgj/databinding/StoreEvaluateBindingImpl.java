@@ -18,7 +18,7 @@ import com.talrovo.cgj.view.CustomViewPager;
  * 0). viewModel is kept but not used when binding.
  */
 @SuppressWarnings("unchecked")
-public class StoreEvaluateBinding2 extends StoreEvaluateBinding  {
+public class StoreEvaluateBindingImpl extends StoreEvaluateBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -34,11 +34,11 @@ public class StoreEvaluateBinding2 extends StoreEvaluateBinding  {
     @NonNull
     private final FrameLayout mboundView0;
 
-    public StoreEvaluateBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public StoreEvaluateBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 slots: the root plus the two mapped views.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private StoreEvaluateBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private StoreEvaluateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TabLayout) bindings[1]
             , (CustomViewPager) bindings[2]

@@ -14,7 +14,7 @@ import com.talrovo.cgj.ui.activity.personal.carInfo.CarInfoActivityViewModel;
  * This layout has no binding expressions. The model is stored but never read, so a binding pass
  * only clears the flags.
  */
-public class CarInfoActivityBinding2 extends CarInfoActivityBinding {
+public class CarInfoActivityBindingImpl extends CarInfoActivityBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -51,11 +51,11 @@ public class CarInfoActivityBinding2 extends CarInfoActivityBinding {
     @NonNull
     private final LinearLayout rootLayout;
 
-    public CarInfoActivityBinding2(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public CarInfoActivityBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 19 is the array size: slot 0 plus the 18 ids above.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
-    private CarInfoActivityBinding2(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private CarInfoActivityBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.support.v4.view.ViewPager) bindings[18]
                 , (android.support.v7.widget.CardView) bindings[5]

@@ -22,7 +22,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
  * Binds the home fragment layout to a maintenance model. The model is stored, but no expression
  * reads it.
  */
-public class MaintainV2Binding2 extends FragmentHomeTcBinding  {
+public class FragmentHomeTcBindingImpl extends FragmentHomeTcBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -58,11 +58,11 @@ public class MaintainV2Binding2 extends FragmentHomeTcBinding  {
     private final RelativeLayout rootRelative;
 
     private long dirtyFlags = -1;
-    public MaintainV2Binding2(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentHomeTcBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 23 must be greater than the highest slot, 22.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
     }
-    private MaintainV2Binding2(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentHomeTcBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments match the superclass fields by position. The four RelativeLayout buttons come
         // first in amount, distance, price, score order, not slot order.
         super(bindingComponent, root, 0
