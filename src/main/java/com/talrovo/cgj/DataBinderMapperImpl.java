@@ -579,7 +579,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYCARDETAILS: {
           if("layout/activity_car_details_0".equals(tag)) {
-            return new com.talrovo.cgj.databinding.FragmentStoreBindingImpl(bindingComponent, view);
+            return new com.talrovo.cgj.databinding.CarDetailsBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for activity_car_details is invalid. Received: " + tag);
         }
@@ -1623,7 +1623,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMMAINTENPLAN: {
           if("layout/item_mainten_plan_0".equals(tag)) {
-            return new com.talrovo.cgj.databinding.PlanItemBindingImpl(bindingComponent, view);
+            return new com.talrovo.cgj.databinding.ItemMaintenPlanBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_mainten_plan is invalid. Received: " + tag);
         }
@@ -1713,7 +1713,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMRESCUEDISTANCE: {
           if("layout/item_rescue_distance_0".equals(tag)) {
-            return new com.talrovo.cgj.databinding.StoreListItemBindingImpl(bindingComponent, view);
+            return new com.talrovo.cgj.databinding.ItemRescueDistanceBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_rescue_distance is invalid. Received: " + tag);
         }
@@ -1773,7 +1773,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMSQUAREME: {
           if("layout/item_square_me_0".equals(tag)) {
-            return new com.talrovo.cgj.databinding.ListItemBindingImpl(bindingComponent, view);
+            return new com.talrovo.cgj.databinding.ItemSquareMeBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_square_me is invalid. Received: " + tag);
         }
@@ -1791,7 +1791,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMSTORECOUPON: {
           if("layout/item_store_coupon_0".equals(tag)) {
-            return new com.talrovo.cgj.databinding.CouponItemBindingImpl(bindingComponent, view);
+            return new com.talrovo.cgj.databinding.StoreCouponItemBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_store_coupon is invalid. Received: " + tag);
         }

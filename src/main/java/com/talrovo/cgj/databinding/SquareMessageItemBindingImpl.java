@@ -63,7 +63,7 @@ public class SquareMessageItemBindingImpl extends ItemSquareMessageBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The model id here is 22, as in PlanItemBindingImpl. Both use 24 for the bean.
+        // The model id here is 22, as in ItemMaintenPlanBindingImpl. Both use 24 for the bean.
         if (22 == variableId) {
             setModel((com.talrovo.cgj.ui.activity.personal.message.square.SquareMessageActivityViewModel) variable);
         }
@@ -82,7 +82,7 @@ public class SquareMessageItemBindingImpl extends ItemSquareMessageBinding {
     }
     @Override
     public void setBean(@Nullable com.talrovo.cgj.ui.activity.personal.message.square.SquareBean Bean) {
-        // Sets no dirty bit and requests no rebind, unlike PlanItemBindingImpl.setBean.
+        // Sets no dirty bit and requests no rebind, unlike ItemMaintenPlanBindingImpl.setBean.
         this.bean = Bean;
     }
 

@@ -14,7 +14,7 @@ import com.talrovo.cgj.ui.activity.store.newDetails.coupon.NewKqBean;
 /**
  * Maps ten views by id. Its bean is stored but does not drive any view in the binding pass.
  */
-public class CouponItemBindingImpl extends StoreCouponItemBinding {
+public class StoreCouponItemBindingImpl extends StoreCouponItemBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -38,11 +38,11 @@ public class CouponItemBindingImpl extends StoreCouponItemBinding {
     @NonNull
     private final LinearLayout mboundView0;
 
-    public CouponItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public StoreCouponItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 11 is the highest slot, 10, plus one for the root at slot 0.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private CouponItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private StoreCouponItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[8]
             , (android.widget.TextView) bindings[9]

@@ -17,7 +17,7 @@ import com.talrovo.cgj.business.bean.ListItemBean;
  * Item binding with a bean variable but no bound values. The three id views are only handed to the
  * superclass.
  */
-public class ListItemBindingImpl extends ItemSquareMeBinding  {
+public class ItemSquareMeBindingImpl extends ItemSquareMeBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -30,10 +30,10 @@ public class ListItemBindingImpl extends ItemSquareMeBinding  {
     @NonNull
     private final LinearLayout rootLayout;
 
-    public ListItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemSquareMeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ListItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemSquareMeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observable slot is declared. setBean never registers the bean in it.
         super(bindingComponent, root, 1
             , (TextView) bindings[2]

@@ -19,7 +19,7 @@ import com.talrovo.cgj.R;
  * Fills the views of CarDetailsBinding from a layout whose root is a RelativeLayout. It binds no
  * variables.
  */
-public class FragmentStoreBindingImpl extends CarDetailsBinding {
+public class CarDetailsBindingImpl extends CarDetailsBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -47,13 +47,13 @@ public class FragmentStoreBindingImpl extends CarDetailsBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public FragmentStoreBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public CarDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There are 7 slots: the root plus the six ids registered above.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     @SuppressWarnings("unchecked")
-    private FragmentStoreBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
+    private CarDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order. Slot 2 comes first and
         // slot 1 comes last.
         super(bindingComponent, root, 0

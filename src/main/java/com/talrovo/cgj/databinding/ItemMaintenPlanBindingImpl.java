@@ -11,7 +11,7 @@ import com.talrovo.cgj.R;
  * Binds the maintenance plan item layout. Only the bean's fields reach the views; the model is
  * stored but nothing reads it here.
  */
-public class PlanItemBindingImpl extends ItemMaintenPlanBinding {
+public class ItemMaintenPlanBindingImpl extends ItemMaintenPlanBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -38,12 +38,12 @@ public class PlanItemBindingImpl extends ItemMaintenPlanBinding {
     @NonNull
     private final android.widget.TextView mboundView3;
 
-    public PlanItemBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemMaintenPlanBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The slot count 8 must be one above the highest index used (7), or mapBindings has no
         // room for plan_recyclerview.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private PlanItemBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemMaintenPlanBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[4]
             , (android.widget.ImageView) bindings[5]

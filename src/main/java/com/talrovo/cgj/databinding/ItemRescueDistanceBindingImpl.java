@@ -15,7 +15,7 @@ import com.talrovo.cgj.ui.fragment.fragment.shoppingmall.store.StoreListBean;
 /**
  * Shows a StoreListBean's company name in phoneText. The remaining views are only mapped by id.
  */
-public class StoreListItemBindingImpl extends ItemRescueDistanceBinding {
+public class ItemRescueDistanceBindingImpl extends ItemRescueDistanceBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -36,11 +36,11 @@ public class StoreListItemBindingImpl extends ItemRescueDistanceBinding {
     @NonNull
     private final LinearLayout mboundView0;
 
-    public StoreListItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemRescueDistanceBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Array size 9 is the highest slot, 8, plus one, with the root at slot 0.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private StoreListItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemRescueDistanceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[8]
             , (android.widget.LinearLayout) bindings[3]
