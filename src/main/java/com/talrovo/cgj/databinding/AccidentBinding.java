@@ -9,6 +9,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.talrovo.cgj.BR;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.ui.fragment.fragment.loveCar.accident.AccidentActivityViewModel;
 
@@ -68,7 +69,7 @@ public class AccidentBinding extends ActivityAccidentBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 22 is the model; any other id returns false.
-        if (22 == variableId) {
+        if (BR.model == variableId) {
             setModel((AccidentActivityViewModel) variable);
         }
         else {

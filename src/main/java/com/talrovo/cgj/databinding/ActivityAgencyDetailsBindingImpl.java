@@ -13,6 +13,7 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import com.talrovo.cgj.BR;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.ui.activity.agency.details.AgencyDetailsActivityViewModel;
 import com.talrovo.cgj.ui.activity.agency.details.AgencyDetailsBean;
@@ -144,10 +145,10 @@ public class ActivityAgencyDetailsBindingImpl extends ActivityAgencyDetailsBindi
         boolean variableSet = true;
         // Only ids 22 (model) and 24 (bean) are accepted. Any other id returns false and changes
         // nothing.
-        if (22 == variableId) {
+        if (BR.model == variableId) {
             setModel((AgencyDetailsActivityViewModel) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((AgencyDetailsBean) variable);
         }
         else {
@@ -172,7 +173,7 @@ public class ActivityAgencyDetailsBindingImpl extends ActivityAgencyDetailsBindi
             mDirtyFlags |= 0x1L;
         }
         // Notifies listeners on this binding that the bean variable (id 24) changed.
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

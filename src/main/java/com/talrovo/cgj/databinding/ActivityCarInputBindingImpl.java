@@ -5,6 +5,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.talrovo.cgj.BR;
 import com.talrovo.cgj.R;
 
 public class ActivityCarInputBindingImpl extends CarInputBinding  {
@@ -73,7 +74,7 @@ public class ActivityCarInputBindingImpl extends CarInputBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 22: variable id of the model
-        if (22 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.talrovo.cgj.ui.activity.personal.addcar.input.CarInputModel) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.support.annotation.Nullable;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.talrovo.cgj.BR;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.ui.activity.order.coupon.CouOrderBean;
 
@@ -130,10 +131,10 @@ public class ActivityCouponOrderBindingImpl extends CouponOrderBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 22: variable id of the model, 24: variable id of the bean
-        if (22 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.talrovo.cgj.ui.activity.order.coupon.CouponOrderActivityViewModel) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((com.talrovo.cgj.ui.activity.order.coupon.CouOrderBean) variable);
         }
         else {
@@ -156,7 +157,7 @@ public class ActivityCouponOrderBindingImpl extends CouponOrderBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

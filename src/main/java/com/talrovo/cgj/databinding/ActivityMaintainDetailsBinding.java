@@ -15,6 +15,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import com.bin.david.form.core.SmartTable;
+import com.talrovo.cgj.BR;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.bean.OrderDetailsBean;
 import com.talrovo.cgj.ui.activity.order.maintain.MaintainDetailsActivityViewModel;
@@ -211,10 +212,10 @@ public class ActivityMaintainDetailsBinding extends MaintainDetailsBinding  {
         boolean variableSet = true;
         // 22 and 24 must match the ids passed to notifyPropertyChanged in setModel and setBean.
         // Any other id returns false, telling the caller the value was not taken.
-        if (22 == variableId) {
+        if (BR.model == variableId) {
             setModel((MaintainDetailsActivityViewModel) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((OrderDetailsBean) variable);
         }
         else {
@@ -231,7 +232,7 @@ public class ActivityMaintainDetailsBinding extends MaintainDetailsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -243,7 +244,7 @@ public class ActivityMaintainDetailsBinding extends MaintainDetailsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

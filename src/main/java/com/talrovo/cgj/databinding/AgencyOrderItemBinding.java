@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.talrovo.cgj.BR;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.ui.activity.agency.AgencyBean;
 import com.talrovo.cgj.ui.activity.agency.AgencyModel;
@@ -72,9 +73,9 @@ public class AgencyOrderItemBinding extends ItemAgencyBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 22 goes to setModel and 24 to setBean. Any other id returns false.
-        if (22 == variableId) {
+        if (BR.model == variableId) {
             setModel((AgencyModel) variable);
-        } else if (24 == variableId) {
+        } else if (BR.bean == variableId) {
             setBean((AgencyBean) variable);
         } else {
             variableSet = false;

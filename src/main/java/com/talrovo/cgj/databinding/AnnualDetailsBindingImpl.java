@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.talrovo.cgj.BR;
 import com.talrovo.cgj.R;
 
 /**
@@ -137,10 +138,10 @@ public class AnnualDetailsBindingImpl extends ActivityAnnualDetailsBinding {
         boolean variableSet = true;
         // 24 must match the id passed to notifyPropertyChanged in setBean. Any id other than 22
         // and 24 returns false, so the caller knows it was not applied.
-        if (22 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.talrovo.cgj.ui.activity.inspection.details.AnnualDetailsActivityViewModel) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((com.talrovo.cgj.ui.activity.inspection.details.AnnualDetailsBean) variable);
         }
         else {
@@ -166,7 +167,7 @@ public class AnnualDetailsBindingImpl extends ActivityAnnualDetailsBinding {
             mDirtyFlags |= 0x1L;
         }
         // Tells observers of this binding that the bean variable changed, then schedules a pass.
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import com.talrovo.cgj.BR;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.ui.fragment.fragment.home.assess.satrtassess.SatrtAssessModel;
 import com.google.android.flexbox.FlexboxLayout;
@@ -97,7 +98,7 @@ public class AssessBinding extends ActivityStartAssessBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 21 is the view model; any other id returns false.
-        if (21 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((SatrtAssessModel) variable);
         }
         else {

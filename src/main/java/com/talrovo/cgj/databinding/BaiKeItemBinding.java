@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.talrovo.cgj.BR;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.ui.activity.baike.fragmentbaike.BaiKeBean;
 
@@ -111,7 +112,7 @@ public class BaiKeItemBinding extends ItemBaikeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.bean == variableId) {
             setBean((BaiKeBean) variable);
         } else {
             variableSet = false;
@@ -126,7 +127,7 @@ public class BaiKeItemBinding extends ItemBaikeBinding {
             mDirtyFlags |= 0x1L;
         }
         // Uses the same id 24 that setVariable accepts for the bean.
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

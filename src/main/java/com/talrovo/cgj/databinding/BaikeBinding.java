@@ -8,6 +8,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.talrovo.cgj.BR;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.ui.activity.baike.BaiKeModel;
 
@@ -75,7 +76,7 @@ public class BaikeBinding extends ActivityBaikeBinding {
         boolean variableSet = true;
         // Only id 21 is accepted, and any other id returns false. A value of the wrong type for id
         // 21 throws ClassCastException.
-        if (21 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((BaiKeModel) variable);
         }
         else {

@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.talrovo.cgj.BR;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.ui.fragment.fragment.home.newcar.pic.BrandPicViewModel;
 
@@ -86,7 +87,7 @@ public class BrandPicBinding extends ActivityBrandPicBinding {
         boolean variableSet = true;
         // 22 selects the model. Any other id returns false, telling the caller this layout lacks
         // that variable.
-        if (22 == variableId) {
+        if (BR.model == variableId) {
             setModel((BrandPicViewModel) variable);
         }
         else {

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.talrovo.cgj.BR;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.ui.activity.personal.cancellation.CancellationAccountViewModel;
 
@@ -76,7 +77,7 @@ public class CancellationAccountBindingImpl extends CancellationAccountBinding  
         boolean variableSet = true;
         // Only variable id 21 is accepted. Any other id returns false, so the caller knows nothing
         // was set.
-        if (21 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((CancellationAccountViewModel) variable);
         }
         else {

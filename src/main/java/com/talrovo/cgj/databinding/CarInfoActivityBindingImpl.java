@@ -7,6 +7,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.talrovo.cgj.BR;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.ui.activity.personal.carInfo.CarInfoActivityViewModel;
 
@@ -107,7 +108,7 @@ public class CarInfoActivityBindingImpl extends CarInfoActivityBinding {
         boolean variableSet = true;
         // 22 is the model's variable id. Any other id returns false, telling the caller the
         // variable was not accepted.
-        if (22 == variableId) {
+        if (BR.model == variableId) {
             setModel((CarInfoActivityViewModel) variable);
         }
         else {

@@ -11,6 +11,7 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import com.talrovo.cgj.BR;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.ui.fragment.fragment.me.car.CarInfoFragmentViewModel;
 
@@ -131,7 +132,7 @@ public class CarInfoBinding extends FragmentCarInfoBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (22 == variableId) {
+        if (BR.model == variableId) {
             setModel((CarInfoFragmentViewModel) variable);
         }
         else {
@@ -147,7 +148,7 @@ public class CarInfoBinding extends FragmentCarInfoBinding {
             // Marks the model dirty so the next pass points the shared listener at it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

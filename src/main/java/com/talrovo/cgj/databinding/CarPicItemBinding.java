@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.talrovo.cgj.BR;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.ui.fragment.fragment.home.newcar.pic.CarPicBean;
 
@@ -70,7 +71,7 @@ public class CarPicItemBinding extends ItemCarPicBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Only id 24 is handled. Other ids return false.
-        if (24 == variableId) {
+        if (BR.bean == variableId) {
             setBean((CarPicBean) variable);
         } else {
             variableSet = false;

@@ -14,6 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import com.talrovo.cgj.BR;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.ui.fragment.fragment.loveCar.newCar.CarRoadActivityViewModel;
 import com.talrovo.cgj.ui.fragment.fragment.loveCar.newCar.CarRoadBean;
@@ -113,10 +114,10 @@ public class CarRoadBinding extends ActivityCarRoadBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Returning false for other ids tells the caller this layout has no such variable.
-        if (22 == variableId) {
+        if (BR.model == variableId) {
             setModel((CarRoadActivityViewModel) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((CarRoadBean) variable);
         }
         else {
@@ -137,7 +138,7 @@ public class CarRoadBinding extends ActivityCarRoadBinding  {
             // Sets the bean flag so the next pass reads the new bean.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

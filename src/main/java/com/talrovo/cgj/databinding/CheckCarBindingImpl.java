@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.talrovo.cgj.BR;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.ui.fragment.fragment.home.newcar.models.CheckCarBean;
 
@@ -65,7 +66,7 @@ public class CheckCarBindingImpl extends ItemCheckCarDjBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.bean == variableId) {
             setBean((CheckCarBean) variable);
         }
         else {

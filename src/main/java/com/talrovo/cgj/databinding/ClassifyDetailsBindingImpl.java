@@ -12,6 +12,7 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import com.talrovo.cgj.BR;
 import com.talrovo.cgj.R;
 
 /**
@@ -127,10 +128,10 @@ public class ClassifyDetailsBindingImpl extends ClassifyDetailsBinding  {
         boolean variableSet = true;
         // Only ids 22 and 24 are accepted. Any other id returns false, telling the caller this
         // layout has no such variable.
-        if (22 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.talrovo.cgj.ui.activity.order.classify.ClassifyDetailsActivityViewModel) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((com.talrovo.cgj.bean.OrderDetailsBean) variable);
         }
         else {
@@ -148,7 +149,7 @@ public class ClassifyDetailsBindingImpl extends ClassifyDetailsBinding  {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
     @Override
@@ -159,7 +160,7 @@ public class ClassifyDetailsBindingImpl extends ClassifyDetailsBinding  {
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

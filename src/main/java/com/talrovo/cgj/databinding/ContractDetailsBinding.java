@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.talrovo.cgj.BR;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.ui.activity.contract.details.ContractDetailsActivityViewModel;
 import com.talrovo.cgj.ui.activity.contract.details.ContractDetailsBean;
@@ -171,11 +172,11 @@ public class ContractDetailsBinding extends ActivityContractDetailsBinding {
         boolean variableSet = true;
         // 21 selects the view model and 24 the bean. Unknown ids return false, and a wrong type
         // fails the cast.
-        if (21 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ContractDetailsActivityViewModel) variable);
         }
         
-        else if (24 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((ContractDetailsBean) variable);
         }
         else {
@@ -201,7 +202,7 @@ public class ContractDetailsBinding extends ActivityContractDetailsBinding {
             mDirtyFlags |= 0x1L;
         }
         // 24 is the bean's id, so anyone observing this binding sees the change.
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.talrovo.cgj.BR;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.ui.activity.contract.ContractBean;
 
@@ -85,7 +86,7 @@ public class ContractItemBindingImpl extends ItemContractBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Same id as notifyPropertyChanged uses in setBean. Other ids return false.
-        if (24 == variableId) {
+        if (BR.bean == variableId) {
             setBean((ContractBean) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class ContractItemBindingImpl extends ItemContractBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

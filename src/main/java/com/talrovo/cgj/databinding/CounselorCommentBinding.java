@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.talrovo.cgj.BR;
 import com.talrovo.cgj.R;
 
 /**
@@ -103,10 +104,10 @@ public class CounselorCommentBinding extends CounselorShareBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // An unknown id returns false, which tells the caller this layout has no such variable.
-        if (24 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.talrovo.cgj.ui.activity.personal.counselor.details.CommentBean) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.talrovo.cgj.ui.activity.personal.counselor.details.share.CounselorShareActivityViewModel) variable);
         }
         else {
@@ -123,7 +124,7 @@ public class CounselorCommentBinding extends CounselorShareBinding  {
             // next pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
     @Override

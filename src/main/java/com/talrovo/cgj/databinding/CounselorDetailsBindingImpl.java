@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.talrovo.cgj.BR;
 import com.talrovo.cgj.R;
 
 /**
@@ -180,10 +181,10 @@ public class CounselorDetailsBindingImpl extends ActivityCounselorDetailsBinding
         boolean variableSet = true;
         // 24 must match the id passed to notifyPropertyChanged in setBean. Unknown ids return
         // false.
-        if (24 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.talrovo.cgj.ui.activity.personal.counselor.details.CommentBean) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.talrovo.cgj.ui.activity.personal.counselor.details.CounselorDetailsActivityViewModel) variable);
         }
         else {
@@ -200,7 +201,7 @@ public class CounselorDetailsBindingImpl extends ActivityCounselorDetailsBinding
             // bean.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
     @Override

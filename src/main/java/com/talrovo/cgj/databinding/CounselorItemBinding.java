@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.talrovo.cgj.BR;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.ui.activity.personal.counselor.details.CommentBean;
 
@@ -84,7 +85,7 @@ public class CounselorItemBinding extends ItemMyCounselorBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 24 must match the id setBean passes to notifyPropertyChanged. Other ids return false.
-        if (24 == variableId) {
+        if (BR.bean == variableId) {
             setBean((CommentBean) variable);
         } else {
             variableSet = false;
@@ -102,7 +103,7 @@ public class CounselorItemBinding extends ItemMyCounselorBinding {
             mDirtyFlags |= 0x1L;
         }
 
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

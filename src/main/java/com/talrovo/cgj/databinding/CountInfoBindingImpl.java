@@ -9,6 +9,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.talrovo.cgj.BR;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.ui.fragment.fragment.home.count.CountBean;
 
@@ -87,7 +88,7 @@ public class CountInfoBindingImpl extends ItemCountBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // 24 is the id of the bean variable. Any other id returns false and changes nothing.
-            if (24 == variableId) {
+            if (BR.bean == variableId) {
                 setBean((CountBean) variable);
             }
             else {
@@ -104,7 +105,7 @@ public class CountInfoBindingImpl extends ItemCountBinding {
             // so no change is lost between those steps.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

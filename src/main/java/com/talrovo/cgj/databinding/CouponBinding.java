@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.talrovo.cgj.BR;
 import com.talrovo.cgj.R;
 
 /**
@@ -84,7 +85,7 @@ public class CouponBinding extends com.talrovo.cgj.databinding.ActivityNewCoupon
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -92,7 +93,7 @@ public class CouponBinding extends com.talrovo.cgj.databinding.ActivityNewCoupon
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 24 is accepted. Any other id returns false.
-        if (24 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.talrovo.cgj.bean.CouponDetailBean) variable);
         }
         else {

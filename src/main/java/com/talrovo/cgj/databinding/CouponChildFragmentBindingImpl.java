@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.talrovo.cgj.BR;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.ui.fragment.fragment.me.coupon.CouponFragBean;
 
@@ -98,7 +99,7 @@ public class CouponChildFragmentBindingImpl extends CouponChildFragmentBinding  
         boolean variableSet = true;
         // Only id 24 is consumed. Any other id returns false so the caller knows it was ignored. A
         // value that is not a CardListBean throws ClassCastException.
-        if (24 == variableId) {
+        if (BR.bean == variableId) {
             setBean((CouponFragBean.CardListBean) variable);
         }
         else {

@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.talrovo.cgj.BR;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.ui.fragment.fragment.me.coupon.CouponFragBean;
 
@@ -81,7 +82,7 @@ public class CouponFragmentBindingImpl extends CouponFragmentBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 24 is the bean variable id. Any other id returns false.
-        if (24 == variableId) {
+        if (BR.bean == variableId) {
             setBean((CouponFragBean) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class CouponFragmentBindingImpl extends CouponFragmentBinding {
             // Flag 0 marks the bean as changed, ORed so a pending full refresh is kept.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

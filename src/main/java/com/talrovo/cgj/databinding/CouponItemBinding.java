@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.talrovo.cgj.BR;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.ui.activity.personal.coupon.CouponsBean;
 import com.talrovo.cgj.util.DateUtils2;
@@ -86,7 +87,7 @@ public class CouponItemBinding extends ItemHistoryCouponBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.bean == variableId) {
             setBean((CouponsBean) variable);
         } else {
             variableSet = false;
@@ -105,7 +106,7 @@ public class CouponItemBinding extends ItemHistoryCouponBinding {
             mDirtyFlags |= 0x1L;
         }
 
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
+import com.talrovo.cgj.BR;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.ui.fragment.fragment.home.count.details.CountDetailsModel;
 import com.talrovo.cgj.ui.fragment.fragment.home.count.details.DamageDetailBean;
@@ -111,10 +112,10 @@ public class DamageDetailBinding extends CountDetailsActivityBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 24 selects the bean and 21 the view model. Any other id returns false.
-        if (24 == variableId) {
+        if (BR.bean == variableId) {
             setBean((DamageDetailBean) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((CountDetailsModel) variable);
         }
         else {
@@ -131,7 +132,7 @@ public class DamageDetailBinding extends CountDetailsActivityBinding {
             // listeners, and requestRebind schedules executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
     @Override

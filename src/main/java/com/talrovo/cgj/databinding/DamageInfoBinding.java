@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.talrovo.cgj.BR;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.ui.fragment.fragment.home.count.satrtcount.damageinfo.DamageInfoModel;
 
@@ -71,7 +72,7 @@ public class DamageInfoBinding extends ActivityDamageinfoBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false, meaning the variable does not belong to this layout.
-        if (21 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((DamageInfoModel) variable);
         }
         else {

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.talrovo.cgj.BR;
 import com.talrovo.cgj.R;
 
 /**
@@ -132,7 +133,7 @@ public class DebugBinding extends com.talrovo.cgj.databinding.ActivityMainBindin
             mDirtyFlags |= 0x1L;
         }
         // Uses the same id that setVariable accepts.
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.mainViewModel);
         super.requestRebind();
     }
 
@@ -140,7 +141,7 @@ public class DebugBinding extends com.talrovo.cgj.databinding.ActivityMainBindin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 25 is accepted. Any other id returns false and leaves the model untouched.
-        if (25 == variableId) {
+        if (BR.mainViewModel == variableId) {
             setMainViewModel((com.talrovo.cgj.ui.MainViewModel) variable);
         }
         else {

@@ -8,6 +8,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ScrollView;
 
+import com.talrovo.cgj.BR;
 import com.talrovo.cgj.ui.fragment.fragment.home.detection.DetectionFragmentViewModel;
 
 /**
@@ -62,7 +63,7 @@ public class DetectionFragmentBinding extends FragmentDetectionBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Id 22 goes to setModel. Other ids return false without changing state.
-        if (22 == variableId) {
+        if (BR.model == variableId) {
             setModel((DetectionFragmentViewModel) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.talrovo.cgj.BR;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.ui.activity.personal.invoice.editor.EditorInvActivityViewModel;
 
@@ -92,7 +93,7 @@ public class EditorInvActivityBindingImpl extends EditorInvActivityBinding  {
         boolean variableSet = true;
         // 22 is the model's variable id. Any other id returns false, so the caller knows it was
         // not accepted.
-        if (22 == variableId) {
+        if (BR.model == variableId) {
             setModel((EditorInvActivityViewModel) variable);
         }
         else {

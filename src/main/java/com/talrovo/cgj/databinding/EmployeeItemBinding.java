@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.talrovo.cgj.BR;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.bean.QueryEmployeeBean;
 
@@ -88,14 +89,14 @@ public class EmployeeItemBinding extends ItemInvitationEmployeeBinding  {
             mDirtyFlags |= 0x1L;
         }
         // Observers of property 24 are told first, then a rebind pass is scheduled.
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.bean == variableId) {
             setBean((QueryEmployeeBean) variable);
         }
         else {

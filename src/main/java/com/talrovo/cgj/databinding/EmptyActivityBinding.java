@@ -8,6 +8,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.talrovo.cgj.BR;
 import com.talrovo.cgj.ui.activity.home.EmptyActivityViewModel;
 
 public class EmptyActivityBinding extends ActivityEmptyBinding {
@@ -61,7 +62,7 @@ public class EmptyActivityBinding extends ActivityEmptyBinding {
         boolean variableSet = true;
         // Only variable id 22 is accepted. Any other id returns false, so the caller knows the
         // value was not applied here.
-        if (22 == variableId) {
+        if (BR.model == variableId) {
             setModel((EmptyActivityViewModel) variable);
         }
         else {

@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.talrovo.cgj.BR;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.ui.activity.maintain.evaluate.EvaluateModel;
 
@@ -79,7 +80,7 @@ public class EvaluateBinding extends ActivityEvaluateBinding {
         boolean variableSet = true;
         // Only id 22 is accepted, and other ids return false. A value of the wrong type throws
         // ClassCastException.
-        if (22 == variableId) {
+        if (BR.model == variableId) {
             setModel((EvaluateModel) variable);
         }
         else {

@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.talrovo.cgj.BR;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.ui.fragment.fragment.me.order.myEvaluate.MyEvaluateBean;
 import com.github.ornolfr.ratingview.RatingView;
@@ -196,7 +197,7 @@ public class EvaluateItemBinding extends ItemMyEvalutionBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.bean == variableId) {
             setBean((MyEvaluateBean) variable);
         } else {
             variableSet = false;
@@ -211,7 +212,7 @@ public class EvaluateItemBinding extends ItemMyEvalutionBinding {
             mDirtyFlags |= 0x1L;
         }
         // Uses the same id 24 that setVariable accepts for the bean.
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

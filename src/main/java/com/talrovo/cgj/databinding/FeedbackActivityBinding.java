@@ -7,6 +7,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.talrovo.cgj.BR;
 import com.talrovo.cgj.R;
 
 /**
@@ -135,7 +136,7 @@ public class FeedbackActivityBinding extends FeedbackBinding {
         boolean variableSet = true;
         // Id 21 is viewModel, the id this class also notifies. Any other id returns false and
         // leaves the binding untouched.
-        if (21 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.talrovo.cgj.ui.activity.personal.feedback.FeedbackActivityViewModel) variable);
         }
         else {
@@ -150,7 +151,7 @@ public class FeedbackActivityBinding extends FeedbackBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

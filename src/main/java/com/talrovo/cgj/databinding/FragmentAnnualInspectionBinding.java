@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.talrovo.cgj.BR;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.ui.activity.inspection.AnnualInspectionActivityViewModel;
 
@@ -136,7 +137,7 @@ public class FragmentAnnualInspectionBinding extends AnnualInspectionActivityBin
         boolean variableSet = true;
         // Variable id 22 is the model. It must match the id passed to notifyPropertyChanged in
         // setModel. Every other id returns false, meaning "not consumed".
-        if (22 == variableId) {
+        if (BR.model == variableId) {
             setModel((AnnualInspectionActivityViewModel) variable);
         }
         else {
@@ -155,7 +156,7 @@ public class FragmentAnnualInspectionBinding extends AnnualInspectionActivityBin
             // under the same lock.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
+import com.talrovo.cgj.BR;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.ui.fragment.fragment.home.assess.AssessModel;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -87,7 +88,7 @@ public class FragmentAssessBindingImpl extends ActivityCountBinding {
         boolean variableSet = true;
         // Only id 21 is handled. A non-null value must be an AssessModel, or the cast throws
         // ClassCastException. Other ids return false.
-        if (21 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((AssessModel) variable);
         }
         else {

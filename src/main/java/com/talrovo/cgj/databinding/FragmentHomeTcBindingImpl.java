@@ -12,6 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.talrovo.cgj.BR;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.ui.activity.maintainv2.MaintainV2Model;
 import com.talrovo.cgj.view.IndexLayout;
@@ -129,7 +130,7 @@ public class FragmentHomeTcBindingImpl extends FragmentHomeTcBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 25 is accepted. Any other id returns false and is ignored.
-        if (25 == variableId) {
+        if (BR.mainViewModel == variableId) {
             setMainViewModel((MaintainV2Model) variable);
         }
         else {

@@ -12,6 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.talrovo.cgj.BR;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.ui.fragment.fragment.home.newcar.NewCarViewmodel;
 import com.talrovo.cgj.view.IndexLayout;
@@ -124,7 +125,7 @@ public class FragmentNewCarBindingImpl extends FragmentNewCarBinding {
         boolean variableSet = true;
         // Only id 25 is accepted. Any other id returns false so the caller knows the value was not
         // applied.
-        if (25 == variableId) {
+        if (BR.mainViewModel == variableId) {
             setMainViewModel((NewCarViewmodel) variable);
         }
         else {

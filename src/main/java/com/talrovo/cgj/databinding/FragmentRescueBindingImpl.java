@@ -11,6 +11,7 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import com.talrovo.cgj.BR;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.ui.fragment.fragment.loveCar.accident.rescue.RescueBean;
 import com.talrovo.cgj.ui.fragment.fragment.loveCar.accident.rescue.RescueFragmentViewModel;
@@ -100,10 +101,10 @@ public class FragmentRescueBindingImpl extends FragmentRescueBinding  {
         boolean variableSet = true;
         // 22 and 24 match the ids notifyPropertyChanged receives for model and bean. Any other id
         // returns false.
-        if (22 == variableId) {
+        if (BR.model == variableId) {
             setModel((RescueFragmentViewModel) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((RescueBean) variable);
         }
         else {
@@ -120,7 +121,7 @@ public class FragmentRescueBindingImpl extends FragmentRescueBinding  {
             // is bound on the next pass.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
     @Override

@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.talrovo.cgj.BR;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.bean.GoodsCompanyBean;
 
@@ -76,7 +77,7 @@ public class GoodsCompanyItemBindingImpl extends ItemMaintainStoreListBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.bean == variableId) {
             setBean((GoodsCompanyBean) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class GoodsCompanyItemBindingImpl extends ItemMaintainStoreListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

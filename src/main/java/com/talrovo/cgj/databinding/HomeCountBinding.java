@@ -11,6 +11,7 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import com.talrovo.cgj.BR;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.ui.fragment.fragment.home.count.satrtcount.SatrtCountModel;
 import com.pririvel.library.ui.webview.widget.DcWebViewWidget;
@@ -105,7 +106,7 @@ public class HomeCountBinding extends ActivitySatrtCountBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (21 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((SatrtCountModel) variable);
         }
         else {
@@ -121,7 +122,7 @@ public class HomeCountBinding extends ActivitySatrtCountBinding {
             // Marks the view model dirty so the next pass reattaches both listeners to it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

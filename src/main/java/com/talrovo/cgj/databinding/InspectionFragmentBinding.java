@@ -8,6 +8,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ScrollView;
 
+import com.talrovo.cgj.BR;
 import com.talrovo.cgj.ui.fragment.fragment.home.inspection.InspectionFragmentViewModel;
 
 /**
@@ -65,7 +66,7 @@ public class InspectionFragmentBinding extends FragmentInspectionBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Id 22 is the model. Any other id is refused with false.
-        if (22 == variableId) {
+        if (BR.model == variableId) {
             setModel((InspectionFragmentViewModel) variable);
         } else {
             variableSet = false;

@@ -13,6 +13,7 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import com.talrovo.cgj.BR;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.ui.activity.insurance.InsuranceModel;
 import com.google.android.flexbox.FlexboxLayout;
@@ -109,7 +110,7 @@ public class InsuranceBinding extends ActivityInsuranceBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Returning false for any other id tells the caller this layout has no such variable.
-        if (22 == variableId) {
+        if (BR.model == variableId) {
             setModel((InsuranceModel) variable);
         }
         else {

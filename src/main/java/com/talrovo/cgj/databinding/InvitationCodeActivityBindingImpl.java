@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.talrovo.cgj.BR;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.ui.activity.login.InvitationCodeActivityModel;
 
@@ -86,7 +87,7 @@ public class InvitationCodeActivityBindingImpl extends InvitationCodeActivityBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 22 is the model's variable id. Other ids are rejected with false.
-        if (22 == variableId) {
+        if (BR.model == variableId) {
             setModel((InvitationCodeActivityModel) variable);
         }
         else {

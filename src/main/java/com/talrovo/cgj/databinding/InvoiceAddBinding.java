@@ -12,6 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.talrovo.cgj.BR;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.ui.activity.personal.invoice.add.AddLookedActivityViewModel;
 import com.suke.widget.SwitchButton;
@@ -109,7 +110,7 @@ public class InvoiceAddBinding extends AddLookedActivityBinding  {
         boolean variableSet = true;
         // Only id 22 is routed to setModel. Null is accepted and stored, but any other type throws
         // ClassCastException.
-        if (22 == variableId) {
+        if (BR.model == variableId) {
             setModel((AddLookedActivityViewModel) variable);
         }
         else {

@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.talrovo.cgj.BR;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.ui.activity.personal.invoice.details.InvoiceDetailsActivityViewModel;
 
@@ -70,7 +71,7 @@ public class InvoiceDetailsActivityBinding extends ActivityInvoiceDetailsBinding
         boolean variableSet = true;
         // Only id 22 is taken. The cast throws ClassCastException if another type is supplied
         // under that id.
-        if (22 == variableId) {
+        if (BR.model == variableId) {
             setModel((InvoiceDetailsActivityViewModel) variable);
         }
         else {

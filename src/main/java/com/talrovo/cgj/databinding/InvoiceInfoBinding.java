@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.talrovo.cgj.BR;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.ui.activity.personal.invoice.info.InvoiceInfoActivityViewModel;
 
@@ -138,7 +139,7 @@ public class InvoiceInfoBinding extends ActivityInvoiceInfoBinding {
         boolean variableSet = true;
         // Only id 22 is accepted, and other ids return false. A value that is not an
         // InvoiceInfoActivityViewModel throws ClassCastException.
-        if (22 == variableId) {
+        if (BR.model == variableId) {
             setModel((InvoiceInfoActivityViewModel) variable);
         }
         else {

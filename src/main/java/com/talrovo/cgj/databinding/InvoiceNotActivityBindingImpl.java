@@ -7,6 +7,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.talrovo.cgj.BR;
 import com.talrovo.cgj.R;
 
 /**
@@ -72,7 +73,7 @@ public class InvoiceNotActivityBindingImpl extends InvoiceNotActivityBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 22 is model. Other ids return false.
-        if (22 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.talrovo.cgj.ui.activity.personal.invoice.notice.InvoiceNotActivityViewModel) variable);
         }
         else {

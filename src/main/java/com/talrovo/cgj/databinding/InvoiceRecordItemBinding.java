@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.talrovo.cgj.BR;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.ui.fragment.fragment.me.invoice.record.RecordInvBean;
 
@@ -78,7 +79,7 @@ public class InvoiceRecordItemBinding extends FragmentInvRecordBinding {
         boolean variableSet = true;
         // 24 is the id setBean reports to notifyPropertyChanged, so the two must agree. Any other
         // id returns false.
-        if (24 == variableId) {
+        if (BR.bean == variableId) {
             setBean((RecordInvBean.RecordList) variable);
         } else {
             variableSet = false;
@@ -97,7 +98,7 @@ public class InvoiceRecordItemBinding extends FragmentInvRecordBinding {
             mDirtyFlags |= 0x1L;
         }
 
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.talrovo.cgj.BR;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.ui.activity.personal.coupon.CouponsBean;
 
@@ -106,7 +107,7 @@ public class ItemCouponBindingImpl extends ItemCouponBinding {
         boolean variableSet = true;
         // Variable id 24 goes to setBean. Any other id returns false to signal that it was not
         // taken.
-        if (24 == variableId) {
+        if (BR.bean == variableId) {
             setBean((CouponsBean) variable);
         }
         else {
@@ -122,7 +123,7 @@ public class ItemCouponBindingImpl extends ItemCouponBinding {
             // OR keeps an invalidate-all bit that is already pending. Assigning would drop it.
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.talrovo.cgj.BR;
 import com.talrovo.cgj.R;
 
 /**
@@ -89,10 +90,10 @@ public class ItemMaintenPlanBindingImpl extends ItemMaintenPlanBinding {
         boolean variableSet = true;
         // 22 selects the model and 24 selects the bean. Any other id returns false and leaves both
         // untouched.
-        if (22 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.talrovo.cgj.ui.activity.personal.plan.MaintenancePlanActivityViewModel) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((com.talrovo.cgj.ui.activity.personal.plan.PlanConBean) variable);
         }
         else {
@@ -115,7 +116,7 @@ public class ItemMaintenPlanBindingImpl extends ItemMaintenPlanBinding {
             // next pass would skip the texts.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.talrovo.cgj.BR;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.ui.fragment.fragment.shoppingmall.store.StoreListBean;
 
@@ -116,7 +117,7 @@ public class ItemNewStoreListBindingImpl extends ItemNewStoreListBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 24 is handled. Other ids return false.
-        if (24 == variableId) {
+        if (BR.bean == variableId) {
             setBean((StoreListBean) variable);
         }
         else {
@@ -138,7 +139,7 @@ public class ItemNewStoreListBindingImpl extends ItemNewStoreListBinding {
                 // Set this bit before requestRebind so the scheduled pass sees it.
                 mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.talrovo.cgj.BR;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.ui.fragment.fragment.shoppingmall.store.StoreListBean;
 
@@ -83,7 +84,7 @@ public class ItemRescueDistanceBindingImpl extends ItemRescueDistanceBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // 24 is the bean variable's id. For other ids nothing is set and false is returned.
-            if (24 == variableId) {
+            if (BR.bean == variableId) {
                 setBean((StoreListBean) variable);
             }
             else {
@@ -100,7 +101,7 @@ public class ItemRescueDistanceBindingImpl extends ItemRescueDistanceBinding {
             // resets the flags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.talrovo.cgj.BR;
 import com.talrovo.cgj.ui.quotationCalculation.calcution.SelectedItemBean;
 
 /**
@@ -72,7 +73,7 @@ public class ItemSelectedBinding extends ItemSelelctDialogBinding {
 		boolean variableSet = true;
 		// Only id 24 is accepted, the same id that setBean announces. Any other id returns false
 		// and leaves the bean unchanged.
-		if (24 == variableId) {
+		if (BR.bean == variableId) {
 			setBean((SelectedItemBean) variable);
 		} else {
 			variableSet = false;
@@ -86,7 +87,7 @@ public class ItemSelectedBinding extends ItemSelelctDialogBinding {
 		synchronized (this) {
 			mDirtyFlags |= 0x1L;
 		}
-		notifyPropertyChanged(24);
+		notifyPropertyChanged(BR.bean);
 		super.requestRebind();
 	}
 

@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.talrovo.cgj.BR;
 import com.talrovo.cgj.business.bean.ListItemBean;
 
 /**
@@ -95,7 +96,7 @@ public class ListItemBinding extends ListItemActivityListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.bean == variableId) {
             setBean((ListItemBean) variable);
         } else {
             variableSet = false;
@@ -111,7 +112,7 @@ public class ListItemBinding extends ListItemActivityListBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.talrovo.cgj.BR;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.ui.activity.contract.pdf.LoadingPDFActivityViewModel;
 import com.github.barteksc.pdfviewer.PDFView;
@@ -73,7 +74,7 @@ public class LoadingPdfBinding extends ActivityLoadingPdfBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 21 is the only accepted id. Others return false, and a wrong type fails the cast.
-        if (21 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((LoadingPDFActivityViewModel) variable);
         }
         else {

@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ScrollView;
 
+import com.talrovo.cgj.BR;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.ui.fragment.fragment.me.invoice.management.LookedManFragViewModel;
 
@@ -82,7 +83,7 @@ public class LookedManFragBinding extends FragmentLookedManBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (22 == variableId) {
+        if (BR.model == variableId) {
             setModel((LookedManFragViewModel) variable);
         } else {
             variableSet = false;

@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.talrovo.cgj.BR;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.ui.activity.maintainv2.MaintainV2Model;
 import com.talrovo.cgj.view.IndexLayout;
@@ -126,7 +127,7 @@ public class MaintainV2Binding extends ActivityMaintainv2Binding  {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Id 25 goes to setMainViewModel. Any other id returns false and leaves state unchanged.
-        if (25 == variableId) {
+        if (BR.mainViewModel == variableId) {
             setMainViewModel((MaintainV2Model) variable);
         }
         else {

@@ -13,6 +13,7 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import com.talrovo.cgj.BR;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.ui.fragment.fragment.me.MeFragmentModel;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -132,7 +133,7 @@ public class MeFragmentBindingImpl extends MeFragmentBinding  {
         boolean variableSet = true;
         // Only id 22 is consumed. A null model is stored as null, and a value of another type
         // throws ClassCastException.
-        if (22 == variableId) {
+        if (BR.model == variableId) {
             setModel((MeFragmentModel) variable);
         }
         else {

@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.pririvel.library.ui.widget.RatingBar;
+import com.talrovo.cgj.BR;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.ui.fragment.fragment.home.member.memberfragment.MemberBean;
 
@@ -79,7 +80,7 @@ public class MemberBinding extends ItemMemberBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Variable id 24 goes to setBean. Any other id returns false.
-        if (24 == variableId) {
+        if (BR.bean == variableId) {
             setBean((MemberBean) variable);
         }
         else {

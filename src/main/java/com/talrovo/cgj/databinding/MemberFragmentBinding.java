@@ -10,6 +10,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import com.talrovo.cgj.BR;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.ui.fragment.fragment.home.member.MemberModel;
 
@@ -70,7 +71,7 @@ public class MemberFragmentBinding extends ActivityMemberBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 21 is accepted; any other id returns false.
-        if (21 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((MemberModel) variable);
         }
         else {

@@ -12,6 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.talrovo.cgj.BR;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.ui.fragment.fragment.home.member.memberfragment.integral.shop.ShopModel;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -90,7 +91,7 @@ public class MemberShopBinding extends ActivityShopBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 21 is the only accepted id. Others return false, and a wrong type fails the cast.
-        if (21 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ShopModel) variable);
         }
         else {

@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.talrovo.cgj.BR;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.ui.activity.order.members.MembersOrderModel;
 
@@ -107,7 +108,7 @@ public class MembersOrderActivityBinding extends ActivityOrderCouponBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 22 is accepted; other ids return false so the caller can try elsewhere.
-        if (22 == variableId) {
+        if (BR.model == variableId) {
             setModel((MembersOrderModel) variable);
         }
         else {

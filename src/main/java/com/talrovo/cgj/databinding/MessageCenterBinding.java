@@ -7,6 +7,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import com.talrovo.cgj.BR;
 import com.talrovo.cgj.R;
 
 /**
@@ -78,7 +79,7 @@ public class MessageCenterBinding extends MessageCenterActivityBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 22 is model. Other ids return false.
-        if (22 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.talrovo.cgj.ui.activity.message.center.MessageCenterViewModel) variable);
         }
         else {

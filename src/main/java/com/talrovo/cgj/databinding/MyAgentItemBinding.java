@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.talrovo.cgj.BR;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.ui.activity.inspection.agent.MyAgentBean;
 
@@ -180,7 +181,7 @@ public class MyAgentItemBinding extends ItemMyAgentBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 24 is the variable id for bean. Any other id is rejected by returning false.
-        if (24 == variableId) {
+        if (BR.bean == variableId) {
             setBean((MyAgentBean) variable);
         }
         else {
@@ -197,7 +198,7 @@ public class MyAgentItemBinding extends ItemMyAgentBinding {
             mDirtyFlags |= 0x1L;
         }
         // Listeners of property 24 are notified before the rebind is scheduled.
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

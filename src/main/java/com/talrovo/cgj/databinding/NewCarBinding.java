@@ -11,6 +11,7 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import com.talrovo.cgj.BR;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.ui.activity.personal.newCar.NewCarActivityViewModel;
 import com.talrovo.cgj.ui.activity.personal.newCar.NewCarBean;
@@ -133,10 +134,10 @@ public class NewCarBinding extends ActivityNewCarBinding {
         boolean variableSet = true;
         // Unknown ids return false. A value of the wrong type throws ClassCastException at the
         // cast.
-        if (22 == variableId) {
+        if (BR.model == variableId) {
             setModel((NewCarActivityViewModel) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((NewCarBean) variable);
         }
         else {
@@ -159,7 +160,7 @@ public class NewCarBinding extends ActivityNewCarBinding {
             // Without this bit executeBindings would skip the text updates for the new bean.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

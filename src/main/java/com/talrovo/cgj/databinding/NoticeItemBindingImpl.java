@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.talrovo.cgj.BR;
 import com.talrovo.cgj.ui.activity.personal.message.notice.NoticeBean;
 import com.talrovo.cgj.ui.activity.personal.message.notice.NoticeMessageActivityViewModel;
 
@@ -65,10 +66,10 @@ public class NoticeItemBindingImpl extends ItemNoticeMessageBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Here id 22 selects the model and 24 the bean. Any other id returns false.
-        if (22 == variableId) {
+        if (BR.model == variableId) {
             setModel((NoticeMessageActivityViewModel) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((NoticeBean) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class NoticeItemBindingImpl extends ItemNoticeMessageBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.talrovo.cgj.BR;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.bean.OmsOrderDetailBean;
 
@@ -80,7 +81,7 @@ public class OmsOrderDetailBinding extends OmsOrderDetailActivityBinding  {
             dirtyFlags |= 0x1L;
         }
         // 24 is the bean's variable id, the same one setVariable accepts.
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -105,7 +106,7 @@ public class OmsOrderDetailBinding extends OmsOrderDetailActivityBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.bean == variableId) {
             setBean((OmsOrderDetailBean) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.talrovo.cgj.BR;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.ui.activity.order.OrderActivityViewModel;
 
@@ -89,7 +90,7 @@ public class OrderActivityBindingImpl extends OrderActivityBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 22 is the only variable accepted. Other ids return false.
-        if (22 == variableId) {
+        if (BR.model == variableId) {
             setModel((OrderActivityViewModel) variable);
         }
         else {

@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.talrovo.cgj.BR;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.bean.OrderDetailsBean;
 import com.talrovo.cgj.ui.activity.plant.details.MaintainDetailsActivityViewModel;
@@ -112,10 +113,10 @@ public class OrderDetailsBinding extends HistoryDetailsActivityBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 22 selects the model and 24 the bean. Any other id returns false.
-        if (22 == variableId) {
+        if (BR.model == variableId) {
             setModel((MaintainDetailsActivityViewModel) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((OrderDetailsBean) variable);
         }
         else {
@@ -138,7 +139,7 @@ public class OrderDetailsBinding extends HistoryDetailsActivityBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

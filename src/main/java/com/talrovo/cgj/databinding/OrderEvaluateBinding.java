@@ -13,6 +13,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import com.pririvel.library.ui.widget.RatingBar;
+import com.talrovo.cgj.BR;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.ui.activity.order.evaluate.OrderEvaluateActivityViewModel;
 
@@ -110,7 +111,7 @@ public class OrderEvaluateBinding extends OrderEvaluateActivityBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (22 == variableId) {
+        if (BR.model == variableId) {
             setModel((OrderEvaluateActivityViewModel) variable);
         }
         else {
@@ -126,7 +127,7 @@ public class OrderEvaluateBinding extends OrderEvaluateActivityBinding  {
             // Bit 0x1 marks the model as changed, so the next pass rebinds the click listener.
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

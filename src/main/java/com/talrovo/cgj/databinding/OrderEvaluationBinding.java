@@ -12,6 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.talrovo.cgj.BR;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.ui.fragment.fragment.me.order.evaluation.OrderEvaluationModel;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -82,7 +83,7 @@ public class OrderEvaluationBinding extends FragOrderEvaluationBinding {
         boolean variableSet = true;
         // Id 22 selects the model. Other ids return false, and a value of another type throws
         // ClassCastException.
-        if (22 == variableId) {
+        if (BR.model == variableId) {
             setModel((OrderEvaluationModel) variable);
         } else {
             variableSet = false;

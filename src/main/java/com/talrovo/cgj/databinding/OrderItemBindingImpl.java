@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.talrovo.cgj.BR;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.bean.OrderBean;
 
@@ -105,7 +106,7 @@ public class OrderItemBindingImpl extends FragmentOrderRescueBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.bean == variableId) {
             setBean((OrderBean) variable);
         }
         else {
@@ -122,7 +123,7 @@ public class OrderItemBindingImpl extends FragmentOrderRescueBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

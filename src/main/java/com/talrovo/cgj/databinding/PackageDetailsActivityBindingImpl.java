@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.talrovo.cgj.BR;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.bean.OrderDetailsBean;
 import com.talrovo.cgj.ui.activity.order.upkeep.PackageDetailsActivityViewModel;
@@ -294,10 +295,10 @@ public class PackageDetailsActivityBindingImpl extends PackageDetailsActivityBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 22 is model and 24 is bean. Any other id returns false.
-        if (22 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.talrovo.cgj.ui.activity.order.upkeep.PackageDetailsActivityViewModel) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((com.talrovo.cgj.bean.OrderDetailsBean) variable);
         }
         else {
@@ -312,7 +313,7 @@ public class PackageDetailsActivityBindingImpl extends PackageDetailsActivityBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -325,7 +326,7 @@ public class PackageDetailsActivityBindingImpl extends PackageDetailsActivityBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.talrovo.cgj.BR;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.ui.activity.maintain.details.MaintainDetailsBean;
 import com.talrovo.cgj.ui.activity.maintain.details.MaintainModel;
@@ -132,10 +133,10 @@ public class PackageDetailsBinding extends MaintainActivityBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 21 selects the view model and 24 the bean. Any other id returns false.
-        if (21 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((MaintainModel) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((MaintainDetailsBean) variable);
         }
         else {
@@ -157,7 +158,7 @@ public class PackageDetailsBinding extends MaintainActivityBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

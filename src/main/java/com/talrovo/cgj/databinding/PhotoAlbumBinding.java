@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.talrovo.cgj.BR;
 import com.talrovo.cgj.R;
 
 /**
@@ -74,7 +75,7 @@ public class PhotoAlbumBinding extends com.talrovo.cgj.databinding.ActivityPhoto
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 21 is accepted.
-        if (21 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.talrovo.cgj.ui.activity.store.newDetails.album.PhotoAlbumActivityViewModel) variable);
         }
         else {

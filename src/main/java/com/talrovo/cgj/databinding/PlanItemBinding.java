@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.talrovo.cgj.BR;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.ui.activity.personal.plan.MaintenancePlanActivityViewModel;
 import com.talrovo.cgj.ui.activity.personal.plan.PlanConBean;
@@ -128,9 +129,9 @@ public class PlanItemBinding extends ItemHistoryPlanBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 22 selects the model and 24 the bean; any other id is reported as not set.
-        if (22 == variableId) {
+        if (BR.model == variableId) {
             setModel((MaintenancePlanActivityViewModel) variable);
-        } else if (24 == variableId) {
+        } else if (BR.bean == variableId) {
             setBean((PlanConBean) variable);
         } else {
             variableSet = false;
@@ -150,7 +151,7 @@ public class PlanItemBinding extends ItemHistoryPlanBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.talrovo.cgj.BR;
 import com.talrovo.cgj.R;
 
 /**
@@ -69,7 +70,7 @@ public class ProcessFragmentBindingImpl extends FragmentProcessBinding {
         boolean variableSet = true;
         // Only id 22 is accepted. Other ids return false, so the caller can tell the value was not
         // applied.
-        if (22 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.talrovo.cgj.ui.fragment.fragment.loveCar.accident.process.ProcessFragmentViewModel) variable);
         }
         else {

@@ -13,6 +13,7 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import com.talrovo.cgj.BR;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.ui.activity.square.questions.QuestionsActivityViewModel;
 
@@ -102,7 +103,7 @@ public class QuestionsBinding extends QuestionsActivityBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (22 == variableId) {
+        if (BR.model == variableId) {
             setModel((QuestionsActivityViewModel) variable);
         }
         else {
@@ -118,7 +119,7 @@ public class QuestionsBinding extends QuestionsActivityBinding {
             // Flag 0 marks the model as changed. It is ORed, so a pending full refresh survives.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.talrovo.cgj.BR;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.bean.RecordBean;
 import com.pririvel.library.ui.widget.xrecyclerview.XRecyclerView;
@@ -95,7 +96,7 @@ public class RecordItemBinding extends ItemMaintainHistoryBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.bean == variableId) {
             setBean((RecordBean) variable);
         } else {
             variableSet = false;
@@ -125,7 +126,7 @@ public class RecordItemBinding extends ItemMaintainHistoryBinding {
             mDirtyFlags |= 0x1L;
         }
         // This is the same id that setVariable accepts.
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

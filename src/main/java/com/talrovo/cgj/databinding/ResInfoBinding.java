@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.talrovo.cgj.BR;
 import com.talrovo.cgj.ui.fragment.fragment.loveCar.accident.info.ResInfoBean;
 
 /**
@@ -76,7 +77,7 @@ public class ResInfoBinding extends ItemRescueInfoBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.bean == variableId) {
             setBean((ResInfoBean) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class ResInfoBinding extends ItemRescueInfoBinding {
             // OR keeps a pending invalidate-all bit.
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.talrovo.cgj.BR;
 import com.talrovo.cgj.R;
 import android.widget.LinearLayout;
 
@@ -208,10 +209,10 @@ public class RescueDetailBinding extends HelpDetailsBinding  {
         boolean variableSet = true;
         // 22 selects the model and 24 the bean. The setters pass these same ids to
         // notifyPropertyChanged.
-        if (22 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.talrovo.cgj.ui.activity.rescue.details.RescueDetailsActivityViewModel) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((com.talrovo.cgj.ui.activity.rescue.details.RescueDetBean) variable);
         }
         else {
@@ -229,7 +230,7 @@ public class RescueDetailBinding extends HelpDetailsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
     @Override
@@ -240,7 +241,7 @@ public class RescueDetailBinding extends HelpDetailsBinding  {
             // rereading the bean.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.talrovo.cgj.BR;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.bean.OrderDetailsBean;
 import com.talrovo.cgj.ui.activity.order.rescue.RescueDetailsActivityViewModel;
@@ -154,7 +155,7 @@ public class RescueDetailsBinding extends RescueDetailsActivityBinding  {
             dirtyFlags |= 0x1L;
         }
         // 24 is the bean's variable id, matching setVariable.
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
     @Override
@@ -164,7 +165,7 @@ public class RescueDetailsBinding extends RescueDetailsActivityBinding  {
             dirtyFlags |= 0x2L;
         }
         // 22 is the model's variable id, matching setVariable.
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -191,10 +192,10 @@ public class RescueDetailsBinding extends RescueDetailsActivityBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (22 == variableId) {
+        if (BR.model == variableId) {
             setModel((RescueDetailsActivityViewModel) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((OrderDetailsBean) variable);
         }
         else {

@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.talrovo.cgj.BR;
 import com.talrovo.cgj.R;
 
 /**
@@ -170,7 +171,7 @@ public class RescueListItemBinding extends ItemRescueListBinding {
             mDirtyFlags |= 0x1L;
         }
         // 24 is the same variable id that setVariable accepts for the bean.
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import com.talrovo.cgj.BR;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.ui.activity.reserve.details.ReserveDetailsActivityViewModel;
 import com.talrovo.cgj.ui.activity.reserve.details.ReserveDetailsBean;
@@ -134,10 +135,10 @@ public class ReserveDetailsActivityBinding extends ActivityReserveDetailsBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids 22 and 24 are the only ones accepted; anything else returns false.
-        if (22 == variableId) {
+        if (BR.model == variableId) {
             setModel((ReserveDetailsActivityViewModel) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((ReserveDetailsBean) variable);
         }
         else {
@@ -155,7 +156,7 @@ public class ReserveDetailsActivityBinding extends ActivityReserveDetailsBinding
             mDirtyFlags |= 0x1L;
         }
         // Notifies listeners of property 22 before scheduling the rebind.
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -165,7 +166,7 @@ public class ReserveDetailsActivityBinding extends ActivityReserveDetailsBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.talrovo.cgj.BR;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.ui.activity.reserve.details.ReserveDetailsBean;
 
@@ -86,7 +87,7 @@ public class ReserveListItemBinding extends ItemReserveListBinding {
         boolean variableSet = true;
         // The bean uses variable id 24. Other ids return false, and a non-ReserveDetailsBean value
         // throws ClassCastException.
-        if (24 == variableId) {
+        if (BR.bean == variableId) {
             setBean((ReserveDetailsBean) variable);
         } else {
             variableSet = false;
@@ -106,7 +107,7 @@ public class ReserveListItemBinding extends ItemReserveListBinding {
             mDirtyFlags |= 1L;
         }
         // Tells listeners on this binding that property 24 changed before the rebind is scheduled.
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

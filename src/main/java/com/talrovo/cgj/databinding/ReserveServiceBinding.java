@@ -16,6 +16,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.talrovo.cgj.BR;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.ui.activity.reserve.ReserveServiceModel;
 import com.example.library.banner.BannerLayout;
@@ -120,7 +121,7 @@ public class ReserveServiceBinding extends ActivityAfterSalesBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (21 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ReserveServiceModel) variable);
         }
         else {
@@ -137,7 +138,7 @@ public class ReserveServiceBinding extends ActivityAfterSalesBinding  {
             mDirtyFlags |= 0x1L;
         }
         // Property 21 is the same id that setVariable routes here.
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

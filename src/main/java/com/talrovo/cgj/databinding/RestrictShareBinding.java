@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.talrovo.cgj.BR;
 import com.talrovo.cgj.R;
 
 /**
@@ -71,7 +72,7 @@ public class RestrictShareBinding extends RestrictShareActivityBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 21 is viewModel. Other ids return false.
-        if (21 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.talrovo.cgj.ui.fragment.fragment.loveCar.restrictions.share.RestrictShareActivityViewModel) variable);
         }
         else {

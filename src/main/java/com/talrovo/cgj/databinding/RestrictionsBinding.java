@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.talrovo.cgj.BR;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.ui.fragment.fragment.loveCar.restrictions.RestrictionsActivityViewModel;
 
@@ -86,7 +87,7 @@ public class RestrictionsBinding extends ActivityRestrictionsBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 21 is the only accepted id. Others return false, and a wrong type fails the cast.
-        if (21 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((RestrictionsActivityViewModel) variable);
         }
         else {

@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import cn.iwgang.countdownview.CountdownView;
 
+import com.talrovo.cgj.BR;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.ui.activity.seckill.details.SeckillDetailsModel;
 import com.itheima.view.BridgeWebView;
@@ -146,7 +147,7 @@ public class SeckillDetailsBindingImpl extends SeckillDetailsBinding  {
         boolean variableSet = true;
         // Id 21 goes to setViewModel, and a value of another type throws ClassCastException.
         // Unknown ids return false.
-        if (21 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((SeckillDetailsModel) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.talrovo.cgj.BR;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.ui.fragment.fragment.home.city.SelectCityActivityViewModel;
 
@@ -69,7 +70,7 @@ public class SelectCityBinding extends SelectCityActivityBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 22 is the model's variable id. Other ids return false.
-        if (22 == variableId) {
+        if (BR.model == variableId) {
             setModel((SelectCityActivityViewModel) variable);
         }
         else {

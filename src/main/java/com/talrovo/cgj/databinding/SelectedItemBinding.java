@@ -12,6 +12,8 @@ import android.widget.CheckBox;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.talrovo.cgj.BR;
+
 /**
  * Binds one SelectedItemBean to a row with a check box, the item name and its price.
  */
@@ -118,7 +120,7 @@ public class SelectedItemBinding extends ItemUserDefinedBinding {
             mDirtyFlags |= 0x1L;
         }
         // 24 is the variable id that setVariable matches for this bean.
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.talrovo.cgj.BR;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.ui.activity.self.SelfMaintainActivityViewModel;
 import android.widget.LinearLayout;
@@ -155,7 +156,7 @@ public class SelfMaintainActivityBindingImpl extends SelfMaintainActivityBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (22 == variableId) {
+        if (BR.model == variableId) {
             setModel((SelfMaintainActivityViewModel) variable);
         }
         else {
@@ -173,7 +174,7 @@ public class SelfMaintainActivityBindingImpl extends SelfMaintainActivityBinding
             mDirtyFlags |= 0x1L;
         }
         // Reports id 22, the same id that setVariable accepts for the model.
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ScrollView;
 
+import com.talrovo.cgj.BR;
 import com.talrovo.cgj.ui.activity.ActivityViewModel;
 
 /**
@@ -98,7 +99,7 @@ public class ShowHideBarBinding extends ActivityActivityBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (BR.activityViewModel == variableId) {
             setActivityViewModel((ActivityViewModel) variable);
         } else {
             variableSet = false;
@@ -112,7 +113,7 @@ public class ShowHideBarBinding extends ActivityActivityBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.activityViewModel);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.talrovo.cgj.BR;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.ui.fragment.fragment.square.all.AllBean;
 
@@ -99,7 +100,7 @@ public class SquareAllItemBinding extends ItemSquareAllBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Only id 24 is handled. Other ids return false.
-        if (24 == variableId) {
+        if (BR.bean == variableId) {
             setBean((AllBean) variable);
         } else {
             variableSet = false;
@@ -121,7 +122,7 @@ public class SquareAllItemBinding extends ItemSquareAllBinding {
             // Set this bit before requestRebind so the scheduled pass sees it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

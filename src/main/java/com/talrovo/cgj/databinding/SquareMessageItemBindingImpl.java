@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.talrovo.cgj.BR;
 import com.talrovo.cgj.R;
 
 /**
@@ -64,10 +65,10 @@ public class SquareMessageItemBindingImpl extends ItemSquareMessageBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // The model id here is 22, as in ItemMaintenPlanBindingImpl. Both use 24 for the bean.
-        if (22 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.talrovo.cgj.ui.activity.personal.message.square.SquareMessageActivityViewModel) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((com.talrovo.cgj.ui.activity.personal.message.square.SquareBean) variable);
         }
         else {

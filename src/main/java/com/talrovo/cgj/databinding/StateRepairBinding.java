@@ -7,6 +7,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.talrovo.cgj.BR;
 import com.talrovo.cgj.ui.activity.personal.state.StateRepairActivityViewModel;
 
 /**
@@ -58,7 +59,7 @@ public class StateRepairBinding extends StateRepairActivityBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 22 is the model variable id. Any other id returns false.
-        if (22 == variableId) {
+        if (BR.model == variableId) {
             setModel((StateRepairActivityViewModel) variable);
         }
         else {

@@ -10,6 +10,7 @@ import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import com.talrovo.cgj.BR;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.ui.fragment.fragment.me.invoice.stay.StayInvoiceFragmentViewModel;
 import com.pririvel.library.ui.widget.xrecyclerview.XRecyclerView;
@@ -79,7 +80,7 @@ public class StayInvoiceBinding extends FragmentStayInvoiceBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 22 is handled. Every other id returns false.
-        if (22 == variableId) {
+        if (BR.model == variableId) {
             setModel((StayInvoiceFragmentViewModel) variable);
         }
         else {

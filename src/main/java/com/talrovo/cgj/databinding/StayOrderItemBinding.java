@@ -9,6 +9,7 @@ import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.talrovo.cgj.BR;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.bean.NewStayBean;
 
@@ -93,14 +94,14 @@ public class StayOrderItemBinding extends ItemNewStayInvoiceBinding  {
             mDirtyFlags |= 0x1L;
         }
         // Property 24 is announced before the rebind is scheduled.
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.bean == variableId) {
             setBean((NewStayBean.WaitOrder) variable);
         }
         else {

@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.talrovo.cgj.BR;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.ui.fragment.fragment.shoppingmall.store.StoreListBean;
 
@@ -90,7 +91,7 @@ public class StoreBinding extends ItemStoreListBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Variable id 24 goes to setBean. Other ids return false.
-        if (24 == variableId) {
+        if (BR.bean == variableId) {
             setBean((StoreListBean) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class StoreBinding extends ItemStoreListBinding {
             // OR keeps a pending invalidate-all bit from being overwritten.
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.talrovo.cgj.BR;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.ui.activity.store.newDetails.moreKq.StoreCouponActivityModel;
 import com.talrovo.cgj.view.IndexLayout;
@@ -121,7 +122,7 @@ public class StoreCouponActivityBindingImpl extends StoreCouponActivityBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 22 is the model variable id. Any other id returns false.
-        if (22 == variableId) {
+        if (BR.model == variableId) {
             setModel((StoreCouponActivityModel) variable);
         }
         else {

@@ -8,6 +8,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.talrovo.cgj.BR;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.ui.activity.store.newDetails.coupon.NewKqBean;
 
@@ -84,7 +85,7 @@ public class StoreCouponItemBindingImpl extends StoreCouponItemBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // 24 is the bean variable's id. Other ids are rejected with false.
-            if (24 == variableId) {
+            if (BR.bean == variableId) {
                 setBean((NewKqBean) variable);
             }
             else {

@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.talrovo.cgj.BR;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.ui.activity.store.details.StoreDetailBasicBean;
 import com.talrovo.cgj.ui.activity.storelist.newVersion.NewVersionStoreActivityModel;
@@ -265,10 +266,10 @@ public class StoreDetailBinding extends ActivityMdSwitchBinding {
         boolean variableSet = true;
         // These ids must match the ones the setters report; setBean passes 24 to
         // notifyPropertyChanged. Any other id returns false.
-        if (24 == variableId) {
+        if (BR.bean == variableId) {
             setBean((StoreDetailBasicBean) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((NewVersionStoreActivityModel) variable);
         }
         else {
@@ -285,7 +286,7 @@ public class StoreDetailBinding extends ActivityMdSwitchBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -14,6 +14,7 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import com.talrovo.cgj.BR;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.ui.activity.store.details.StoreDetailBasicBean;
 import com.talrovo.cgj.ui.activity.store.newDetails.NewDetailsActivityModel;
@@ -233,10 +234,10 @@ public class StoreDetailsBinding extends NewDetailsActivityBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 24 and 21 are the variable ids for bean and viewModel. Any other id returns false.
-        if (24 == variableId) {
+        if (BR.bean == variableId) {
             setBean((StoreDetailBasicBean) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((NewDetailsActivityModel) variable);
         }
         else {
@@ -253,7 +254,7 @@ public class StoreDetailsBinding extends NewDetailsActivityBinding {
             // same lock.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
     @Override

@@ -9,6 +9,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.talrovo.cgj.BR;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.ui.activity.store.evaluate.StoreEvaluateModel;
 import com.talrovo.cgj.view.CustomViewPager;
@@ -69,7 +70,7 @@ public class StoreEvaluateBindingImpl extends StoreEvaluateBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Id 21 goes to setViewModel. Other ids return false and change nothing.
-        if (21 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((StoreEvaluateModel) variable);
         }
         else {

@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.talrovo.cgj.BR;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.ui.fragment.fragment.shoppingmall.store.StoreListBean;
 
@@ -100,7 +101,7 @@ public class StoreListItemBinding extends ItemSellCarBinding   {
         // 24 is the variable id used for bean, and notifyPropertyChanged below uses the same id.
         // Any other id returns false so the caller can tell the variable does not belong to this
         // layout.
-        if (24 == variableId) {
+        if (BR.bean == variableId) {
             setBean((StoreListBean) variable);
         }
         else {
@@ -118,7 +119,7 @@ public class StoreListItemBinding extends ItemSellCarBinding   {
             // dropped.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.talrovo.cgj.BR;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.ui.activity.store.details.StoreDetailsScoreBean;
 import com.github.ornolfr.ratingview.RatingView;
@@ -73,7 +74,7 @@ public class StoreScoreItemBinding extends ItemScoreRecyclerviewBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Only 24 is handled; any other id returns false.
-        if (24 == variableId) {
+        if (BR.bean == variableId) {
             setBean((StoreDetailsScoreBean) variable);
         } else {
             variableSet = false;

@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import com.talrovo.cgj.BR;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.ui.activity.plant.TransparentBean;
 import com.talrovo.cgj.ui.activity.plant.TransparentPlantActivityViewModel;
@@ -111,10 +112,10 @@ public class TransparentPlantBinding extends ActivityTransparentPlantBinding  {
         // 22 and 24 are the same ids setModel and setBean pass to notifyPropertyChanged, and they
         // must stay in step. Any other id returns false, so the caller sees the variable is not
         // part of this layout.
-        if (22 == variableId) {
+        if (BR.model == variableId) {
             setModel((TransparentPlantActivityViewModel) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((TransparentBean) variable);
         }
         else {
@@ -131,7 +132,7 @@ public class TransparentPlantBinding extends ActivityTransparentPlantBinding  {
             // rebind keeps its bit and is bound on the next pass.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
     @Override
@@ -140,7 +141,7 @@ public class TransparentPlantBinding extends ActivityTransparentPlantBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.talrovo.cgj.BR;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.ui.activity.home.usedcar.usedPic.UsedPicActivityViewModel;
 
@@ -85,7 +86,7 @@ public class UsedPicActivityBinding extends ActivityUsedPicBinding {
         boolean variableSet = true;
         // Only id 22 is routed to the model. Any other id returns false so the caller knows it was
         // not taken. A value of the wrong type fails the cast with ClassCastException.
-        if (22 == variableId) {
+        if (BR.model == variableId) {
             setModel((UsedPicActivityViewModel) variable);
         } else {
             variableSet = false;

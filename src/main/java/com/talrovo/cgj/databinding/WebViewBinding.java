@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.talrovo.cgj.BR;
 import com.talrovo.cgj.R;
 
 /**
@@ -94,7 +95,7 @@ public class WebViewBinding extends com.talrovo.cgj.databinding.ActivityWebviewB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 22 is accepted.
-        if (22 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.talrovo.cgj.web.WebPresenter) variable);
         }
         else {

@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import com.talrovo.cgj.BR;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.ui.fragment.fragment.home.newcar.with.WithSecondViewModel;
 
@@ -72,7 +73,7 @@ public class WithSecondBinding extends WithSecondActivityBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 22 is the model variable id. Any other id returns false.
-        if (22 == variableId) {
+        if (BR.model == variableId) {
             setModel((WithSecondViewModel) variable);
         }
         else {
