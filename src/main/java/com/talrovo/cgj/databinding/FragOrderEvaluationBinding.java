@@ -27,15 +27,15 @@ public abstract class FragOrderEvaluationBinding extends ViewDataBinding {
   public final TextView p0;
 
     @NonNull
-    public final LinearLayout D;
+    public final LinearLayout bgState;
     @NonNull
     public final ImageView avatarImage;
     @NonNull
-    public final SmartRefreshLayout o0;
+    public final SmartRefreshLayout refreshLayout;
     @NonNull
     public final RelativeLayout emptyLayout;
     @NonNull
-    public final RecyclerView q0;
+    public final RecyclerView rlvPjInfo;
     @NonNull
     public final TextView submitText;
     /**
@@ -50,11 +50,11 @@ public abstract class FragOrderEvaluationBinding extends ViewDataBinding {
     protected FragOrderEvaluationBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout rootLayout, ImageView avatarImage, SmartRefreshLayout refreshLayout, RelativeLayout emptyLayout, RecyclerView evaluationList, TextView submitText, TextView p0) {
         super(_bindingComponent, _root, _localFieldCount);
         this.p0 = p0;
-        this.D = rootLayout;
+        this.bgState = rootLayout;
         this.avatarImage = avatarImage;
-        this.o0 = refreshLayout;
+        this.refreshLayout = refreshLayout;
         this.emptyLayout = emptyLayout;
-        this.q0 = evaluationList;
+        this.rlvPjInfo = evaluationList;
         this.submitText = submitText;
     }
 

@@ -68,8 +68,8 @@ public class OrderEvaluationModel extends RxPresenter<FragOrderEvaluationBinding
         //设置LayoutManager为LinearLayoutManager
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getmView().getmActivity());
         linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
-        getmBinding().q0.setLayoutManager(linearLayoutManager);
-        getmBinding().q0.setAdapter(mAdapter);
+        getmBinding().rlvPjInfo.setLayoutManager(linearLayoutManager);
+        getmBinding().rlvPjInfo.setAdapter(mAdapter);
         mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
@@ -165,11 +165,11 @@ public class OrderEvaluationModel extends RxPresenter<FragOrderEvaluationBinding
      * 刷新
      */
     private void refresh() {
-        getmBinding().o0.setEnableFooterFollowWhenNoMoreData(false);
-        getmBinding().o0.autoRefresh();
-        getmBinding().o0.setEnableRefresh(true);
-        getmBinding().o0.setEnableLoadMore(true);
-        getmBinding().o0.setOnRefreshListener(new OnRefreshListener() {
+        getmBinding().refreshLayout.setEnableFooterFollowWhenNoMoreData(false);
+        getmBinding().refreshLayout.autoRefresh();
+        getmBinding().refreshLayout.setEnableRefresh(true);
+        getmBinding().refreshLayout.setEnableLoadMore(true);
+        getmBinding().refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Reset before loading so a refresh after several load-mores starts again from
@@ -180,7 +180,7 @@ public class OrderEvaluationModel extends RxPresenter<FragOrderEvaluationBinding
             }
         });
 
-        getmBinding().o0.setOnLoadMoreListener(new OnLoadMoreListener() {
+        getmBinding().refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // Raised before the call because loadData reads Page from the field when it builds
@@ -218,8 +218,8 @@ public class OrderEvaluationModel extends RxPresenter<FragOrderEvaluationBinding
                     // An empty load-more page ends loading in the no-more-data state and appends
                     // nothing. Page stays raised.
                     if (mDataList.size() <= 0){
-                        getmBinding().o0.finishLoadMoreWithNoMoreData();
-                        getmBinding().o0.setNoMoreData(true);
+                        getmBinding().refreshLayout.finishLoadMoreWithNoMoreData();
+                        getmBinding().refreshLayout.setNoMoreData(true);
                         return;
                     }
                     Message message = new Message();
@@ -239,19 +239,19 @@ public class OrderEvaluationModel extends RxPresenter<FragOrderEvaluationBinding
         public boolean handleMessage(Message msg) {
             switch (msg.what) {
                 case 1://下拉刷新
-                    getmBinding().o0.finishRefresh();
+                    getmBinding().refreshLayout.finishRefresh();
                     // Clears any earlier no-more-data state so load more works again after a
                     // refresh.
-                    getmBinding().o0.resetNoMoreData();
+                    getmBinding().refreshLayout.resetNoMoreData();
                     mDataList = (List<OrderBean>) msg.obj;
                     // Which of the two views is shown depends only on whether the first page is
                     // empty.
                     if (mDataList.size() == 0) {
-                        getmBinding().q0.setVisibility(View.GONE);
-                        getmBinding().D.setVisibility(View.VISIBLE);
+                        getmBinding().rlvPjInfo.setVisibility(View.GONE);
+                        getmBinding().bgState.setVisibility(View.VISIBLE);
                     } else {
-                        getmBinding().q0.setVisibility(View.VISIBLE);
-                        getmBinding().D.setVisibility(View.GONE);
+                        getmBinding().rlvPjInfo.setVisibility(View.VISIBLE);
+                        getmBinding().bgState.setVisibility(View.GONE);
                     }
                     mAdapter.setNewData(mDataList);
                     mAdapter.notifyDataSetChanged();
@@ -259,7 +259,7 @@ public class OrderEvaluationModel extends RxPresenter<FragOrderEvaluationBinding
                     break;
                 case 2: //加载更多
                     mDataList = (List<OrderBean>) msg.obj;
-                    getmBinding().o0.finishLoadMore(true);
+                    getmBinding().refreshLayout.finishLoadMore(true);
                     mAdapter.addData(mDataList);
                     mAdapter.notifyDataSetChanged();
                     break;
