@@ -215,7 +215,7 @@ public class DamageDetailBinding extends CountDetailsActivityBinding {
 
 
                 // read TextUtils.isEmpty(bean.vinNo) ? View.GONE : View.VISIBLE
-                beanVinNoEmptyVisibilityGone = ((beanVinNoEmpty) ? (8) : (0));
+                beanVinNoEmptyVisibilityGone = ((beanVinNoEmpty) ? (View.GONE) : (View.VISIBLE));
         }
         // Views are written only when the bean or invalidateAll is dirty. The visibility is 8
         // (View.GONE) for an empty vinNo, else 0 (View.VISIBLE).

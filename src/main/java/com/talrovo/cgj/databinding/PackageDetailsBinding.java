@@ -210,7 +210,7 @@ public class PackageDetailsBinding extends MaintainActivityBinding {
 
 
                 // read TextUtils.isEmpty(bean.goodsDesc) ? View.GONE : View.VISIBLE
-                beanGoodsDescEmptyVisibilityGone = ((beanGoodsDescEmpty) ? (8) : (0));
+                beanGoodsDescEmptyVisibilityGone = ((beanGoodsDescEmpty) ? (View.GONE) : (View.VISIBLE));
         }
         // The visibility is 8 (View.GONE) for an empty goodsDesc, else 0 (View.VISIBLE).
         if ((dirtyFlags & 0x6L) != 0) {

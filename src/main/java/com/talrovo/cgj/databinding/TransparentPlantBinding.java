@@ -209,7 +209,7 @@ public class TransparentPlantBinding extends ActivityTransparentPlantBinding  {
 
 
                 // read TextUtils.isEmpty(bean.predict_delivery_time) ? 4 : 0
-                stringEmptyPredictDeliveryTimeInt04 = ((stringEmptyPredictDeliveryTimeInt0) ? (4) : (0));
+                stringEmptyPredictDeliveryTimeInt04 = ((stringEmptyPredictDeliveryTimeInt0) ? (View.INVISIBLE) : (View.VISIBLE));
         }
         // batch finished
         if ((dirtyFlags & 0x6L) != 0) {
