@@ -88,8 +88,8 @@ public class UsedPicActivityViewModel extends RxPresenter<ActivityUsedPicBinding
                     bean.setPic(sList);
                     beanList.add(bean);
                 } else {
-                    ((ActivityUsedPicBinding) getmBinding()).headerLayout.setVisibility(View.GONE);
-                    ((ActivityUsedPicBinding) getmBinding()).bottomLayout.setVisibility(View.VISIBLE);
+                    getmBinding().headerLayout.setVisibility(View.GONE);
+                    getmBinding().bottomLayout.setVisibility(View.VISIBLE);
 
                 }
 
@@ -98,8 +98,8 @@ public class UsedPicActivityViewModel extends RxPresenter<ActivityUsedPicBinding
                 BrandAdapter adapter = new BrandAdapter(R.layout.item_car_pic, beanList);
                 LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getmView().getActivity());
 
-                ((ActivityUsedPicBinding) getmBinding()).picList.setLayoutManager(linearLayoutManager);
-                ((ActivityUsedPicBinding) getmBinding()).picList.setAdapter(adapter);
+                getmBinding().picList.setLayoutManager(linearLayoutManager);
+                getmBinding().picList.setAdapter(adapter);
             }
         }.showProgress());
 
@@ -111,15 +111,15 @@ public class UsedPicActivityViewModel extends RxPresenter<ActivityUsedPicBinding
      * own tab, shows the header layout and rebuilds the list from mData.
      */
     private void setOnClick() {
-        ((ActivityUsedPicBinding) getmBinding()).priceText.setOnClickListener(new NoDoubleClickListener() {
+        getmBinding().priceText.setOnClickListener(new NoDoubleClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
                 if (mData == null) return;
-                ((ActivityUsedPicBinding) getmBinding()).headerLayout.setVisibility(View.VISIBLE);
-                ((ActivityUsedPicBinding) getmBinding()).bottomLayout.setVisibility(View.GONE);
+                getmBinding().headerLayout.setVisibility(View.VISIBLE);
+                getmBinding().bottomLayout.setVisibility(View.GONE);
                 // initColor resets all five tabs, so the selected colour must be set after it.
                 initColor();
-                ((ActivityUsedPicBinding) getmBinding()).priceText.setTextColor(Color.parseColor("#333333"));
+                getmBinding().priceText.setTextColor(Color.parseColor("#333333"));
                 List<CarZhBean> beanList = new ArrayList<>();
 
                 // This is the same build as onSuccess, so this tab shows the list that the first
@@ -151,27 +151,27 @@ public class UsedPicActivityViewModel extends RxPresenter<ActivityUsedPicBinding
                     bean.setPic(sList);
                     beanList.add(bean);
                 } else {
-                    ((ActivityUsedPicBinding) getmBinding()).headerLayout.setVisibility(View.GONE);
-                    ((ActivityUsedPicBinding) getmBinding()).bottomLayout.setVisibility(View.VISIBLE);
+                    getmBinding().headerLayout.setVisibility(View.GONE);
+                    getmBinding().bottomLayout.setVisibility(View.VISIBLE);
 
                 }
 
                 BrandAdapter adapter = new BrandAdapter(R.layout.item_car_pic, beanList);
                 LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getmView().getActivity());
 
-                ((ActivityUsedPicBinding) getmBinding()).picList.setLayoutManager(linearLayoutManager);
-                ((ActivityUsedPicBinding) getmBinding()).picList.setAdapter(adapter);
+                getmBinding().picList.setLayoutManager(linearLayoutManager);
+                getmBinding().picList.setAdapter(adapter);
             }
         });
 
-        ((ActivityUsedPicBinding) getmBinding()).countText.setOnClickListener(new NoDoubleClickListener() {
+        getmBinding().countText.setOnClickListener(new NoDoubleClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
                 if (mData == null) return;
                 initColor();
-                ((ActivityUsedPicBinding) getmBinding()).countText.setTextColor(Color.parseColor("#333333"));
-                ((ActivityUsedPicBinding) getmBinding()).headerLayout.setVisibility(View.VISIBLE);
-                ((ActivityUsedPicBinding) getmBinding()).bottomLayout.setVisibility(View.GONE);
+                getmBinding().countText.setTextColor(Color.parseColor("#333333"));
+                getmBinding().headerLayout.setVisibility(View.VISIBLE);
+                getmBinding().bottomLayout.setVisibility(View.GONE);
                 List<CarZhBean> beanList = new ArrayList<>();
 
                 // Central console: six fixed slots, whole through handle, then the custom
@@ -204,27 +204,27 @@ public class UsedPicActivityViewModel extends RxPresenter<ActivityUsedPicBinding
                     bean.setPic(sList);
                     beanList.add(bean);
                 } else {
-                    ((ActivityUsedPicBinding) getmBinding()).headerLayout.setVisibility(View.GONE);
-                    ((ActivityUsedPicBinding) getmBinding()).bottomLayout.setVisibility(View.VISIBLE);
+                    getmBinding().headerLayout.setVisibility(View.GONE);
+                    getmBinding().bottomLayout.setVisibility(View.VISIBLE);
 
                 }
 
                 BrandAdapter adapter = new BrandAdapter(R.layout.item_car_pic, beanList);
                 LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getmView().getActivity());
 
-                ((ActivityUsedPicBinding) getmBinding()).picList.setLayoutManager(linearLayoutManager);
-                ((ActivityUsedPicBinding) getmBinding()).picList.setAdapter(adapter);
+                getmBinding().picList.setLayoutManager(linearLayoutManager);
+                getmBinding().picList.setAdapter(adapter);
             }
         });
 
-        ((ActivityUsedPicBinding) getmBinding()).tipText.setOnClickListener(new NoDoubleClickListener() {
+        getmBinding().tipText.setOnClickListener(new NoDoubleClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
                 if (mData == null) return;
                 initColor();
-                ((ActivityUsedPicBinding) getmBinding()).tipText.setTextColor(Color.parseColor("#333333"));
-                ((ActivityUsedPicBinding) getmBinding()).headerLayout.setVisibility(View.VISIBLE);
-                ((ActivityUsedPicBinding) getmBinding()).bottomLayout.setVisibility(View.GONE);
+                getmBinding().tipText.setTextColor(Color.parseColor("#333333"));
+                getmBinding().headerLayout.setVisibility(View.VISIBLE);
+                getmBinding().bottomLayout.setVisibility(View.GONE);
                 List<CarZhBean> beanList = new ArrayList<>();
 
                 // Chairs: the drive, copilot and rearSeat slots, then the custom pictures.
@@ -250,26 +250,26 @@ public class UsedPicActivityViewModel extends RxPresenter<ActivityUsedPicBinding
                     bean.setPic(sList);
                     beanList.add(bean);
                 } else {
-                    ((ActivityUsedPicBinding) getmBinding()).bottomLayout.setVisibility(View.VISIBLE);
-                    ((ActivityUsedPicBinding) getmBinding()).headerLayout.setVisibility(View.GONE);
+                    getmBinding().bottomLayout.setVisibility(View.VISIBLE);
+                    getmBinding().headerLayout.setVisibility(View.GONE);
                 }
 
                 BrandAdapter adapter = new BrandAdapter(R.layout.item_car_pic, beanList);
                 LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getmView().getActivity());
 
-                ((ActivityUsedPicBinding) getmBinding()).picList.setLayoutManager(linearLayoutManager);
-                ((ActivityUsedPicBinding) getmBinding()).picList.setAdapter(adapter);
+                getmBinding().picList.setLayoutManager(linearLayoutManager);
+                getmBinding().picList.setAdapter(adapter);
             }
         });
 
-        ((ActivityUsedPicBinding) getmBinding()).timeText.setOnClickListener(new NoDoubleClickListener() {
+        getmBinding().timeText.setOnClickListener(new NoDoubleClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
                 if (mData == null) return;
                 initColor();
-                ((ActivityUsedPicBinding) getmBinding()).timeText.setTextColor(Color.parseColor("#333333"));
-                ((ActivityUsedPicBinding) getmBinding()).headerLayout.setVisibility(View.VISIBLE);
-                ((ActivityUsedPicBinding) getmBinding()).bottomLayout.setVisibility(View.GONE);
+                getmBinding().timeText.setTextColor(Color.parseColor("#333333"));
+                getmBinding().headerLayout.setVisibility(View.VISIBLE);
+                getmBinding().bottomLayout.setVisibility(View.GONE);
                 List<CarZhBean> beanList = new ArrayList<>();
 
                 // Details has no fixed slots, so the list holds only the custom pictures. An empty
@@ -290,26 +290,26 @@ public class UsedPicActivityViewModel extends RxPresenter<ActivityUsedPicBinding
                     bean.setPic(sList);
                     beanList.add(bean);
                 } else {
-                    ((ActivityUsedPicBinding) getmBinding()).bottomLayout.setVisibility(View.VISIBLE);
-                    ((ActivityUsedPicBinding) getmBinding()).headerLayout.setVisibility(View.GONE);
+                    getmBinding().bottomLayout.setVisibility(View.VISIBLE);
+                    getmBinding().headerLayout.setVisibility(View.GONE);
                 }
 
                 BrandAdapter adapter = new BrandAdapter(R.layout.item_car_pic, beanList);
                 LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getmView().getActivity());
 
-                ((ActivityUsedPicBinding) getmBinding()).picList.setLayoutManager(linearLayoutManager);
-                ((ActivityUsedPicBinding) getmBinding()).picList.setAdapter(adapter);
+                getmBinding().picList.setLayoutManager(linearLayoutManager);
+                getmBinding().picList.setAdapter(adapter);
             }
         });
 
-        ((ActivityUsedPicBinding) getmBinding()).nameText.setOnClickListener(new NoDoubleClickListener() {
+        getmBinding().nameText.setOnClickListener(new NoDoubleClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
                 if (mData == null) return;
                 initColor();
-                ((ActivityUsedPicBinding) getmBinding()).nameText.setTextColor(Color.parseColor("#333333"));
-                ((ActivityUsedPicBinding) getmBinding()).headerLayout.setVisibility(View.VISIBLE);
-                ((ActivityUsedPicBinding) getmBinding()).bottomLayout.setVisibility(View.GONE);
+                getmBinding().nameText.setTextColor(Color.parseColor("#333333"));
+                getmBinding().headerLayout.setVisibility(View.VISIBLE);
+                getmBinding().bottomLayout.setVisibility(View.GONE);
                 List<CarZhBean> beanList = new ArrayList<>();
 
                 // Trait is built like details, from custom pictures only.
@@ -329,15 +329,15 @@ public class UsedPicActivityViewModel extends RxPresenter<ActivityUsedPicBinding
                     bean.setPic(sList);
                     beanList.add(bean);
                 } else {
-                    ((ActivityUsedPicBinding) getmBinding()).bottomLayout.setVisibility(View.VISIBLE);
-                    ((ActivityUsedPicBinding) getmBinding()).headerLayout.setVisibility(View.GONE);
+                    getmBinding().bottomLayout.setVisibility(View.VISIBLE);
+                    getmBinding().headerLayout.setVisibility(View.GONE);
                 }
 
                 BrandAdapter adapter = new BrandAdapter(R.layout.item_car_pic, beanList);
                 LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getmView().getActivity());
 
-                ((ActivityUsedPicBinding) getmBinding()).picList.setLayoutManager(linearLayoutManager);
-                ((ActivityUsedPicBinding) getmBinding()).picList.setAdapter(adapter);
+                getmBinding().picList.setLayoutManager(linearLayoutManager);
+                getmBinding().picList.setAdapter(adapter);
             }
         });
 
@@ -348,10 +348,10 @@ public class UsedPicActivityViewModel extends RxPresenter<ActivityUsedPicBinding
      * #333333.
      */
     private void initColor() {
-        ((ActivityUsedPicBinding) getmBinding()).priceText.setTextColor(Color.parseColor("#999999"));
-        ((ActivityUsedPicBinding) getmBinding()).countText.setTextColor(Color.parseColor("#999999"));
-        ((ActivityUsedPicBinding) getmBinding()).tipText.setTextColor(Color.parseColor("#999999"));
-        ((ActivityUsedPicBinding) getmBinding()).timeText.setTextColor(Color.parseColor("#999999"));
-        ((ActivityUsedPicBinding) getmBinding()).nameText.setTextColor(Color.parseColor("#999999"));
+        getmBinding().priceText.setTextColor(Color.parseColor("#999999"));
+        getmBinding().countText.setTextColor(Color.parseColor("#999999"));
+        getmBinding().tipText.setTextColor(Color.parseColor("#999999"));
+        getmBinding().timeText.setTextColor(Color.parseColor("#999999"));
+        getmBinding().nameText.setTextColor(Color.parseColor("#999999"));
     }
 }
