@@ -29,14 +29,14 @@ public class OrderActivityViewModel extends RxPresenter<OrderActivityBinding, Or
      * 设置 TabLayout适配器
      */
     private void setTabLayout() {
-        ((OrderActivityBinding) getmBinding()).tabLayout.addTab(((OrderActivityBinding) getmBinding()).tabLayout.newTab());
-        ((OrderActivityBinding) getmBinding()).tabLayout.setupWithViewPager(((OrderActivityBinding) getmBinding()).viewPager);
-        ((OrderActivityBinding) getmBinding()).tabLayout.setTabMode(TabLayout.MODE_SCROLLABLE);//设置tablayout能滑动
+        getmBinding().tabLayout.addTab(getmBinding().tabLayout.newTab());
+        getmBinding().tabLayout.setupWithViewPager(getmBinding().viewPager);
+        getmBinding().tabLayout.setTabMode(TabLayout.MODE_SCROLLABLE);//设置tablayout能滑动
         // The "type" extra is a tab index (default 0, the all-orders tab) and must be in 0..5,
         // matching the order of mTitles.
         int order_type = getmView().getActivity().getIntent().getIntExtra("type", 0);
 
-        ((OrderActivityBinding) getmBinding()).tabLayout.getTabAt(order_type).select();
+        getmBinding().tabLayout.getTabAt(order_type).select();
 
     }
 
@@ -77,11 +77,11 @@ public class OrderActivityViewModel extends RxPresenter<OrderActivityBinding, Or
         mTitles.add("退货/售后");
 
 
-        ((OrderActivityBinding) getmBinding()).viewPager.setOffscreenPageLimit(mFragments.size());
+        getmBinding().viewPager.setOffscreenPageLimit(mFragments.size());
 
         BaseFragmentPagerAdapter mAdapter = new BaseFragmentPagerAdapter(getmView().getActivity().getSupportFragmentManager(), mFragments,mTitles);
         //将适配器设置到ViewPager中
-        ((OrderActivityBinding) getmBinding()).viewPager.setAdapter(mAdapter);
+        getmBinding().viewPager.setAdapter(mAdapter);
 
     }
 
