@@ -150,14 +150,14 @@ public class CheckoutCounterModel extends RxPresenter<ActivityCheckoutCounterBin
     }
 
     private void initRecycle() {
-        ((ActivityCheckoutCounterBinding) mBinding).recyclerView.setLoadingMoreEnabled(false);
-        ((ActivityCheckoutCounterBinding) mBinding).recyclerView.setPullRefreshEnabled(false);
-        ((ActivityCheckoutCounterBinding) mBinding).recyclerView.setNestedScrollingEnabled(false);
+        mBinding.recyclerView.setLoadingMoreEnabled(false);
+        mBinding.recyclerView.setPullRefreshEnabled(false);
+        mBinding.recyclerView.setNestedScrollingEnabled(false);
         //布局管理器
-        ((ActivityCheckoutCounterBinding) mBinding).recyclerView.setLayoutManager(new LinearLayoutManager(getmView().getActivity()));
+        mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getmView().getActivity()));
         //设置adapter
         paymentAdapter = new PaymentModeAdapter();
-        ((ActivityCheckoutCounterBinding) mBinding).recyclerView.setAdapter(paymentAdapter);
+        mBinding.recyclerView.setAdapter(paymentAdapter);
     }
 
     /**
@@ -244,12 +244,12 @@ public class CheckoutCounterModel extends RxPresenter<ActivityCheckoutCounterBin
         initRecycle();
         getPayment();
         LogUtil.d("payAmount", payAmount + "");
-        ((ActivityCheckoutCounterBinding) mBinding).titleText.setText(changTVsize(String.valueOf(payAmount)));
+        mBinding.titleText.setText(changTVsize(String.valueOf(payAmount)));
         // This empty list is replaced when the payment-mode response arrives. Both listeners read
         // the field at click time, so they always see the current list.
         modeBeanList = new ArrayList<>();
         //去收银台付款
-        ((ActivityCheckoutCounterBinding) mBinding).textView.setOnClickListener(new NoDoubleClickListener() {
+        mBinding.textView.setOnClickListener(new NoDoubleClickListener() {
             @Override
             protected void onNoDoubleClick(View view) {
                 for (PaymentModeBean modeBean : modeBeanList) {
