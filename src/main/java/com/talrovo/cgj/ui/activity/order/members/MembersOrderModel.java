@@ -154,16 +154,16 @@ public class MembersOrderModel extends RxPresenter<ActivityOrderCouponBinding, M
      * than through generated binding fields.
      */
     private void DataUI(MemberOrderBean menberData) {
-        ImageView imageView = ((ActivityOrderCouponBinding) getmBinding()).divider.findViewById(R.id.im_head);
-        TextView companyName = ((ActivityOrderCouponBinding) getmBinding()).divider.findViewById(R.id.tv_company_name);//公司
-        TextView vipStore = ((ActivityOrderCouponBinding) getmBinding()).divider.findViewById(R.id.tv_vip_store);//商家
-        TextView levelName = ((ActivityOrderCouponBinding) getmBinding()).divider.findViewById(R.id.tv_level_name);//等级名称
-        TextView validity = ((ActivityOrderCouponBinding) getmBinding()).divider.findViewById(R.id.tv_time);//使用期限
-        TextView upgradable = ((ActivityOrderCouponBinding) getmBinding()).divider.findViewById(R.id.tv_is_upgrade);//是否可以升级
-        TextView completeName = ((ActivityOrderCouponBinding) getmBinding()).divider.findViewById(R.id.tv_member_level_name);//完整名
-        TextView submit_money = ((ActivityOrderCouponBinding) getmBinding()).divider.findViewById(R.id.tv_membership_fee);//会员费用
+        ImageView imageView = getmBinding().divider.findViewById(R.id.im_head);
+        TextView companyName = getmBinding().divider.findViewById(R.id.tv_company_name);//公司
+        TextView vipStore = getmBinding().divider.findViewById(R.id.tv_vip_store);//商家
+        TextView levelName = getmBinding().divider.findViewById(R.id.tv_level_name);//等级名称
+        TextView validity = getmBinding().divider.findViewById(R.id.tv_time);//使用期限
+        TextView upgradable = getmBinding().divider.findViewById(R.id.tv_is_upgrade);//是否可以升级
+        TextView completeName = getmBinding().divider.findViewById(R.id.tv_member_level_name);//完整名
+        TextView submit_money = getmBinding().divider.findViewById(R.id.tv_membership_fee);//会员费用
 
-        remarks = ((ActivityOrderCouponBinding) getmBinding()).divider.findViewById(R.id.ed_remarks);//用户备注
+        remarks = getmBinding().divider.findViewById(R.id.ed_remarks);//用户备注
 
         ImageUtils.showImageViewToCircle(getmView().getActivity(), menberData.getCompanyLogo(), R.mipmap.im_error, imageView);
         companyName.setText(menberData.getCompanyName());
