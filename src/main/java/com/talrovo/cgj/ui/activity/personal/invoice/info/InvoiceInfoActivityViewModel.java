@@ -81,60 +81,60 @@ public class InvoiceInfoActivityViewModel extends RxPresenter<ActivityInvoiceInf
         // the total and pre-fills the default title.
         if (!TextUtils.isEmpty(mDataId)){
             getDetailsInfo();
-            ((ActivityInvoiceInfoBinding)getmBinding()).llHistoryTitle.setVisibility(View.GONE);
+            getmBinding().llHistoryTitle.setVisibility(View.GONE);
         }else {
             getPfAmount();
             getDefTitle();
-            ((ActivityInvoiceInfoBinding)getmBinding()).llHistoryTitle.setVisibility(View.VISIBLE);
+            getmBinding().llHistoryTitle.setVisibility(View.VISIBLE);
         }
     }
 
     private void setOnClick(){
         //提交
-        ((ActivityInvoiceInfoBinding)getmBinding()).btnSubmit.setOnClickListener(new NoDoubleClickListener() {
+        getmBinding().btnSubmit.setOnClickListener(new NoDoubleClickListener() {
             @Override
             protected void onNoDoubleClick(View view) {
 
                 // Checks run in a fixed order and stop at the first empty field, so only one toast
                 // shows per tap. Only emptiness is checked; text made of spaces passes.
-                if (TextUtils.isEmpty(((ActivityInvoiceInfoBinding) getmBinding()).etGmfName.getText().toString())){
+                if (TextUtils.isEmpty(getmBinding().etGmfName.getText().toString())){
                     ToastUtils.showToast("请输入抬头名称");
                     return;
                 }else if ("1".equals(mFpType)){
 
-                    if (TextUtils.isEmpty(((ActivityInvoiceInfoBinding) getmBinding()).etReceiverEmail.getText().toString())){
+                    if (TextUtils.isEmpty(getmBinding().etReceiverEmail.getText().toString())){
                         ToastUtils.showToast("请输入邮箱");
                         return;
                     }else if ("2".equals(mTitType)){
-                        if (TextUtils.isEmpty(((ActivityInvoiceInfoBinding) getmBinding()).etGmfTaxNumber.getText().toString())){
+                        if (TextUtils.isEmpty(getmBinding().etGmfTaxNumber.getText().toString())){
                             ToastUtils.showToast("请填写单位税号");
                             return;
                         }
                     }
                 }else if ("2".equals(mFpType)){
 
-                    if (TextUtils.isEmpty(((ActivityInvoiceInfoBinding) getmBinding()).etGmfTaxNumber.getText().toString())){
+                    if (TextUtils.isEmpty(getmBinding().etGmfTaxNumber.getText().toString())){
                         ToastUtils.showToast("请填写单位税号");
                         return;
-                    }else if (TextUtils.isEmpty(((ActivityInvoiceInfoBinding) getmBinding()).etGmfRegisterAddress.getText().toString())){
+                    }else if (TextUtils.isEmpty(getmBinding().etGmfRegisterAddress.getText().toString())){
                         ToastUtils.showToast("请填写注册地址");
                         return;
-                    }else if (TextUtils.isEmpty(((ActivityInvoiceInfoBinding) getmBinding()).etGmfRegisterPhone.getText().toString())){
+                    }else if (TextUtils.isEmpty(getmBinding().etGmfRegisterPhone.getText().toString())){
                         ToastUtils.showToast("请填写注册电话");
                         return;
-                    }else if (TextUtils.isEmpty(((ActivityInvoiceInfoBinding) getmBinding()).etGmfDepositBank.getText().toString())){
+                    }else if (TextUtils.isEmpty(getmBinding().etGmfDepositBank.getText().toString())){
                         ToastUtils.showToast("请填写开户银行");
                         return;
-                    }else if (TextUtils.isEmpty(((ActivityInvoiceInfoBinding) getmBinding()).etGmfAccountNumber.getText().toString())){
+                    }else if (TextUtils.isEmpty(getmBinding().etGmfAccountNumber.getText().toString())){
                         ToastUtils.showToast("请填写银行账号");
                         return;
-                    }else if (TextUtils.isEmpty(((ActivityInvoiceInfoBinding) getmBinding()).etReceiverName.getText().toString())){
+                    }else if (TextUtils.isEmpty(getmBinding().etReceiverName.getText().toString())){
                         ToastUtils.showToast("请填写收票人姓名");
                         return;
-                    }else if (TextUtils.isEmpty(((ActivityInvoiceInfoBinding) getmBinding()).etReceiverPhone.getText().toString())){
+                    }else if (TextUtils.isEmpty(getmBinding().etReceiverPhone.getText().toString())){
                         ToastUtils.showToast("请填写收票人电话");
                         return;
-                    }else if (TextUtils.isEmpty(((ActivityInvoiceInfoBinding) getmBinding()).etAddress.getText().toString())){
+                    }else if (TextUtils.isEmpty(getmBinding().etAddress.getText().toString())){
                         ToastUtils.showToast("请填写具体地址");
                         return;
                     }
@@ -145,7 +145,7 @@ public class InvoiceInfoActivityViewModel extends RxPresenter<ActivityInvoiceInf
         });
 
         //普通发票
-        ((ActivityInvoiceInfoBinding)getmBinding()).llNormalInvoice.setOnClickListener(new NoDoubleClickListener() {
+        getmBinding().llNormalInvoice.setOnClickListener(new NoDoubleClickListener() {
             @Override
             protected void onNoDoubleClick(View view) {
 
@@ -154,28 +154,28 @@ public class InvoiceInfoActivityViewModel extends RxPresenter<ActivityInvoiceInf
                 mFpType = "1";
                 mTitType = "1";
                 typeDetail = "1";
-                ((ActivityInvoiceInfoBinding) getmBinding()).ivNormalInvoice.setImageResource(R.mipmap.check_selected);
-                ((ActivityInvoiceInfoBinding) getmBinding()).ivSpecialInvoice.setImageResource(R.mipmap.icon_maintain_start);
-                ((ActivityInvoiceInfoBinding) getmBinding()).ivCompanyTitle.setImageResource(R.mipmap.icon_maintain_start);
-                ((ActivityInvoiceInfoBinding) getmBinding()).ivPersonalTitle.setImageResource(R.mipmap.check_selected);
+                getmBinding().ivNormalInvoice.setImageResource(R.mipmap.check_selected);
+                getmBinding().ivSpecialInvoice.setImageResource(R.mipmap.icon_maintain_start);
+                getmBinding().ivCompanyTitle.setImageResource(R.mipmap.icon_maintain_start);
+                getmBinding().ivPersonalTitle.setImageResource(R.mipmap.check_selected);
 
-                ((ActivityInvoiceInfoBinding) getmBinding()).llSpecialInvoiceInfo.setVisibility(View.GONE);
-                ((ActivityInvoiceInfoBinding) getmBinding()).llCompanyInfo.setVisibility(View.GONE);
-                ((ActivityInvoiceInfoBinding) getmBinding()).llTitleType.setVisibility(View.VISIBLE);
-                ((ActivityInvoiceInfoBinding) getmBinding()).llReceiverInfo.setVisibility(View.GONE);
-                ((ActivityInvoiceInfoBinding) getmBinding()).llReceiverEmail.setVisibility(View.VISIBLE);
+                getmBinding().llSpecialInvoiceInfo.setVisibility(View.GONE);
+                getmBinding().llCompanyInfo.setVisibility(View.GONE);
+                getmBinding().llTitleType.setVisibility(View.VISIBLE);
+                getmBinding().llReceiverInfo.setVisibility(View.GONE);
+                getmBinding().llReceiverEmail.setVisibility(View.VISIBLE);
 
-                ((ActivityInvoiceInfoBinding) getmBinding()).etGmfRegisterAddress.setHint("选填");
-                ((ActivityInvoiceInfoBinding) getmBinding()).etGmfRegisterPhone.setHint("选填");
-                ((ActivityInvoiceInfoBinding) getmBinding()).etGmfDepositBank.setHint("选填");
-                ((ActivityInvoiceInfoBinding) getmBinding()).etGmfAccountNumber.setHint("选填");
+                getmBinding().etGmfRegisterAddress.setHint("选填");
+                getmBinding().etGmfRegisterPhone.setHint("选填");
+                getmBinding().etGmfDepositBank.setHint("选填");
+                getmBinding().etGmfAccountNumber.setHint("选填");
 
-                ((ActivityInvoiceInfoBinding) getmBinding()).sbTypeDetail.setChecked(false);
+                getmBinding().sbTypeDetail.setChecked(false);
             }
         });
 
         //增值发票
-        ((ActivityInvoiceInfoBinding)getmBinding()).llSpecialInvoice.setOnClickListener(new NoDoubleClickListener() {
+        getmBinding().llSpecialInvoice.setOnClickListener(new NoDoubleClickListener() {
             @Override
             protected void onNoDoubleClick(View view) {
 
@@ -184,54 +184,54 @@ public class InvoiceInfoActivityViewModel extends RxPresenter<ActivityInvoiceInf
                 mFpType = "2";
                 mTitType = "2";
                 typeDetail = "2";
-                ((ActivityInvoiceInfoBinding) getmBinding()).ivNormalInvoice.setImageResource(R.mipmap.icon_maintain_start);
-                ((ActivityInvoiceInfoBinding) getmBinding()).ivSpecialInvoice.setImageResource(R.mipmap.check_selected);
+                getmBinding().ivNormalInvoice.setImageResource(R.mipmap.icon_maintain_start);
+                getmBinding().ivSpecialInvoice.setImageResource(R.mipmap.check_selected);
 
-                ((ActivityInvoiceInfoBinding) getmBinding()).llSpecialInvoiceInfo.setVisibility(View.VISIBLE);
-                ((ActivityInvoiceInfoBinding) getmBinding()).llCompanyInfo.setVisibility(View.VISIBLE);
-                ((ActivityInvoiceInfoBinding) getmBinding()).llTitleType.setVisibility(View.GONE);
-                ((ActivityInvoiceInfoBinding) getmBinding()).llReceiverInfo.setVisibility(View.VISIBLE);
-                ((ActivityInvoiceInfoBinding) getmBinding()).llReceiverEmail.setVisibility(View.GONE);
+                getmBinding().llSpecialInvoiceInfo.setVisibility(View.VISIBLE);
+                getmBinding().llCompanyInfo.setVisibility(View.VISIBLE);
+                getmBinding().llTitleType.setVisibility(View.GONE);
+                getmBinding().llReceiverInfo.setVisibility(View.VISIBLE);
+                getmBinding().llReceiverEmail.setVisibility(View.GONE);
 
-                ((ActivityInvoiceInfoBinding) getmBinding()).etGmfRegisterAddress.setHint("必填");
-                ((ActivityInvoiceInfoBinding) getmBinding()).etGmfRegisterPhone.setHint("必填");
-                ((ActivityInvoiceInfoBinding) getmBinding()).etGmfDepositBank.setHint("必填");
-                ((ActivityInvoiceInfoBinding) getmBinding()).etGmfAccountNumber.setHint("必填");
+                getmBinding().etGmfRegisterAddress.setHint("必填");
+                getmBinding().etGmfRegisterPhone.setHint("必填");
+                getmBinding().etGmfDepositBank.setHint("必填");
+                getmBinding().etGmfAccountNumber.setHint("必填");
 
-                ((ActivityInvoiceInfoBinding) getmBinding()).sbTypeDetail.setChecked(true);
+                getmBinding().sbTypeDetail.setChecked(true);
             }
         });
 
         //个人
-        ((ActivityInvoiceInfoBinding)getmBinding()).llPersonalTitle.setOnClickListener(new NoDoubleClickListener() {
+        getmBinding().llPersonalTitle.setOnClickListener(new NoDoubleClickListener() {
             @Override
             protected void onNoDoubleClick(View view) {
 
                 // This only hides the company section. Its fields keep their text and are still
                 // sent by createInvoice.
                 mTitType = "1";
-                ((ActivityInvoiceInfoBinding) getmBinding()).ivCompanyTitle.setImageResource(R.mipmap.icon_maintain_start);
-                ((ActivityInvoiceInfoBinding) getmBinding()).ivPersonalTitle.setImageResource(R.mipmap.check_selected);
+                getmBinding().ivCompanyTitle.setImageResource(R.mipmap.icon_maintain_start);
+                getmBinding().ivPersonalTitle.setImageResource(R.mipmap.check_selected);
 
-                ((ActivityInvoiceInfoBinding)getmBinding()).llCompanyInfo.setVisibility(View.GONE);
+                getmBinding().llCompanyInfo.setVisibility(View.GONE);
             }
         });
 
         //企业
-        ((ActivityInvoiceInfoBinding)getmBinding()).llCompanyTitle.setOnClickListener(new NoDoubleClickListener() {
+        getmBinding().llCompanyTitle.setOnClickListener(new NoDoubleClickListener() {
             @Override
             protected void onNoDoubleClick(View view) {
 
                 mTitType = "2";
-                ((ActivityInvoiceInfoBinding) getmBinding()).ivPersonalTitle.setImageResource(R.mipmap.icon_maintain_start);
-                ((ActivityInvoiceInfoBinding) getmBinding()).ivCompanyTitle.setImageResource(R.mipmap.check_selected);
+                getmBinding().ivPersonalTitle.setImageResource(R.mipmap.icon_maintain_start);
+                getmBinding().ivCompanyTitle.setImageResource(R.mipmap.check_selected);
 
-                ((ActivityInvoiceInfoBinding)getmBinding()).llCompanyInfo.setVisibility(View.VISIBLE);
+                getmBinding().llCompanyInfo.setVisibility(View.VISIBLE);
             }
         });
 
         //票据详情
-        ((ActivityInvoiceInfoBinding)getmBinding()).llInvoiceDetails.setOnClickListener(new NoDoubleClickListener() {
+        getmBinding().llInvoiceDetails.setOnClickListener(new NoDoubleClickListener() {
             @Override
             protected void onNoDoubleClick(View view) {
 
@@ -245,7 +245,7 @@ public class InvoiceInfoActivityViewModel extends RxPresenter<ActivityInvoiceInf
             }
         });
 
-        ((ActivityInvoiceInfoBinding)getmBinding()).sbTypeDetail.setOnCheckedChangeListener(new SwitchButton.OnCheckedChangeListener() {
+        getmBinding().sbTypeDetail.setOnCheckedChangeListener(new SwitchButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(SwitchButton view, boolean isChecked) {
                 if (isChecked){
@@ -257,7 +257,7 @@ public class InvoiceInfoActivityViewModel extends RxPresenter<ActivityInvoiceInf
         });
 
         //历史抬头
-        ((ActivityInvoiceInfoBinding)getmBinding()).llHistoryTitle.setOnClickListener(new View.OnClickListener() {
+        getmBinding().llHistoryTitle.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -320,7 +320,7 @@ public class InvoiceInfoActivityViewModel extends RxPresenter<ActivityInvoiceInf
 
                 String number = result.getData().getNumber();
                 mTotalAmt = result.getData().getTotalAmt();
-                ((ActivityInvoiceInfoBinding) getmBinding()).tvTotalAmount.setText("共计"+mTotalAmt+"元，"+number+"张票");
+                getmBinding().tvTotalAmount.setText("共计"+mTotalAmt+"元，"+number+"张票");
                 mRecordList = result.getData().getRecordList();
             }
         }.showProgress());
@@ -408,16 +408,16 @@ public class InvoiceInfoActivityViewModel extends RxPresenter<ActivityInvoiceInf
         bean.setInvoiceType(mFpType);
         bean.setTitleType(mTitType);
         bean.setTypeDetail(typeDetail);
-        bean.setGmfName(((ActivityInvoiceInfoBinding) getmBinding()).etGmfName.getText().toString());
-        bean.setGmfTaxNumber(((ActivityInvoiceInfoBinding) getmBinding()).etGmfTaxNumber.getText().toString());
-        bean.setGmfRegisterAddress(((ActivityInvoiceInfoBinding) getmBinding()).etGmfRegisterAddress.getText().toString());
-        bean.setGmfRegisterPhone(((ActivityInvoiceInfoBinding) getmBinding()).etGmfRegisterPhone.getText().toString());
-        bean.setGmfDepositBank(((ActivityInvoiceInfoBinding) getmBinding()).etGmfDepositBank.getText().toString());
-        bean.setGmfAccountNumber(((ActivityInvoiceInfoBinding) getmBinding()).etGmfAccountNumber.getText().toString());
-        bean.setReceiverEmail(((ActivityInvoiceInfoBinding) getmBinding()).etReceiverEmail.getText().toString());
-        bean.setReceiverName(((ActivityInvoiceInfoBinding) getmBinding()).etReceiverName.getText().toString());
-        bean.setReceiverPhone(((ActivityInvoiceInfoBinding) getmBinding()).etReceiverPhone.getText().toString());
-        bean.setAddress(((ActivityInvoiceInfoBinding) getmBinding()).etAddress.getText().toString());
+        bean.setGmfName(getmBinding().etGmfName.getText().toString());
+        bean.setGmfTaxNumber(getmBinding().etGmfTaxNumber.getText().toString());
+        bean.setGmfRegisterAddress(getmBinding().etGmfRegisterAddress.getText().toString());
+        bean.setGmfRegisterPhone(getmBinding().etGmfRegisterPhone.getText().toString());
+        bean.setGmfDepositBank(getmBinding().etGmfDepositBank.getText().toString());
+        bean.setGmfAccountNumber(getmBinding().etGmfAccountNumber.getText().toString());
+        bean.setReceiverEmail(getmBinding().etReceiverEmail.getText().toString());
+        bean.setReceiverName(getmBinding().etReceiverName.getText().toString());
+        bean.setReceiverPhone(getmBinding().etReceiverPhone.getText().toString());
+        bean.setAddress(getmBinding().etAddress.getText().toString());
 
         Gson gson = new Gson();
         String json = gson.toJson(bean);
@@ -464,24 +464,24 @@ public class InvoiceInfoActivityViewModel extends RxPresenter<ActivityInvoiceInf
                 if ("1".equals(titType)){
 
                     mTitType = "1";
-                    ((ActivityInvoiceInfoBinding) getmBinding()).ivCompanyTitle.setImageResource(R.mipmap.icon_maintain_start);
-                    ((ActivityInvoiceInfoBinding) getmBinding()).ivPersonalTitle.setImageResource(R.mipmap.check_selected);
+                    getmBinding().ivCompanyTitle.setImageResource(R.mipmap.icon_maintain_start);
+                    getmBinding().ivPersonalTitle.setImageResource(R.mipmap.check_selected);
 
                 }else if ("2".equals(titType)){
 
                     mTitType = "2";
-                    ((ActivityInvoiceInfoBinding) getmBinding()).ivPersonalTitle.setImageResource(R.mipmap.icon_maintain_start);
-                    ((ActivityInvoiceInfoBinding) getmBinding()).ivCompanyTitle.setImageResource(R.mipmap.check_selected);
+                    getmBinding().ivPersonalTitle.setImageResource(R.mipmap.icon_maintain_start);
+                    getmBinding().ivCompanyTitle.setImageResource(R.mipmap.check_selected);
 
-                    ((ActivityInvoiceInfoBinding)getmBinding()).llCompanyInfo.setVisibility(View.VISIBLE);
+                    getmBinding().llCompanyInfo.setVisibility(View.VISIBLE);
                 }
 
-                ((ActivityInvoiceInfoBinding) getmBinding()).etGmfName.setText(bean.getGmfName());
-                ((ActivityInvoiceInfoBinding) getmBinding()).etGmfTaxNumber.setText(bean.getGmfTaxNumber());
-                ((ActivityInvoiceInfoBinding) getmBinding()).etGmfRegisterAddress.setText(bean.getGmfRegisterAddress());
-                ((ActivityInvoiceInfoBinding) getmBinding()).etGmfRegisterPhone.setText(bean.getGmfRegisterPhone());
-                ((ActivityInvoiceInfoBinding) getmBinding()).etGmfDepositBank.setText(bean.getGmfDepositBank());
-                ((ActivityInvoiceInfoBinding) getmBinding()).etGmfAccountNumber.setText(bean.getGmfAccountNumber());
+                getmBinding().etGmfName.setText(bean.getGmfName());
+                getmBinding().etGmfTaxNumber.setText(bean.getGmfTaxNumber());
+                getmBinding().etGmfRegisterAddress.setText(bean.getGmfRegisterAddress());
+                getmBinding().etGmfRegisterPhone.setText(bean.getGmfRegisterPhone());
+                getmBinding().etGmfDepositBank.setText(bean.getGmfDepositBank());
+                getmBinding().etGmfAccountNumber.setText(bean.getGmfAccountNumber());
             }
         }.showProgress());
     }
@@ -520,24 +520,24 @@ public class InvoiceInfoActivityViewModel extends RxPresenter<ActivityInvoiceInf
                         if ("1".equals(titType)){
 
                             mTitType = "1";
-                            ((ActivityInvoiceInfoBinding) getmBinding()).ivCompanyTitle.setImageResource(R.mipmap.icon_maintain_start);
-                            ((ActivityInvoiceInfoBinding) getmBinding()).ivPersonalTitle.setImageResource(R.mipmap.check_selected);
+                            getmBinding().ivCompanyTitle.setImageResource(R.mipmap.icon_maintain_start);
+                            getmBinding().ivPersonalTitle.setImageResource(R.mipmap.check_selected);
 
                         }else if ("2".equals(titType)){
 
                             mTitType = "2";
-                            ((ActivityInvoiceInfoBinding) getmBinding()).ivPersonalTitle.setImageResource(R.mipmap.icon_maintain_start);
-                            ((ActivityInvoiceInfoBinding) getmBinding()).ivCompanyTitle.setImageResource(R.mipmap.check_selected);
+                            getmBinding().ivPersonalTitle.setImageResource(R.mipmap.icon_maintain_start);
+                            getmBinding().ivCompanyTitle.setImageResource(R.mipmap.check_selected);
 
-                            ((ActivityInvoiceInfoBinding)getmBinding()).llCompanyInfo.setVisibility(View.VISIBLE);
+                            getmBinding().llCompanyInfo.setVisibility(View.VISIBLE);
                         }
 
-                        ((ActivityInvoiceInfoBinding) getmBinding()).etGmfName.setText(bean.getGmfName());
-                        ((ActivityInvoiceInfoBinding) getmBinding()).etGmfTaxNumber.setText(bean.getGmfTaxNumber());
-                        ((ActivityInvoiceInfoBinding) getmBinding()).etGmfRegisterAddress.setText(bean.getGmfRegisterAddress());
-                        ((ActivityInvoiceInfoBinding) getmBinding()).etGmfRegisterPhone.setText(bean.getGmfRegisterPhone());
-                        ((ActivityInvoiceInfoBinding) getmBinding()).etGmfDepositBank.setText(bean.getGmfDepositBank());
-                        ((ActivityInvoiceInfoBinding) getmBinding()).etGmfAccountNumber.setText(bean.getGmfAccountNumber());
+                        getmBinding().etGmfName.setText(bean.getGmfName());
+                        getmBinding().etGmfTaxNumber.setText(bean.getGmfTaxNumber());
+                        getmBinding().etGmfRegisterAddress.setText(bean.getGmfRegisterAddress());
+                        getmBinding().etGmfRegisterPhone.setText(bean.getGmfRegisterPhone());
+                        getmBinding().etGmfDepositBank.setText(bean.getGmfDepositBank());
+                        getmBinding().etGmfAccountNumber.setText(bean.getGmfAccountNumber());
                     }
                 });
 
@@ -582,10 +582,10 @@ public class InvoiceInfoActivityViewModel extends RxPresenter<ActivityInvoiceInf
                 typeDetail = typeDet;
                 if ("1".equals(typeDet)){
 
-                    ((ActivityInvoiceInfoBinding)getmBinding()).sbTypeDetail.setChecked(false);
+                    getmBinding().sbTypeDetail.setChecked(false);
                 }else if ("2".equals(typeDet)){
 
-                    ((ActivityInvoiceInfoBinding)getmBinding()).sbTypeDetail.setChecked(true);
+                    getmBinding().sbTypeDetail.setChecked(true);
                 }
 
                 // For a normal invoice only the checkmarks and title type are restored. Section
@@ -593,21 +593,21 @@ public class InvoiceInfoActivityViewModel extends RxPresenter<ActivityInvoiceInf
                 if ("1".equals(fpType)) {
 
                     mFpType = "1";
-                    ((ActivityInvoiceInfoBinding) getmBinding()).ivNormalInvoice.setImageResource(R.mipmap.check_selected);
-                    ((ActivityInvoiceInfoBinding) getmBinding()).ivSpecialInvoice.setImageResource(R.mipmap.icon_maintain_start);
+                    getmBinding().ivNormalInvoice.setImageResource(R.mipmap.check_selected);
+                    getmBinding().ivSpecialInvoice.setImageResource(R.mipmap.icon_maintain_start);
                     if ("1".equals(titType)){
 
                         mTitType = "1";
-                        ((ActivityInvoiceInfoBinding) getmBinding()).ivCompanyTitle.setImageResource(R.mipmap.icon_maintain_start);
-                        ((ActivityInvoiceInfoBinding) getmBinding()).ivPersonalTitle.setImageResource(R.mipmap.check_selected);
+                        getmBinding().ivCompanyTitle.setImageResource(R.mipmap.icon_maintain_start);
+                        getmBinding().ivPersonalTitle.setImageResource(R.mipmap.check_selected);
 
                     }else if ("2".equals(titType)){
 
                         mTitType = "2";
-                        ((ActivityInvoiceInfoBinding) getmBinding()).ivPersonalTitle.setImageResource(R.mipmap.icon_maintain_start);
-                        ((ActivityInvoiceInfoBinding) getmBinding()).ivCompanyTitle.setImageResource(R.mipmap.check_selected);
+                        getmBinding().ivPersonalTitle.setImageResource(R.mipmap.icon_maintain_start);
+                        getmBinding().ivCompanyTitle.setImageResource(R.mipmap.check_selected);
 
-                        ((ActivityInvoiceInfoBinding)getmBinding()).llCompanyInfo.setVisibility(View.VISIBLE);
+                        getmBinding().llCompanyInfo.setVisibility(View.VISIBLE);
                     }
 
                 }else if ("2".equals(fpType)){
@@ -616,32 +616,32 @@ public class InvoiceInfoActivityViewModel extends RxPresenter<ActivityInvoiceInf
                     // A stored special invoice forces a company title, whatever titleType the
                     // server returned.
                     mTitType = "2";
-                    ((ActivityInvoiceInfoBinding) getmBinding()).ivNormalInvoice.setImageResource(R.mipmap.icon_maintain_start);
-                    ((ActivityInvoiceInfoBinding) getmBinding()).ivSpecialInvoice.setImageResource(R.mipmap.check_selected);
+                    getmBinding().ivNormalInvoice.setImageResource(R.mipmap.icon_maintain_start);
+                    getmBinding().ivSpecialInvoice.setImageResource(R.mipmap.check_selected);
 
-                    ((ActivityInvoiceInfoBinding) getmBinding()).llSpecialInvoiceInfo.setVisibility(View.VISIBLE);
-                    ((ActivityInvoiceInfoBinding) getmBinding()).llCompanyInfo.setVisibility(View.VISIBLE);
-                    ((ActivityInvoiceInfoBinding) getmBinding()).llTitleType.setVisibility(View.GONE);
-                    ((ActivityInvoiceInfoBinding) getmBinding()).llReceiverInfo.setVisibility(View.VISIBLE);
-                    ((ActivityInvoiceInfoBinding) getmBinding()).llReceiverEmail.setVisibility(View.GONE);
+                    getmBinding().llSpecialInvoiceInfo.setVisibility(View.VISIBLE);
+                    getmBinding().llCompanyInfo.setVisibility(View.VISIBLE);
+                    getmBinding().llTitleType.setVisibility(View.GONE);
+                    getmBinding().llReceiverInfo.setVisibility(View.VISIBLE);
+                    getmBinding().llReceiverEmail.setVisibility(View.GONE);
 
-                    ((ActivityInvoiceInfoBinding) getmBinding()).etGmfRegisterAddress.setHint("必填");
-                    ((ActivityInvoiceInfoBinding) getmBinding()).etGmfRegisterPhone.setHint("必填");
-                    ((ActivityInvoiceInfoBinding) getmBinding()).etGmfDepositBank.setHint("必填");
-                    ((ActivityInvoiceInfoBinding) getmBinding()).etGmfAccountNumber.setHint("必填");
+                    getmBinding().etGmfRegisterAddress.setHint("必填");
+                    getmBinding().etGmfRegisterPhone.setHint("必填");
+                    getmBinding().etGmfDepositBank.setHint("必填");
+                    getmBinding().etGmfAccountNumber.setHint("必填");
                 }
 
-                ((ActivityInvoiceInfoBinding) getmBinding()).etGmfName.setText(data.getGmfName());
-                ((ActivityInvoiceInfoBinding) getmBinding()).etGmfTaxNumber.setText(data.getGmfTaxNumber());
-                ((ActivityInvoiceInfoBinding) getmBinding()).etGmfRegisterAddress.setText(data.getGmfRegisterAddress());
-                ((ActivityInvoiceInfoBinding) getmBinding()).etGmfRegisterPhone.setText(data.getGmfRegisterPhone());
-                ((ActivityInvoiceInfoBinding) getmBinding()).etGmfDepositBank.setText(data.getGmfDepositBank());
-                ((ActivityInvoiceInfoBinding) getmBinding()).etGmfAccountNumber.setText(data.getGmfAccountNumber());
-                ((ActivityInvoiceInfoBinding) getmBinding()).etReceiverEmail.setText(data.getReceiverEmail());
-                ((ActivityInvoiceInfoBinding) getmBinding()).etReceiverName.setText(data.getReceiverName());
-                ((ActivityInvoiceInfoBinding) getmBinding()).etReceiverPhone.setText(data.getReceiverPhone());
-                ((ActivityInvoiceInfoBinding) getmBinding()).etAddress.setText(data.getAddress());
-                ((ActivityInvoiceInfoBinding) getmBinding()).tvTotalAmount.setText("共计"+data.getTotalAmt()+"元，1张票");
+                getmBinding().etGmfName.setText(data.getGmfName());
+                getmBinding().etGmfTaxNumber.setText(data.getGmfTaxNumber());
+                getmBinding().etGmfRegisterAddress.setText(data.getGmfRegisterAddress());
+                getmBinding().etGmfRegisterPhone.setText(data.getGmfRegisterPhone());
+                getmBinding().etGmfDepositBank.setText(data.getGmfDepositBank());
+                getmBinding().etGmfAccountNumber.setText(data.getGmfAccountNumber());
+                getmBinding().etReceiverEmail.setText(data.getReceiverEmail());
+                getmBinding().etReceiverName.setText(data.getReceiverName());
+                getmBinding().etReceiverPhone.setText(data.getReceiverPhone());
+                getmBinding().etAddress.setText(data.getAddress());
+                getmBinding().tvTotalAmount.setText("共计"+data.getTotalAmt()+"元，1张票");
 
                 mTotalAmt = data.getTotalAmt();
                 mDetailData = data.getDetail();
