@@ -83,8 +83,8 @@ public class RescueStoreModel extends RxPresenter<RescueStoreActivityBinding, Re
     }
     @Override protected void init() {
         Intent intent = getmView().getActivity().getIntent();
-        lat = (Double) intent.getDoubleExtra("Lat", 0);
-        Lon = (Double) intent.getDoubleExtra("Lon", 0);
+        lat = intent.getDoubleExtra("Lat", 0);
+        Lon = intent.getDoubleExtra("Lon", 0);
         setViewPager();
         setTabLayout();
         // Posted so it runs after the tabs are laid out; each tab gets a 5 dip margin on both
