@@ -35,8 +35,8 @@ public class SelfOneAdapter extends BaseQuickAdapter<SelfMainBean, BaseViewHolde
         // The layout position at bind time is what the listener later receives as the outer row
         // index.
         int position = holder.getLayoutPosition();
-        RecyclerView mRecyclerview = (RecyclerView) holder.getView(R.id.self_recyclerview);
-        TextView tvByName = (TextView) holder.getView(R.id.tv_by_name);
+        RecyclerView mRecyclerview = holder.getView(R.id.self_recyclerview);
+        TextView tvByName = holder.getView(R.id.tv_by_name);
         tvByName.setText(item.getTypeName());
         List<List<SelfMainBean.SelfContentBean>> upKeepPlan = item.getUpKeepPlan();
 

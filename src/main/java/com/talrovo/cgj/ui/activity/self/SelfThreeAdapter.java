@@ -21,7 +21,7 @@ public class SelfThreeAdapter extends BaseQuickAdapter<SelfMainBean.SelfContentB
     @Override
     protected void convert(BaseViewHolder helper, SelfMainBean.SelfContentBean.SelfThreeBean item) {
 
-        TextView tvThreeName = (TextView) helper.getView(R.id.tv_three_name);
+        TextView tvThreeName = helper.getView(R.id.tv_three_name);
 
 
         // An item named 机油 with count 4 shows "机油   X4". A null field prints as "null".

@@ -59,13 +59,13 @@ public class EvaluateAdapter extends BaseQuickAdapter<LangEvaluateBean.DataList,
     @Override
     protected void convert(BaseViewHolder helper, LangEvaluateBean.DataList item) {
         int pos = helper.getLayoutPosition();
-        ImageView headIcon = (ImageView) helper.getView(R.id.im_head);
-        TextView tvName = (TextView) helper.getView(R.id.tv_name);
-        RatingView rvStar = (RatingView) helper.getView(R.id.rv_star);
-        TextView tvTime = (TextView) helper.getView(R.id.rv_time);
-        TextView tvName3 = (TextView) helper.getView(R.id.tv_model);
-        TextView tvName4 = (TextView) helper.getView(R.id.tv_content);
-        RecyclerView recyclerview = (RecyclerView) helper.getView(R.id.recyclerview);
+        ImageView headIcon = helper.getView(R.id.im_head);
+        TextView tvName = helper.getView(R.id.tv_name);
+        RatingView rvStar = helper.getView(R.id.rv_star);
+        TextView tvTime = helper.getView(R.id.rv_time);
+        TextView tvName3 = helper.getView(R.id.tv_model);
+        TextView tvName4 = helper.getView(R.id.tv_content);
+        RecyclerView recyclerview = helper.getView(R.id.recyclerview);
 
         ImageUtils.showImageViewToCircle(mContext, item.getPhoto()
                 ,R.mipmap.icon_default, headIcon);

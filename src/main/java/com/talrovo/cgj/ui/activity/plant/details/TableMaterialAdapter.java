@@ -21,10 +21,10 @@ public class TableMaterialAdapter extends BaseQuickAdapter<OrderDetailsBean.Mate
 
     @Override
     protected void convert(BaseViewHolder helper, OrderDetailsBean.MaterialListBean item) {
-        TextView tv_top1 = (TextView) helper.getView(R.id.tv_top1);
-        TextView tv_top2 = (TextView) helper.getView(R.id.tv_top2);
-        TextView tv_top3 = (TextView) helper.getView(R.id.tv_top3);
-        TextView tv_top4 = (TextView) helper.getView(R.id.tv_top4);
+        TextView tv_top1 = helper.getView(R.id.tv_top1);
+        TextView tv_top2 = helper.getView(R.id.tv_top2);
+        TextView tv_top3 = helper.getView(R.id.tv_top3);
+        TextView tv_top4 = helper.getView(R.id.tv_top4);
         tv_top1.setText(item.getMaterialName());
         tv_top2.setText(item.getCount());
         tv_top3.setText(item.getTotalPrice());

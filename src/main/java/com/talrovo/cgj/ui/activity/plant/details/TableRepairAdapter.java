@@ -21,8 +21,8 @@ public class TableRepairAdapter extends BaseQuickAdapter<OrderDetailsBean.Repair
 
     @Override
     protected void convert(BaseViewHolder helper, OrderDetailsBean.RepairItemBean item) {
-        TextView tv_top2 = (TextView) helper.getView(R.id.tv_top2);
-        TextView tv_top3 = (TextView) helper.getView(R.id.tv_top3);
+        TextView tv_top2 = helper.getView(R.id.tv_top2);
+        TextView tv_top3 = helper.getView(R.id.tv_top3);
         tv_top2.setText(item.getProjectName());
         tv_top3.setText(item.getWxjs());
     }
