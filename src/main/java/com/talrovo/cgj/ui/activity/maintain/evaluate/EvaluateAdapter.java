@@ -63,8 +63,8 @@ public class EvaluateAdapter extends BaseQuickAdapter<LangEvaluateBean.DataList,
         TextView tvName = helper.getView(R.id.tv_name);
         RatingView rvStar = helper.getView(R.id.rv_star);
         TextView tvTime = helper.getView(R.id.rv_time);
-        TextView tvName3 = helper.getView(R.id.tv_model);
-        TextView tvName4 = helper.getView(R.id.tv_content);
+        TextView tvModel = helper.getView(R.id.tv_model);
+        TextView tvContent = helper.getView(R.id.tv_content);
         RecyclerView recyclerview = helper.getView(R.id.recyclerview);
 
         ImageUtils.showImageViewToCircle(mContext, item.getPhoto()
@@ -73,8 +73,8 @@ public class EvaluateAdapter extends BaseQuickAdapter<LangEvaluateBean.DataList,
         rvStar.setRating(item.getServiceGrade());
         // Time and plan name share one line, separated by two spaces; a null part shows as "null".
         tvTime.setText(item.getCreatedTime()+"  "+item.getPlanName());
-        tvName3.setText("车型："+item.getModelName());
-        tvName4.setText(item.getEvaluationContent());
+        tvModel.setText("车型："+item.getModelName());
+        tvContent.setText(item.getEvaluationContent());
         initRecyclerview(recyclerview, item);
     }
 }
