@@ -605,14 +605,14 @@ public class NewVersionStoreActivityModel extends RxPresenter<ActivityNewVersion
                                 // and name "B" give " A   B". Only the " A " part is passed as the
                                 // span target, using a 14 dp size, two colours and a 2 dp value. A
                                 // null or empty label list shows the plain store name.
-                                String str = " " + companyLabel.get(0) + " ";
-                                String str2 = "  " + mData.getDept_name();
-                                String str1 = str + str2;
+                                String label = " " + companyLabel.get(0) + " ";
+                                String name = "  " + mData.getDept_name();
+                                String text = label + name;
                                 int color = Color.parseColor("#ffe19f");
                                 int colorT = Color.parseColor("#383838");
-                                int dp_2 = ToastUtils.dp2px(getmView().getmActivity(), 2);
+                                int corner = ToastUtils.dp2px(getmView().getmActivity(), 2);
                                 int size = ToastUtils.dp2px(getmView().getmActivity(), 14);
-                                CharSequence builder = SpanUtils.getTextSpan(getmView().getmActivity(), size, color, colorT, dp_2, str1, new String[]{str});
+                                CharSequence builder = SpanUtils.getTextSpan(getmView().getmActivity(), size, color, colorT, corner, text, new String[]{label});
                                 mBinding.titleBar.storeNameText.setText(builder);
                             } else {
                                 mBinding.titleBar.storeNameText.setText(mData.getDept_name());
