@@ -36,9 +36,9 @@ public class VehicleManageActivity extends BaseActivity<VehicleManageBinding,Veh
         super.onRightTvActionClick(view);
         // The caller's "type" extra is passed on unchanged to AddCarActivity. It is null if the
         // caller set none.
-        String intent1 = getActivity().getIntent().getStringExtra("type");
+        String type = getActivity().getIntent().getStringExtra("type");
         Intent intent = new Intent(this,AddCarActivity.class);
-        intent.putExtra("type",intent1);
+        intent.putExtra("type",type);
         startActivity(intent);
     }
 
