@@ -201,12 +201,12 @@ public class SecondsKillActivityViewModel extends RxPresenter<SecondsKillActivit
      * bean, so this expects initData to have succeeded first.
      */
     public void evaluation(View view) {
-        Intent intent1 = new Intent(getmView().getActivity(), BridgeWebViewActivity.class);
-        intent1.putExtra("url", ApiConfig.serviceEvaluationPage +
+        Intent intent = new Intent(getmView().getActivity(), BridgeWebViewActivity.class);
+        intent.putExtra("url", ApiConfig.serviceEvaluationPage +
                 "?secret=" +new SpUtils(getmView().getActivity()).getString("secret") +
                 "&sourceId=" + mData.getDataId() +
                 "&sourceType=" + mData.getOrderType() +
                 "&pageType=android");
-        getmView().getActivity().startActivity(intent1);
+        getmView().getActivity().startActivity(intent);
     }
 }

@@ -207,13 +207,13 @@ public class MaintainDetailsActivityViewModel extends RxPresenter<MaintainDetail
      * bean, so this expects initData to have succeeded first.
      */
     public void evaluation(View view) {
-        Intent intent1 = new Intent(getmView().getActivity(), BridgeWebViewActivity.class);
-        intent1.putExtra("url", ApiConfig.serviceEvaluationPage +
+        Intent intent = new Intent(getmView().getActivity(), BridgeWebViewActivity.class);
+        intent.putExtra("url", ApiConfig.serviceEvaluationPage +
                 "?secret=" +new SpUtils(getmView().getActivity()).getString("secret") +
                 "&sourceId=" + mData.getDataId() +
                 "&sourceType=" + mData.getOrderType() +
                 "&pageType=android");
-        getmView().getActivity().startActivity(intent1);
+        getmView().getActivity().startActivity(intent);
     }
     /**
      * Bound from the layout. Opens the dialer with the number filled in rather than placing the

@@ -100,15 +100,15 @@ public class MembersOrderModel extends RxPresenter<ActivityOrderCouponBinding, M
             @Override
             protected void onNoDoubleClick(View v) {
                 if (mVehicleBean != null) {
-                    Intent intent1 = new Intent(getmView().getActivity(), VehicleManageActivity.class);
-                    intent1.putExtra("edit", "edit");
-                    intent1.putExtra("carInfo", mVehicleBean);
-                    getmView().getActivity().startActivity(intent1);
+                    Intent intent = new Intent(getmView().getActivity(), VehicleManageActivity.class);
+                    intent.putExtra("edit", "edit");
+                    intent.putExtra("carInfo", mVehicleBean);
+                    getmView().getActivity().startActivity(intent);
                 } else {
-                    Intent intent1 = new Intent(getmView().getActivity(), VehicleManageActivity.class);
-                    intent1.putExtra("edit", "edit");
-                    intent1.putExtra("carVin", carBean);
-                    getmView().getActivity().startActivity(intent1);
+                    Intent intent = new Intent(getmView().getActivity(), VehicleManageActivity.class);
+                    intent.putExtra("edit", "edit");
+                    intent.putExtra("carVin", carBean);
+                    getmView().getActivity().startActivity(intent);
                 }
             }
         });
