@@ -98,7 +98,7 @@ public class Modelv2Model extends RxPresenter<ActivityModelv2Binding,Modelv2View
      */
     private void loadData(String data_id) {
         // Builds both tag rows from gearboxType and outputList, showing a row only when it has
-        // entries, then gives the year groups to the adapter. mList and mList1 are appended to,
+        // entries, then gives the year groups to the adapter. mList and mOutputList are appended to,
         // not cleared, and loadData runs once per init.
         add(StewardApi.ApiFactory.getInstance().vehicleTypeV2(data_id),
                 new BaseErrorPresenter<ApiResult<ModelV2Bean>, ProgressView>(getmView()) {
@@ -108,17 +108,17 @@ public class Modelv2Model extends RxPresenter<ActivityModelv2Binding,Modelv2View
                            for (int i = 0; i < list.size(); i++) {
                                mList.add(new EvaluateModelBean(list.get(i)));
                            }
-                           List<String> list1 = result.getData().getOutputList();
-                           for (int i = 0; i < list1.size(); i++) {
-                               mList1.add(new EvaluateModelBean(list1.get(i)));
+                           List<String> outputList = result.getData().getOutputList();
+                           for (int i = 0; i < outputList.size(); i++) {
+                               mOutputList.add(new EvaluateModelBean(outputList.get(i)));
                            }
                            if (mList.size() > 0) {
                                getmBinding().firstLayout.setVisibility(View.VISIBLE);
                                initFlexboxLayout(mList);
                            }
-                           if (mList1.size() > 0) {
+                           if (mOutputList.size() > 0) {
                                getmBinding().secondLayout.setVisibility(View.VISIBLE);
-                               initNumberFlexboxLayout(mList1);
+                               initNumberFlexboxLayout(mOutputList);
                            }
                            // Keeps the full result so that queryData always filters from the
                            // complete set.
@@ -131,11 +131,11 @@ public class Modelv2Model extends RxPresenter<ActivityModelv2Binding,Modelv2View
     }
 
     /**
-     * Tag state for gearbox (mList) and output (mList1). The click handlers leave at most one
+     * Tag state for gearbox (mList) and output (mOutputList). The click handlers leave at most one
      * checked entry in each.
      */
     private List<EvaluateModelBean> mList = new ArrayList<>();
-    private List<EvaluateModelBean> mList1 = new ArrayList<>();
+    private List<EvaluateModelBean> mOutputList = new ArrayList<>();
     /**
      * 初始化变速箱标签
      * @param list
@@ -233,7 +233,7 @@ public class Modelv2Model extends RxPresenter<ActivityModelv2Binding,Modelv2View
                 } else {
                     bean.checked = true;
                 }
-                for (EvaluateModelBean labelsBean : mList1) {
+                for (EvaluateModelBean labelsBean : mOutputList) {
                     if (!labelsBean.equals(bean)) {
                         labelsBean.checked = false;
                     }
@@ -250,7 +250,7 @@ public class Modelv2Model extends RxPresenter<ActivityModelv2Binding,Modelv2View
     private void numbercheckLabeel() {
         // Same rebuild and filter for the output row.
         getmBinding().flexLayout2.removeAllViews();
-        for (EvaluateModelBean labelsBean : mList1) {
+        for (EvaluateModelBean labelsBean : mOutputList) {
             addChildToNumberFlexboxLayout(labelsBean);
         }
         getmView().showProgress(true);
@@ -271,9 +271,9 @@ public class Modelv2Model extends RxPresenter<ActivityModelv2Binding,Modelv2View
             }
         }
         String outputName = "";
-        for (int i = 0; i < mList1.size(); i++) {
-            if (mList1.get(i).checked){
-                outputName = mList1.get(i).name;
+        for (int i = 0; i < mOutputList.size(); i++) {
+            if (mOutputList.get(i).checked){
+                outputName = mOutputList.get(i).name;
             }
         }
         // With no tag checked, the full unfiltered list is shown again.
