@@ -472,10 +472,10 @@ public class SelfMaintainActivityViewModel extends RxPresenter<SelfMaintainActiv
                         }
 
                         DecimalFormat decimalFormat = new DecimalFormat("0.00");
-                        String s = decimalFormat.format(totalPlanAmtTemp);
-                        String s1 = decimalFormat.format(totalOriginalPriceTemp);
-                        getmBinding().priceText.setText(s+"");
-                        getmBinding().statusText.setText("¥ " + s1 + "");
+                        String planAmtText = decimalFormat.format(totalPlanAmtTemp);
+                        String originalPriceText = decimalFormat.format(totalOriginalPriceTemp);
+                        getmBinding().priceText.setText(planAmtText+"");
+                        getmBinding().statusText.setText("¥ " + originalPriceText + "");
                         getmBinding().statusText.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
                     }
                 });
