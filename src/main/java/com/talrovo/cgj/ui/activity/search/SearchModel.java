@@ -77,10 +77,10 @@ public class SearchModel extends RxPresenter<ActivitySearchBinding, SearchView> 
             }
 
             @Override
-            public void afterTextChanged(Editable arg0) {
+            public void afterTextChanged(Editable s) {
                 // Empty text sends no request, so the list keeps whatever it showed last.
-                if (!TextUtils.isEmpty(arg0.toString())) {
-                    InputtipsQuery query = new InputtipsQuery(arg0.toString(), DEFAULT_CITY);
+                if (!TextUtils.isEmpty(s.toString())) {
+                    InputtipsQuery query = new InputtipsQuery(s.toString(), DEFAULT_CITY);
                     // Only tips inside DEFAULT_CITY are returned.
                     query.setCityLimit(true);
                     //构造 Inputtips 对象，并设置监听
