@@ -147,12 +147,12 @@ public class RescueModel extends RxPresenter<RescueActivityBinding, RescueView> 
         add(StewardApi.ApiFactory.getInstance().findDefault(), new BaseErrorPresenter<ApiResult<CarBean>, BaseView>(getmView()) {
             @Override
             protected void onSuccess(ApiResult<CarBean> data) {
-                CarBean data1 = data.getData();
+                CarBean carBean = data.getData();
                 // An empty plate shows the no-vehicle text and leaves dataid as it was.
-                if (!TextUtils.isEmpty(data1.getPlate_number())) {
-                    mCarBean = data1;
-                    dataid = data1.getData_id();
-                    mPlateNumber = data1.getPlate_number();
+                if (!TextUtils.isEmpty(carBean.getPlate_number())) {
+                    mCarBean = carBean;
+                    dataid = carBean.getData_id();
+                    mPlateNumber = carBean.getPlate_number();
                     getmBinding().statusText.setText("车牌号：" + mPlateNumber);
                 } else {
                     getmBinding().statusText.setText("暂无车辆信息");
