@@ -91,23 +91,23 @@ public class CarInfoActivityViewModel extends RxPresenter<CarInfoActivityBinding
             @Override
             protected void onSuccess(ApiResult<CarBean> data) {
 
-                CarBean data1 = data.getData();
-                setViewPager(data1);
+                CarBean carBean = data.getData();
+                setViewPager(carBean);
 
                 // A non-empty plate number means a default car exists. Then the car header
                 // (layoutThree) is shown and reminders are fetched; otherwise layoutOne is shown.
-                if(!TextUtils.isEmpty(data1.getPlate_number())){
-                    vehicleRemind(data1.getData_id());
+                if(!TextUtils.isEmpty(carBean.getPlate_number())){
+                    vehicleRemind(carBean.getData_id());
                     getmBinding().layoutOne.setVisibility(View.GONE);
                     getmBinding().layoutThree.setVisibility(View.VISIBLE);
-                    getmBinding().textFive.setText(data1.getPlate_number());
-                    getmBinding().textFour.setText(data1.getModel_name());
-                    ImageUtils.showImageView(data1.getBrand_logo(),getmBinding().imageFirst);
+                    getmBinding().textFive.setText(carBean.getPlate_number());
+                    getmBinding().textFour.setText(carBean.getModel_name());
+                    ImageUtils.showImageView(carBean.getBrand_logo(),getmBinding().imageFirst);
 
 
                     // A non-empty VIN counts as verified, "已认证", with dark background and yellow
                     // text. Otherwise it shows "未认证" in grey.
-                    if(!TextUtils.isEmpty(data1.getVinNo())){
+                    if(!TextUtils.isEmpty(carBean.getVinNo())){
                         getmBinding().textSix.setText("已认证");
                         getmBinding().textSix.setBackgroundColor(Color.parseColor("#333333"));
                         getmBinding().textSix.setTextColor(Color.parseColor("#f9af21"));
@@ -128,7 +128,7 @@ public class CarInfoActivityViewModel extends RxPresenter<CarInfoActivityBinding
      * Rebuilds the whole pager on each call. Clearing mFragments first keeps exactly one fragment,
      * built from the given car.
      */
-    private void setViewPager(CarBean data1){
+    private void setViewPager(CarBean carBean){
 
         FragmentManager fm = getmView().getActivity().getSupportFragmentManager();
         if (!mFragments.isEmpty()) {
@@ -151,7 +151,7 @@ public class CarInfoActivityViewModel extends RxPresenter<CarInfoActivityBinding
         getmBinding().textOne.setOnClickListener(this);
 
         CarInfoFragment fragment = new CarInfoFragment();
-        fragment.setCarId(data1);
+        fragment.setCarId(carBean);
 
         mFragments.add(fragment);
 
@@ -227,10 +227,10 @@ public class CarInfoActivityViewModel extends RxPresenter<CarInfoActivityBinding
             @Override
             protected void onSuccess(ApiResult data) {
                // The reminder is the payload's string form. An empty string hides textSeven.
-               String data1 = data.getData().toString();
-               if(!TextUtils.isEmpty(data1)){
+               String remind = data.getData().toString();
+               if(!TextUtils.isEmpty(remind)){
                    getmBinding().textSeven.setVisibility(View.VISIBLE);
-                   getmBinding().textSeven.setText(data1);
+                   getmBinding().textSeven.setText(remind);
                }else {
                    getmBinding().textSeven.setVisibility(View.GONE);
                }
