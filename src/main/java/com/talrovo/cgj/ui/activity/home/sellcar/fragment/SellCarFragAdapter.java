@@ -60,8 +60,7 @@ public class SellCarFragAdapter extends BaseRecyclerViewAdapter<StoreListBean> {
             }
             // The "#.00" pattern drops a leading zero: 0.5 shows as ".50" and 4.5 as "4.50".
             DecimalFormat df2 = new DecimalFormat("#.00");
-            String data2 = df2.format(data.getStoreScore());
-            mBinding.text6.setText(data2);
+            mBinding.text6.setText(df2.format(data.getStoreScore()));
             // The first picture is the cover; an empty list shows the error image.
             if (data.getPictures().size()>0){
                 ImageUtils.showImageView(data.getPictures().get(0),mBinding.image);
