@@ -21,8 +21,7 @@ public class AgencyAdapter extends BaseRecyclerViewAdapter<AgencyBean> {
     @NonNull
     @Override
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        NoticeHolder viewHolder = new NoticeHolder(parent, R.layout.item_agency);
-        return viewHolder;
+        return new NoticeHolder(parent, R.layout.item_agency);
     }
 
 

@@ -36,8 +36,7 @@ public class HotCityAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
         View view = LayoutInflater.from(mContext).inflate(R.layout.indexlib_item_hot_city_gridview, parent, false);
-        HotCityItemHolder hotCityItemHolder = new HotCityItemHolder(view);
-        return hotCityItemHolder;
+        return new HotCityItemHolder(view);
     }
 
     @Override
