@@ -32,8 +32,8 @@ public class RecordAdapter extends BaseRecyclerViewAdapter<RecordBean> {
             DecimalFormat df = new DecimalFormat("#.00");
             // getReceivable_amount must return a number, because parseDouble throws on null or
             // non-numeric text.
-            double a = Double.parseDouble(data.getReceivable_amount());
-            String b = df.format(a);
+            double amount = Double.parseDouble(data.getReceivable_amount());
+            String b = df.format(amount);
             mBinding.titleText.setText(b);
             mBinding.setBean(data);
         }
