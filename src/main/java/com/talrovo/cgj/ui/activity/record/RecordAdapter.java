@@ -33,8 +33,7 @@ public class RecordAdapter extends BaseRecyclerViewAdapter<RecordBean> {
             // getReceivable_amount must return a number, because parseDouble throws on null or
             // non-numeric text.
             double amount = Double.parseDouble(data.getReceivable_amount());
-            String b = df.format(amount);
-            mBinding.titleText.setText(b);
+            mBinding.titleText.setText(df.format(amount));
             mBinding.setBean(data);
         }
     }
