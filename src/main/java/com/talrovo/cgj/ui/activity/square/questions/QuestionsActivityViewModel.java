@@ -225,7 +225,7 @@ public class QuestionsActivityViewModel extends RxPresenter<QuestionsActivityBin
      * 多张图片上传
      */
     public void uploadPic(final List<String> filePath) {
-        final DownloadCallback<ApiResult<FileBean>> o = new DownloadCallback<ApiResult<FileBean>>() {
+        final DownloadCallback<ApiResult<FileBean>> callback = new DownloadCallback<ApiResult<FileBean>>() {
             @Override
             public void onFailure(Call<ApiResult<FileBean>> call, Throwable t) {
                 super.onFailure(call, t);
@@ -260,7 +260,7 @@ public class QuestionsActivityViewModel extends RxPresenter<QuestionsActivityBin
                 partList.add(MultipartBody.Part.createFormData("file" + i, file.getName(), requestBody));
             }
             uploadCall = StewardApi.ApiFactory.getInstance().upListFile(partList);
-            uploadCall.enqueue(o);
+            uploadCall.enqueue(callback);
             // Both callbacks hide this progress again.
             getmView().showProgress(true);
         }
