@@ -86,7 +86,7 @@ public class SearchStoreModel extends RxPresenter<SearchStoreActivityBinding, Se
                 // Titles are matched against the exact strings added in setViewPager, including
                 // the spaces in " 门店 ". Renaming a title there needs the same change here. Empty
                 // input runs no query on a tab switch.
-                final String s = getmBinding().searchInput.getText().toString().toString();
+                final String s = getmBinding().searchInput.getText().toString();
                 if (TextUtils.isEmpty(tab.getText())||TextUtils.isEmpty(s)) {
                     return;
                 } else if (tab.getText().equals(" 门店 ")) {
