@@ -54,26 +54,26 @@ public class UsedPicActivityViewModel extends RxPresenter<ActivityUsedPicBinding
                 // hides the header layout and shows the bottom layout. The adapter then gets an
                 // empty list.
                 if (mData.getManageAppearance().size() > 0 && mData.getManageAppearance().get(0) != null) {
-                    String s = mData.getManageAppearance().get(0).getBehind();
-                    String s1 = mData.getManageAppearance().get(0).getBehindHalf();
-                    String s2 = mData.getManageAppearance().get(0).getFront();
-                    String s3 = mData.getManageAppearance().get(0).getSide();
-                    String s4 = mData.getManageAppearance().get(0).getFrontHalf();
-                    String s5 = mData.getManageAppearance().get(0).getCustomize();
+                    String behind = mData.getManageAppearance().get(0).getBehind();
+                    String behindHalf = mData.getManageAppearance().get(0).getBehindHalf();
+                    String front = mData.getManageAppearance().get(0).getFront();
+                    String side = mData.getManageAppearance().get(0).getSide();
+                    String frontHalf = mData.getManageAppearance().get(0).getFrontHalf();
+                    String customize = mData.getManageAppearance().get(0).getCustomize();
 
                     // Fixed slots come first in this order, then the custom pictures. Example:
                     // front null and customize "a.jpg,b.jpg" give 5 + 2 = 7 entries, which become
                     // 6 after nulls are removed.
                     List<String> sList = new ArrayList<>();
-                    sList.add(s);
-                    sList.add(s1);
-                    sList.add(s2);
-                    sList.add(s3);
-                    sList.add(s4);
-                    if (!TextUtils.isEmpty(s5)) {
+                    sList.add(behind);
+                    sList.add(behindHalf);
+                    sList.add(front);
+                    sList.add(side);
+                    sList.add(frontHalf);
+                    if (!TextUtils.isEmpty(customize)) {
                         // Custom pictures arrive as one comma-separated string. Each piece becomes
                         // its own entry, in order.
-                        List<String> strings = Arrays.asList(s5.split(","));
+                        List<String> strings = Arrays.asList(customize.split(","));
                         for (int i = 0; i < strings.size(); i++) {
                             sList.add(strings.get(i));
                         }
@@ -126,21 +126,21 @@ public class UsedPicActivityViewModel extends RxPresenter<ActivityUsedPicBinding
                 // load shows.
                 if (mData.getManageAppearance().size() > 0 && mData.getManageAppearance().get(0) != null) {
 
-                    String s = mData.getManageAppearance().get(0).getBehind();
-                    String s1 = mData.getManageAppearance().get(0).getBehindHalf();
-                    String s2 = mData.getManageAppearance().get(0).getFront();
-                    String s3 = mData.getManageAppearance().get(0).getSide();
-                    String s4 = mData.getManageAppearance().get(0).getFrontHalf();
-                    String s5 = mData.getManageAppearance().get(0).getCustomize();
+                    String behind = mData.getManageAppearance().get(0).getBehind();
+                    String behindHalf = mData.getManageAppearance().get(0).getBehindHalf();
+                    String front = mData.getManageAppearance().get(0).getFront();
+                    String side = mData.getManageAppearance().get(0).getSide();
+                    String frontHalf = mData.getManageAppearance().get(0).getFrontHalf();
+                    String customize = mData.getManageAppearance().get(0).getCustomize();
 
                     List<String> sList = new ArrayList<>();
-                    sList.add(s);
-                    sList.add(s1);
-                    sList.add(s2);
-                    sList.add(s3);
-                    sList.add(s4);
-                    if (!TextUtils.isEmpty(s5)) {
-                        List<String> strings = Arrays.asList(s5.split(","));
+                    sList.add(behind);
+                    sList.add(behindHalf);
+                    sList.add(front);
+                    sList.add(side);
+                    sList.add(frontHalf);
+                    if (!TextUtils.isEmpty(customize)) {
+                        List<String> strings = Arrays.asList(customize.split(","));
                         for (int i = 0; i < strings.size(); i++) {
                             sList.add(strings.get(i));
                         }
@@ -177,23 +177,23 @@ public class UsedPicActivityViewModel extends RxPresenter<ActivityUsedPicBinding
                 // Central console: six fixed slots, whole through handle, then the custom
                 // pictures. An empty list or a null first entry swaps back to the bottom layout.
                 if (mData.getManageCentral().size() > 0 && mData.getManageCentral().get(0) != null) {
-                    String s = mData.getManageCentral().get(0).getWhole();
-                    String s1 = mData.getManageCentral().get(0).getSteeringWheel();
-                    String s2 = mData.getManageCentral().get(0).getDashboard();
-                    String s3 = mData.getManageCentral().get(0).getCentralScreen();
-                    String s4 = mData.getManageCentral().get(0).getCentralButton();
-                    String s5 = mData.getManageCentral().get(0).getHandle();
-                    String s6 = mData.getManageCentral().get(0).getCustomize();
+                    String whole = mData.getManageCentral().get(0).getWhole();
+                    String steeringWheel = mData.getManageCentral().get(0).getSteeringWheel();
+                    String dashboard = mData.getManageCentral().get(0).getDashboard();
+                    String centralScreen = mData.getManageCentral().get(0).getCentralScreen();
+                    String centralButton = mData.getManageCentral().get(0).getCentralButton();
+                    String handle = mData.getManageCentral().get(0).getHandle();
+                    String customize = mData.getManageCentral().get(0).getCustomize();
 
                     List<String> sList = new ArrayList<>();
-                    sList.add(s);
-                    sList.add(s1);
-                    sList.add(s2);
-                    sList.add(s3);
-                    sList.add(s4);
-                    sList.add(s5);
-                    if (!TextUtils.isEmpty(s6)) {
-                        List<String> strings = Arrays.asList(s6.split(","));
+                    sList.add(whole);
+                    sList.add(steeringWheel);
+                    sList.add(dashboard);
+                    sList.add(centralScreen);
+                    sList.add(centralButton);
+                    sList.add(handle);
+                    if (!TextUtils.isEmpty(customize)) {
+                        List<String> strings = Arrays.asList(customize.split(","));
                         for (int i = 0; i < strings.size(); i++) {
                             sList.add(strings.get(i));
                         }
@@ -229,17 +229,17 @@ public class UsedPicActivityViewModel extends RxPresenter<ActivityUsedPicBinding
 
                 // Chairs: the drive, copilot and rearSeat slots, then the custom pictures.
                 if (mData.getManageChair().size() > 0 && mData.getManageChair().get(0) != null) {
-                    String s = mData.getManageChair().get(0).getDrive();
-                    String s1 = mData.getManageChair().get(0).getCopilot();
-                    String s2 = mData.getManageChair().get(0).getRearSeat();
-                    String s3 = mData.getManageChair().get(0).getCustomize();
+                    String drive = mData.getManageChair().get(0).getDrive();
+                    String copilot = mData.getManageChair().get(0).getCopilot();
+                    String rearSeat = mData.getManageChair().get(0).getRearSeat();
+                    String customize = mData.getManageChair().get(0).getCustomize();
 
                     List<String> sList = new ArrayList<>();
-                    sList.add(s);
-                    sList.add(s1);
-                    sList.add(s2);
-                    if (!TextUtils.isEmpty(s3)) {
-                        List<String> strings = Arrays.asList(s3.split(","));
+                    sList.add(drive);
+                    sList.add(copilot);
+                    sList.add(rearSeat);
+                    if (!TextUtils.isEmpty(customize)) {
+                        List<String> strings = Arrays.asList(customize.split(","));
                         for (int i = 0; i < strings.size(); i++) {
                             sList.add(strings.get(i));
                         }
@@ -275,11 +275,11 @@ public class UsedPicActivityViewModel extends RxPresenter<ActivityUsedPicBinding
                 // Details has no fixed slots, so the list holds only the custom pictures. An empty
                 // or null customize still yields one group with no pictures.
                 if (mData.getManageDetails().size() > 0 && mData.getManageDetails().get(0) != null) {
-                    String s = mData.getManageDetails().get(0).getCustomize();
+                    String customize = mData.getManageDetails().get(0).getCustomize();
 
                     List<String> sList = new ArrayList<>();
-                    if (!TextUtils.isEmpty(s)) {
-                        List<String> strings = Arrays.asList(s.split(","));
+                    if (!TextUtils.isEmpty(customize)) {
+                        List<String> strings = Arrays.asList(customize.split(","));
                         for (int i = 0; i < strings.size(); i++) {
                             sList.add(strings.get(i));
                         }
@@ -314,11 +314,11 @@ public class UsedPicActivityViewModel extends RxPresenter<ActivityUsedPicBinding
 
                 // Trait is built like details, from custom pictures only.
                 if (mData.getManageTrait().size() > 0 && mData.getManageTrait().get(0) != null) {
-                    String s = mData.getManageTrait().get(0).getCustomize();
+                    String customize = mData.getManageTrait().get(0).getCustomize();
 
                     List<String> sList = new ArrayList<>();
-                    if (!TextUtils.isEmpty(s)) {
-                        List<String> strings = Arrays.asList(s.split(","));
+                    if (!TextUtils.isEmpty(customize)) {
+                        List<String> strings = Arrays.asList(customize.split(","));
                         for (int i = 0; i < strings.size(); i++) {
                             sList.add(strings.get(i));
                         }
