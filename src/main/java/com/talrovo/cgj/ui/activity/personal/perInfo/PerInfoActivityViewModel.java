@@ -655,7 +655,7 @@ public class PerInfoActivityViewModel extends RxPresenter<ActivityPerInfoBinding
                 String path = response.body().getData().getPath();
                 String allPath = response.body().getData().getAllPath();
                 // Only the first returned file name is used.
-                String filename = (String) response.body().getData().getFileNames().get(0);
+                String filename = response.body().getData().getFileNames().get(0);
                 // The relative path is kept for save(), while the full path is used for display.
                 // Path "img/" and name "a.jpg" store "img/a.jpg".
                 photoPath = path + filename;
