@@ -73,8 +73,8 @@ public class MaintainModel extends RxPresenter<MaintainActivityBinding, Maintain
         isExpand = false;
         goodsCompanyBeans = new ArrayList<>();
 
-        f_2 sliderLayout = new f_2();
-        sliderLayout.combo(getmView().getActivity(), getmBinding().banner);
+        f_2 sizeHelper = new f_2();
+        sizeHelper.combo(getmView().getActivity(), getmBinding().banner);
         // When DATA_ID is missing or empty, loadData returns without a request, so the screen
         // keeps its empty layout.
         dataId = getmView().getActivity().getIntent().getStringExtra("DATA_ID");
