@@ -117,9 +117,9 @@ public class NewDetailsActivityModel extends RxPresenter<NewDetailsActivityBindi
 
     @Override
     protected void init() {
-        com.airbnb.lottie.y.f_2 animHelper = new com.airbnb.lottie.y.f_2();
-        animHelper.combo(getmView().getActivity(), getmBinding().bannerView);
-        animHelper.store(getmView().getActivity(), getmBinding().banner);
+        com.airbnb.lottie.y.f_2 sizeHelper = new com.airbnb.lottie.y.f_2();
+        sizeHelper.combo(getmView().getActivity(), getmBinding().bannerView);
+        sizeHelper.store(getmView().getActivity(), getmBinding().banner);
         // Every request below passes mCompanyId, so it must be read from the intent before any of
         // them starts. If the "CompanyId" extra is absent, the requests go out with null.
         mCompanyId = getmView().getActivity().getIntent().getStringExtra("CompanyId");
