@@ -114,7 +114,7 @@ public class StartModel extends RxPresenter<ActivityStartBinding, StartView> {
         }
     }
 
-    public void Permissions2() {
+    public void PermissionsThenStart() {
         try {
             addDisposable(new com.tbruyelle.rxpermissions2.RxPermissions(getmView().getActivity()).request(permissions)
                     .subscribe(granted -> {
@@ -240,7 +240,7 @@ public class StartModel extends RxPresenter<ActivityStartBinding, StartView> {
         // Set only after the carousel's entry view is tapped, which skips the consent dialog and
         // carousel.
         if (new com.pririvel.library.util.sp.SpUtils(getmView().getActivity()).getBoolean("isAd")) {
-            Permissions2();
+            PermissionsThenStart();
             GetLocation();
             App.getInstance().initThirdSDK();
         } else {
