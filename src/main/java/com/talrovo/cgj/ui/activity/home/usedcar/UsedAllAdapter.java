@@ -23,14 +23,14 @@ public class UsedAllAdapter extends BaseQuickAdapter<CommonBean, BaseViewHolder>
     @Override
     protected void convert(BaseViewHolder helper, CommonBean item) {
         ImageView image = helper.getView(R.id.image);
-        TextView text1 = helper.getView(R.id.tv_esc_mc);
-        TextView text2 = helper.getView(R.id.tv_esc_nf);
-        TextView text3 = helper.getView(R.id.tv_jg);
+        TextView tvName = helper.getView(R.id.tv_esc_mc);
+        TextView tvInfo = helper.getView(R.id.tv_esc_nf);
+        TextView tvPrice = helper.getView(R.id.tv_jg);
         ImageUtils.showImageView(item.getFrontHalf(),image);
-        text1.setText(item.getVehicleName());
+        tvName.setText(item.getVehicleName());
         // Joined as "<kilometre>公里/<registDate>". The price gets a 万 suffix, so 12.5 shows as
         // "12.5万".
-        text2.setText(item.getKilometre()+"公里/"+item.getRegistDate());
-        text3.setText(item.getPrice()+"万");
+        tvInfo.setText(item.getKilometre()+"公里/"+item.getRegistDate());
+        tvPrice.setText(item.getPrice()+"万");
     }
 }
