@@ -256,9 +256,9 @@ public class ReserveServiceModel extends RxPresenter<ActivityAfterSalesBinding, 
         InputMethodManager imm = (InputMethodManager) getmView().getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
         // peekDecorView returns null while the window has no decor yet, so the keyboard is only
         // hidden once a window token exists.
-        View currentFocus1 = getmView().getActivity().getWindow().peekDecorView();
-        if (currentFocus1 != null)
-            imm.hideSoftInputFromWindow(currentFocus1.getWindowToken(), 0);
+        View decorView = getmView().getActivity().getWindow().peekDecorView();
+        if (decorView != null)
+            imm.hideSoftInputFromWindow(decorView.getWindowToken(), 0);
 
     }
 
