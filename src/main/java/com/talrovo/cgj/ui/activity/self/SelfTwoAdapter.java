@@ -138,7 +138,7 @@ public class SelfTwoAdapter extends BaseQuickAdapter<List<SelfMainBean.SelfConte
                 listener.onTcID(item.get(tcIndex[0]).getDataId());
             }
         });
-        ((BaseQuickAdapter)adapter).setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 listener.onTcID(item.get(tcIndex[0]).getDataId());
@@ -192,7 +192,7 @@ public class SelfTwoAdapter extends BaseQuickAdapter<List<SelfMainBean.SelfConte
                         // type 1 for the single tab.
                         tcIndex[0] = 0;
                         listener.onTcType(itemPosition,0,1);
-                        ((BaseQuickAdapter)adapter2).setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+                        adapter2.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
                             @Override
                             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                                 listener.onTcID(item.get(tcIndex[0]).getDataId());
@@ -219,7 +219,7 @@ public class SelfTwoAdapter extends BaseQuickAdapter<List<SelfMainBean.SelfConte
                         tcIndex[0] = 1;
                         listener.onTcType(itemPosition,1,1);
 
-                        ((BaseQuickAdapter)adapter3).setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+                        adapter3.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
                             @Override
                             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                                 listener.onTcID(item.get(tcIndex[0]).getDataId());
@@ -263,7 +263,7 @@ public class SelfTwoAdapter extends BaseQuickAdapter<List<SelfMainBean.SelfConte
                         // type 0 for the package tab.
                         tcIndex[0] = 0;
                         listener.onTcType(itemPosition,0,0);
-                        ((BaseQuickAdapter)adapter4).setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+                        adapter4.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
                             @Override
                             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                                 listener.onTcID(item.get(tcIndex[0]).getDataId());
@@ -289,7 +289,7 @@ public class SelfTwoAdapter extends BaseQuickAdapter<List<SelfMainBean.SelfConte
                         threeRecyclerView.setAdapter(adapter5);
                         tcIndex[0] = 1;
                         listener.onTcType(itemPosition,1,0);
-                        ((BaseQuickAdapter)adapter5).setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+                        adapter5.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
                             @Override
                             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                                 listener.onTcID(item.get(tcIndex[0]).getDataId());
