@@ -32,7 +32,7 @@ import java.util.List;
  */
 public class EvaluateModel extends RxPresenter<ActivityEvaluateBinding, EvaluateView> {
     private EvaluateAdapter myAdapter;
-    List<LangEvaluateBean.DataList> LangEvaluateBean = new ArrayList<>();
+    List<LangEvaluateBean.DataList> mEvaluateList = new ArrayList<>();
     private List<EvaluateBean> mList = new ArrayList<>();
     private int Page = 1;
     private String Type = "";
@@ -53,10 +53,10 @@ public class EvaluateModel extends RxPresenter<ActivityEvaluateBinding, Evaluate
                     getmBinding().refreshLayout.finishRefresh();
                     // Re-enables load-more in case an earlier page reached the end.
                     getmBinding().refreshLayout.resetNoMoreData();
-                    LangEvaluateBean = (List<LangEvaluateBean.DataList>)message.obj;
+                    mEvaluateList = (List<LangEvaluateBean.DataList>)message.obj;
                     // An empty first page hides the list and shows "暂无数据" in the bottom
                     // placeholder instead.
-                    if (LangEvaluateBean.size()==0){
+                    if (mEvaluateList.size()==0){
                         getmBinding().evaluateList.setVisibility(View.GONE);
                         getmBinding().bottomLine.setVisibility(View.VISIBLE);
                         TextView text = getmBinding().bottomLine.findViewById(R.id.tv_show);
@@ -66,13 +66,13 @@ public class EvaluateModel extends RxPresenter<ActivityEvaluateBinding, Evaluate
                         getmBinding().bottomLine.setVisibility(View.GONE);
                     }
                     // The adapter now holds the same list object as the field.
-                    myAdapter.setNewData(LangEvaluateBean);
+                    myAdapter.setNewData(mEvaluateList);
                     myAdapter.notifyDataSetChanged();
                     break;
                 case 2:
-                    LangEvaluateBean = (List<LangEvaluateBean.DataList>)message.obj;
+                    mEvaluateList = (List<LangEvaluateBean.DataList>)message.obj;
                     getmBinding().refreshLayout.finishLoadMore(true);
-                    myAdapter.addData(LangEvaluateBean);
+                    myAdapter.addData(mEvaluateList);
                     myAdapter.notifyDataSetChanged();
                     break;
                 case 3:
@@ -186,7 +186,7 @@ public class EvaluateModel extends RxPresenter<ActivityEvaluateBinding, Evaluate
 
 
     private void  initRecyclerview(){
-        myAdapter = new EvaluateAdapter(getmView().getActivity(),R.layout.item_evaluate, LangEvaluateBean);
+        myAdapter = new EvaluateAdapter(getmView().getActivity(),R.layout.item_evaluate, mEvaluateList);
         LinearLayoutManager mManager = new LinearLayoutManager(getmView().getActivity());
         mManager.setOrientation(LinearLayoutManager.VERTICAL);
         mManager.setSmoothScrollbarEnabled(true);
@@ -211,7 +211,7 @@ public class EvaluateModel extends RxPresenter<ActivityEvaluateBinding, Evaluate
         }
         // Each request asks for 10 reviews of page Page filtered by Type.
         add(StewardApi.ApiFactory.getInstance().evaluationList(10,Page,Type,goodsId,goodsType),
-                new BaseErrorPresenter<ApiResult<com.talrovo.cgj.ui.activity.maintain.evaluate.LangEvaluateBean>,ProgressView>(getmView()) {
+                new BaseErrorPresenter<ApiResult<LangEvaluateBean>,ProgressView>(getmView()) {
 
             @Override
             protected void onFailure(ExceptionHandler.ApiException exception) {
@@ -227,10 +227,10 @@ public class EvaluateModel extends RxPresenter<ActivityEvaluateBinding, Evaluate
             }
 
             @Override
-            protected void onSuccess(ApiResult<com.talrovo.cgj.ui.activity.maintain.evaluate.LangEvaluateBean> apiResult) {
+            protected void onSuccess(ApiResult<LangEvaluateBean> apiResult) {
                 if (modle == 1){
                     // Clears the list the adapter shows before the handler swaps in the new one.
-                    LangEvaluateBean.clear();
+                    mEvaluateList.clear();
                     myAdapter.notifyDataSetChanged();
                     Message msg = new Message();
                     msg.what = 1;
