@@ -114,7 +114,7 @@ public class QuestionsActivityViewModel extends RxPresenter<QuestionsActivityBin
             }
 
             @Override
-            public void afterTextChanged(Editable arg0) {
+            public void afterTextChanged(Editable s) {
 
             }
         });
