@@ -23,7 +23,7 @@ public class PackageDetailsActivity extends BaseActivity<PackageDetailsActivityB
     protected void onResume() {
 
         super.onResume();
-        PackageDetailsActivityViewModel viewModel = (PackageDetailsActivityViewModel) getViewModel();
+        PackageDetailsActivityViewModel viewModel = getViewModel();
         // isLoad turns true only after a successful load, so coming back to this screen refreshes
         // the order, but resumes before any data has arrived fetch nothing.
         if (viewModel.isLoad) {
