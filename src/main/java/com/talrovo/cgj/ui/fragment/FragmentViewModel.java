@@ -70,10 +70,10 @@ public class FragmentViewModel extends RxPresenter<ActivityFragmentBinding,Fragm
                 request(permissions).
                 subscribe((Boolean granted) -> {
                     if (granted) {
-                        ((FragmentActivityView) getmView()).showTip("yes");
+                        getmView().showTip("yes");
 
                     } else {
-                        ((FragmentActivityView) getmView()).showTip("no");
+                        getmView().showTip("no");
                     }
                 }));
     }

@@ -21,7 +21,7 @@ public class SelectCityActivityViewModel extends RxPresenter<SelectCityActivityB
     protected void init() {
         // May be null when the caller passes no "cityName" extra.
         String strCityName = getmView().getActivity().getIntent().getStringExtra("cityName");
-        ((SelectCityActivityBinding) getmBinding()).currentCityText.setText(strCityName);
+        getmBinding().currentCityText.setText(strCityName);
 
         // The choice list is fixed here; no request is made for cities.
         List<String> data = new ArrayList<>();
@@ -34,9 +34,9 @@ public class SelectCityActivityViewModel extends RxPresenter<SelectCityActivityB
         data.add("大同市");
         data.add("临汾市");
         SelectCityAdapter adapter = new SelectCityAdapter(R.layout.item_select_city, data);
-        ((SelectCityActivityBinding) getmBinding()).cityList.setLayoutManager(new GridLayoutManager(getmView().getActivity(), 3));
-        ((SelectCityActivityBinding) getmBinding()).cityList.setNestedScrollingEnabled(false);
-        ((SelectCityActivityBinding) getmBinding()).cityList.setAdapter(adapter);
+        getmBinding().cityList.setLayoutManager(new GridLayoutManager(getmView().getActivity(), 3));
+        getmBinding().cityList.setNestedScrollingEnabled(false);
+        getmBinding().cityList.setAdapter(adapter);
         // The listener's adapter parameter shadows the local adapter, and both hold the same list.
         adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override

@@ -92,8 +92,8 @@ public class SearchMaintainMoedel extends RxPresenter<FragmentSearchMaintainBind
         myAdapter = new MaintainAdapter(R.layout.item_searchstore_history, MaintainList);
         LinearLayoutManager ms = new LinearLayoutManager(getmView().getmActivity());
         ms.setOrientation(LinearLayoutManager.VERTICAL);
-        ((FragmentSearchMaintainBinding)getmBinding()).rvList.setLayoutManager(ms);
-        ((FragmentSearchMaintainBinding)getmBinding()).rvList.setAdapter(myAdapter);
+        getmBinding().rvList.setLayoutManager(ms);
+        getmBinding().rvList.setAdapter(myAdapter);
         myAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
@@ -138,8 +138,8 @@ public class SearchMaintainMoedel extends RxPresenter<FragmentSearchMaintainBind
         InfoAdapter = new LangMaintainAdapter(R.layout.item_searchmaintain_recyclerview, mlist);
         LinearLayoutManager ms = new LinearLayoutManager(getmView().getmActivity());
         ms.setOrientation(LinearLayoutManager.VERTICAL);
-        ((FragmentSearchMaintainBinding)getmBinding()).rvList.setLayoutManager(ms);
-        ((FragmentSearchMaintainBinding)getmBinding()).rvList.setAdapter(InfoAdapter);
+        getmBinding().rvList.setLayoutManager(ms);
+        getmBinding().rvList.setAdapter(InfoAdapter);
         InfoAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
@@ -180,8 +180,8 @@ public class SearchMaintainMoedel extends RxPresenter<FragmentSearchMaintainBind
         switch (type){
             case "0":
                 initHistoryRecyclerview();
-                ((FragmentSearchMaintainBinding)getmBinding()).rvList.setVisibility(View.VISIBLE);
-                ((FragmentSearchMaintainBinding)getmBinding()).viewEmpty.setVisibility(View.GONE);
+                getmBinding().rvList.setVisibility(View.VISIBLE);
+                getmBinding().viewEmpty.setVisibility(View.GONE);
                 break;
             case "1":
                 initRecyclerview();
