@@ -18,6 +18,7 @@ import com.talrovo.cgj.ui.viewmodel.RxPresenter;
 import com.talrovo.cgj.util.ImageUtils;
 import com.talrovo.cgj.util.file.FileUtils;
 import com.talrovo.cgj.wxapi.WeChatHelper;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.lorvono.mydialog.BottomDialog;
 import com.lorvono.mydialog.DialogClickListener;
 
@@ -109,7 +110,7 @@ public class ProcessFragmentViewModel extends RxPresenter<FragmentProcessBinding
                     public void viewOnClick(View view) {
                         WeChatHelper wxHelper = new WeChatHelper(getmView().getmActivity());
                         // If a copy already exists at this path, it is shared as a file. Otherwise
-                        // loadUrl goes to the helper with the same 0 argument. Other view ids do
+                        // loadUrl goes to the helper with the same scene. Other view ids do
                         // nothing.
                         String s = Environment.getExternalStorageDirectory().getPath() + "/CGJ/PDF/交通事故协议书.pdf";
                         switch (view.getId()) {
@@ -119,9 +120,9 @@ public class ProcessFragmentViewModel extends RxPresenter<FragmentProcessBinding
                             case R.id.line_gw_friend:
                                 buildBottomDialog.dismiss();
                                 if (FileUtils.fileIsExists(s)) {
-                                    wxHelper.ShareFile(s,0);
+                                    wxHelper.ShareFile(s,SendMessageToWX.Req.WXSceneSession);
                                 }else{
-                                    wxHelper.load(loadUrl,0);
+                                    wxHelper.load(loadUrl,SendMessageToWX.Req.WXSceneSession);
                                 }
                                 break;
                         }

@@ -10,6 +10,7 @@ import com.talrovo.cgj.databinding.RestrictShareActivityBinding;
 import com.talrovo.cgj.ui.viewmodel.RxPresenter;
 import com.talrovo.cgj.util.ImageUtils;
 import com.talrovo.cgj.wxapi.WeChatHelper;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.lorvono.mydialog.DialogClickListener;
 import com.lorvono.mydialog.BottomDialog;
 
@@ -81,12 +82,12 @@ public class RestrictShareActivityViewModel extends RxPresenter<RestrictShareAct
                     case R.id.line_gw_friend:
                         dialog.dismiss();
                         if (bitmap != null)
-                            new WeChatHelper(getmView().getActivity()).SharePic(bitmap, 0);
+                            new WeChatHelper(getmView().getActivity()).SharePic(bitmap, SendMessageToWX.Req.WXSceneSession);
                         break;
                     case R.id.line_gw_circle:
                         dialog.dismiss();
                         if (bitmap != null)
-                            new WeChatHelper(getmView().getActivity()).SharePic(bitmap, 1);
+                            new WeChatHelper(getmView().getActivity()).SharePic(bitmap, SendMessageToWX.Req.WXSceneTimeline);
                         break;
                     case R.id.tv_fx_qx:
                         dialog.dismiss();
