@@ -68,7 +68,7 @@ public class LoveCarFragmentModel extends RxPresenter<FragmentLoveCarBinding, Lo
     private String dataId;
     private List<BaiKeBean> mBkData;
 
-    private int mMoreType = 0;//模块更多
+    private int mMoreType = ModuleMoreActivity.TYPE_ANSWER;//模块更多
 
     public LoveCarFragmentModel(FragmentLoveCarBinding binding, LoveCarFragmentView view) {
         super(binding, view);
@@ -681,7 +681,7 @@ public class LoveCarFragmentModel extends RxPresenter<FragmentLoveCarBinding, Lo
             protected void onNoDoubleClick(View v) {
                 // mMoreType records the selected tab, 0 for questions and 1 for the wiki. "More"
                 // passes it on so that ModuleMoreActivity opens the same category.
-                mMoreType = 0;
+                mMoreType = ModuleMoreActivity.TYPE_ANSWER;
                 getmBinding().textView14.setTextColor(Color.parseColor("#2c2c2c"));
                 getmBinding().textView14.setTextSize(19);
                 getmBinding().textView.setTextColor(Color.parseColor("#666666"));
@@ -692,7 +692,7 @@ public class LoveCarFragmentModel extends RxPresenter<FragmentLoveCarBinding, Lo
         getmBinding().textView.setOnClickListener(new NoDoubleClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
-                mMoreType = 1;
+                mMoreType = ModuleMoreActivity.TYPE_BAIKE;
                 getmBinding().textView.setTextColor(Color.parseColor("#2c2c2c"));
                 getmBinding().textView.setTextSize(19);
                 getmBinding().textView14.setTextColor(Color.parseColor("#666666"));

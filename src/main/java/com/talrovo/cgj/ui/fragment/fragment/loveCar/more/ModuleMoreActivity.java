@@ -18,12 +18,12 @@ public class ModuleMoreActivity extends BaseActivity<ActivityMoreModuleBinding, 
     public static final int TYPE_ANSWER =0;
     public static final int TYPE_BAIKE =1;
     public static void start(Context context) {
-       start( context,0);
+       start( context,TYPE_ANSWER);
     }
     @Override
     public int getType() {
         // A missing extra reads as 0, which is TYPE_ANSWER, so the answers tab is the default.
-        return  getIntent().getIntExtra(KEY_TYPE,0);
+        return  getIntent().getIntExtra(KEY_TYPE,TYPE_ANSWER);
     }
     public static void start(Context context,int type) {
         Intent intent = new Intent(context, ModuleMoreActivity.class);
