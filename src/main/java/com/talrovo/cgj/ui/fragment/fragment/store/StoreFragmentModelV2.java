@@ -344,8 +344,7 @@ public class StoreFragmentModelV2 extends RxPresenter<FragmentShoppingmallv2Bind
         view.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
         view.buildDrawingCache();
-        Bitmap bitmap = view.getDrawingCache();
-        return bitmap;
+        return view.getDrawingCache();
     }
 
 
@@ -587,8 +586,7 @@ public class StoreFragmentModelV2 extends RxPresenter<FragmentShoppingmallv2Bind
      * gives ["7", "North Road"].
      */
     public String[] splitStr(String mstr) {
-        String[] filedWrose = mstr.split(",");
-        return filedWrose;
+        return mstr.split(",");
     }
 
 

@@ -498,7 +498,6 @@ public class StoreModel extends RxPresenter<FragmentStoreBinding, StoreView> imp
         view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
         view.buildDrawingCache();
         // The returned bitmap is the view's drawing cache.
-        Bitmap b = view.getDrawingCache();
-        return b;
+        return view.getDrawingCache();
     }
 }
