@@ -66,8 +66,8 @@ public class SeckillTabAdapter extends BaseQuickAdapter<HomeSeckillBean, BaseVie
     protected void convert(BaseViewHolder helper, HomeSeckillBean item) {
         helper.getLayoutPosition();
         ImageView image = (ImageView) helper.getView(R.id.image);
-        JZADScoreTextView bt_sold_out = helper.getView(R.id.tv_sold_out);
-        LinearLayout bt_sold_out1 = helper.getView(R.id.bt_sold_out);
+        JZADScoreTextView tv_sold_out = helper.getView(R.id.tv_sold_out);
+        LinearLayout bt_sold_out = helper.getView(R.id.bt_sold_out);
         TextView tv_tiile = helper.getView(R.id.tv_tiile);//标题
         TextView tv_content = helper.getView(R.id.tv_content1);//内容
         TextView tv_salePrice = helper.getView(R.id.tv_salePrice);//售价
@@ -82,8 +82,8 @@ public class SeckillTabAdapter extends BaseQuickAdapter<HomeSeckillBean, BaseVie
         // Only billStatus 0 is open for purchase. Any other value shows the sold-out state with a
         // full bar, ignoring pp.
         if (item.getBillStatus() == 0) {
-            bt_sold_out.setVisibility(View.GONE);
-            bt_sold_out1.setBackground(mContext.getResources().getDrawable(R.drawable.bg_seckill_rounded));
+            tv_sold_out.setVisibility(View.GONE);
+            bt_sold_out.setBackground(mContext.getResources().getDrawable(R.drawable.bg_seckill_rounded));
             tv_rob.setText("立即抢购");
             tv_payPercent.setText(" " + pp + "%");
             tv_payPercent.setTextColor(Color.parseColor("#ca041d"));
@@ -91,8 +91,8 @@ public class SeckillTabAdapter extends BaseQuickAdapter<HomeSeckillBean, BaseVie
         } else {
             // Sold-out rows always read " 100%" and animate to 1.0, whatever the actual pay
             // percent is.
-            bt_sold_out.setVisibility(View.VISIBLE);
-            bt_sold_out1.setBackground(mContext.getResources().getDrawable(R.drawable.bg_seckill_rounded_no));
+            tv_sold_out.setVisibility(View.VISIBLE);
+            bt_sold_out.setBackground(mContext.getResources().getDrawable(R.drawable.bg_seckill_rounded_no));
             tv_rob.setText("已抢光");
             tv_payPercent.setText(" 100%");
             tv_payPercent.setTextColor(Color.parseColor("#999999"));
