@@ -476,9 +476,9 @@ public class HomeFragmentModel extends RxPresenter<FragmentHomeBinding, HomeView
             File file = new File(Environment.getExternalStorageDirectory() + "/CGJ/lottie/data.json");
             int lettleSize = new SpUtils(getmView().getmActivity()).getInteger("lottieSize");
             int itemSize = 0;
-            File file1 = new File(Environment.getExternalStorageDirectory() + "/CGJ/lottie/" + "images");
-            if (file1.exists()) {
-                File[] files = file1.listFiles();
+            File imagesDir = new File(Environment.getExternalStorageDirectory() + "/CGJ/lottie/" + "images");
+            if (imagesDir.exists()) {
+                File[] files = imagesDir.listFiles();
                 itemSize = files.length;
             }
             if (FileUtils.fileIsExists(path) && file.exists() && lettleSize == itemSize) {
@@ -543,9 +543,9 @@ public class HomeFragmentModel extends RxPresenter<FragmentHomeBinding, HomeView
             getmBinding().lottieView.setVisibility(View.GONE);
             getmBinding().bannerLayout.setVisibility(View.VISIBLE);
             if (advList.getAdvList().size() > 0) {
-                List<HomeBean.AdvListBean> advListBeans2 = advList.getAdvList();
+                List<HomeBean.AdvListBean> advListBeans = advList.getAdvList();
                 BannerHelper banner = new BannerHelper();
-                banner.initBanner(getmView().getmActivity(), getmBinding().banner, getmBinding().bannerIndicator, 0, advListBeans2);
+                banner.initBanner(getmView().getmActivity(), getmBinding().banner, getmBinding().bannerIndicator, 0, advListBeans);
             } else {
                 getmBinding().bannerLayout.setVisibility(View.GONE);
             }

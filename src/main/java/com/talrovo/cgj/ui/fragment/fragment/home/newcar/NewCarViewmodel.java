@@ -195,9 +195,9 @@ public class NewCarViewmodel extends RxPresenter<FragmentNewCarBinding, NewCarVi
      */
     private void initRecyclerview() {
         myAdapter = new CarListAdapter(R.layout.item_car_newlist, mlist);
-        final LinearLayoutManager manager1 = new LinearLayoutManager(getmView().getmActivity());
-        manager1.setOrientation(LinearLayoutManager.VERTICAL);
-        getmBinding().carRecycler.setLayoutManager(manager1);
+        final LinearLayoutManager manager = new LinearLayoutManager(getmView().getmActivity());
+        manager.setOrientation(LinearLayoutManager.VERTICAL);
+        getmBinding().carRecycler.setLayoutManager(manager);
         getmBinding().carRecycler.setAdapter(myAdapter);
         myAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override

@@ -51,8 +51,8 @@ public class LangStoreAdapter extends BaseQuickAdapter<StoreListBean, BaseViewHo
         }
 
         // "#.00" has no required integer digit. A score of 4.5 shows "4.50", but 0.5 shows ".50".
-        DecimalFormat df1 = new DecimalFormat("#.00");
-        tv_score.setText(df1.format(item.getStoreScore()));
+        DecimalFormat scoreFormat = new DecimalFormat("#.00");
+        tv_score.setText(scoreFormat.format(item.getStoreScore()));
 
         // An empty picture list falls back to the im_error placeholder. Only the first picture is
         // used.

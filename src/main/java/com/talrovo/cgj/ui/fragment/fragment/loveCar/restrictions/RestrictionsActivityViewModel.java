@@ -140,10 +140,10 @@ public class RestrictionsActivityViewModel extends RxPresenter<ActivityRestricti
                         // first bind, matching the details already shown for index 0.
                         List<AlbumTitleBean> list = new ArrayList<>();
                         for (int i = 0;i<listAll.size();i++){
-                            AlbumTitleBean bean1 = new AlbumTitleBean();
-                            bean1.setTitle(listAll.get(i).getPolicyName());
-                            bean1.setChecked(false);
-                            list.add(bean1);
+                            AlbumTitleBean titleBean = new AlbumTitleBean();
+                            titleBean.setTitle(listAll.get(i).getPolicyName());
+                            titleBean.setChecked(false);
+                            list.add(titleBean);
                         }
                         // A new adapter per response means the selection starts over at the first
                         // policy whenever a date is picked.
@@ -231,10 +231,10 @@ public class RestrictionsActivityViewModel extends RxPresenter<ActivityRestricti
                         getmBinding().tvTips.setText(mListAll.get(0).getTips());
                         List<AlbumTitleBean> list = new ArrayList<>();
                         for (int i = 0;i<mListAll.size();i++){
-                            AlbumTitleBean bean1 = new AlbumTitleBean();
-                            bean1.setTitle(mListAll.get(i).getPolicyName());
-                            bean1.setChecked(false);
-                            list.add(bean1);
+                            AlbumTitleBean titleBean = new AlbumTitleBean();
+                            titleBean.setTitle(mListAll.get(i).getPolicyName());
+                            titleBean.setChecked(false);
+                            list.add(titleBean);
                         }
                         PolicyAdapter adapter = new PolicyAdapter(R.layout.item_xx_policy,list);
                         getmBinding().rvPolicy.setLayoutManager(new LinearLayoutManager(getmView().getActivity(),

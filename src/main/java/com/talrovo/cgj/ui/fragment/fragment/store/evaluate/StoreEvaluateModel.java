@@ -242,12 +242,12 @@ public class StoreEvaluateModel extends RxPresenter<FragmentStoreEvaluateBinding
                 }
                 // After this loop only the clicked tag is still checked. So labelClick runs
                 // exactly once per click, even when the tag was already checked.
-                for (EvaluateBean bean2 : mList) {
-                    if (!bean2.equals(bean)) {
-                        bean2.checked = false;
+                for (EvaluateBean evaluateBean : mList) {
+                    if (!evaluateBean.equals(bean)) {
+                        evaluateBean.checked = false;
                     }
-                    if (bean2.checked) {
-                        labelClick(bean2);
+                    if (evaluateBean.checked) {
+                        labelClick(evaluateBean);
                     }
                 }
                 // The tag views are rebuilt so their colours match the new checked state.

@@ -196,22 +196,22 @@ public class NewCarDetViewModel extends RxPresenter<NewCarDetailsActivityBinding
                                 // the newest dialog.
                                 if (DateUtils2.isFastClick()) {
                                     //创建dialog
-                                    final BottomDialog dialog1 = new BottomDialog(getmView().getActivity(), R.style.BottomDialog, R.style.BottomDialog_Animation, R.layout.dialog_car_hqdj, true, true, 0.5f, 0, 0);
-                                    dialog1.show();
+                                    final BottomDialog priceDialog = new BottomDialog(getmView().getActivity(), R.style.BottomDialog, R.style.BottomDialog_Animation, R.layout.dialog_car_hqdj, true, true, 0.5f, 0, 0);
+                                    priceDialog.show();
                                     //对dialog控件进行操作
-                                    mType = dialog1.findViewById(R.id.tv_dia_xc);
-                                    mAll = dialog1.findViewById(R.id.tv_dia_type);
-                                    mMd = dialog1.findViewById(R.id.tv_xz_md);
-                                    final EditText dName = dialog1.findViewById(R.id.edt_name_dia);
-                                    final EditText dPhone = dialog1.findViewById(R.id.edt_phone_dia);
-                                    mPic = dialog1.findViewById(R.id.iv_md_tp);
+                                    mType = priceDialog.findViewById(R.id.tv_dia_xc);
+                                    mAll = priceDialog.findViewById(R.id.tv_dia_type);
+                                    mMd = priceDialog.findViewById(R.id.tv_xz_md);
+                                    final EditText dName = priceDialog.findViewById(R.id.edt_name_dia);
+                                    final EditText dPhone = priceDialog.findViewById(R.id.edt_phone_dia);
+                                    mPic = priceDialog.findViewById(R.id.iv_md_tp);
                                     // Starts from the tapped model's names, but the picture is the
                                     // series cover until a ModifyModel event replaces it.
                                     mType.setText(model.getModelName());
                                     mAll.setText(model.getVehicleName());
                                     ImageUtils.showImageView(data.getFrontHalf(), mPic);
 
-                                    dialog1.setDialogViewOnClickInterfac(new DialogClickListener() {
+                                    priceDialog.setDialogViewOnClickInterfac(new DialogClickListener() {
                                         @Override
                                         public void viewOnClick(View view) {
                                             switch (view.getId()) {
@@ -261,11 +261,11 @@ public class NewCarDetViewModel extends RxPresenter<NewCarDetailsActivityBinding
                                                     // Dismissed as soon as the request is queued,
                                                     // without waiting for its result. The outcome
                                                     // appears only as the toast above.
-                                                    dialog1.dismiss();
+                                                    priceDialog.dismiss();
 
                                                     break;
                                                 case R.id.tv_fw_gb:
-                                                    dialog1.dismiss();
+                                                    priceDialog.dismiss();
                                                     break;
                                             }
                                         }

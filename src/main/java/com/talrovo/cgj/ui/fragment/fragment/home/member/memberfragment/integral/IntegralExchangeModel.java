@@ -218,9 +218,9 @@ public class IntegralExchangeModel extends RxPresenter<IntegralExchangeActivityB
                     Adapter.notifyDataSetChanged();
                     break;
                 case 2:
-                    List<IntegralExchangeBean> data1 = (List) msg.obj;
+                    List<IntegralExchangeBean> moreData = (List) msg.obj;
                     getmBinding().refreshLayout.finishLoadMore(true);//传入false表示加载失败
-                    Adapter.addData(data1);
+                    Adapter.addData(moreData);
                     Adapter.notifyDataSetChanged();
                     break;
                 case 3:
