@@ -272,7 +272,7 @@ public class StoreFragmentModelV2 extends RxPresenter<FragmentShoppingmallv2Bind
                 // A fresh view is inflated for each store so that every snapshot carries only its
                 // own logo.
                 final View view = View.inflate(getmView().getmActivity(), R.layout.marker, null);
-                final ImageView imageView = (ImageView) view.findViewById(R.id.iv);
+                final ImageView imageView = view.findViewById(R.id.iv);
                 if (TextUtils.isEmpty(mlist.get(i).getBrandLogo())){
                     MarkerOptions options = new MarkerOptions()
                             .icon(BitmapDescriptorFactory.fromResource(R.mipmap.icon_store));

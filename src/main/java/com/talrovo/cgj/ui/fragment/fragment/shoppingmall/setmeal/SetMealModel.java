@@ -232,7 +232,7 @@ public class SetMealModel extends RxPresenter<FragmentSetmealBinding, SetMealVie
                         getmBinding().recyclerView.setVisibility(View.GONE);
                         getmBinding().divider.setVisibility(View.VISIBLE);
                         //显示无数据提示
-                        TextView textView = (TextView) getmBinding().divider.findViewById(R.id.tv_show);
+                        TextView textView = getmBinding().divider.findViewById(R.id.tv_show);
                         textView.setText("暂无数据");
                     } else {
                         getmBinding().recyclerView.setVisibility(View.VISIBLE);
@@ -265,7 +265,7 @@ public class SetMealModel extends RxPresenter<FragmentSetmealBinding, SetMealVie
                     getmBinding().smartRefreshLayout.finishLoadMore(true);
                     getmBinding().recyclerView.setVisibility(View.GONE);
                     getmBinding().divider.setVisibility(View.VISIBLE);
-                    TextView textView = (TextView) getmBinding().divider.findViewById(R.id.tv_show);
+                    TextView textView = getmBinding().divider.findViewById(R.id.tv_show);
                     // Shown when a refresh fails.
                     textView.setText("加载失败");
 

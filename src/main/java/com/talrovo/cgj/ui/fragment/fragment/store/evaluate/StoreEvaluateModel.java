@@ -221,7 +221,7 @@ public class StoreEvaluateModel extends RxPresenter<FragmentStoreEvaluateBinding
     private void addChildToFlexboxLayout(final EvaluateBean bean) {
         // 动态加子View
         View view = LayoutInflater.from(getmView().getmActivity()).inflate(R.layout.item_store_evaluate, null);
-        TextView tv = (TextView) view.findViewById(R.id.tv);
+        TextView tv = view.findViewById(R.id.tv);
         tv.setText(bean.name);
         view.setTag(bean);
         // 先改一次UI

@@ -38,7 +38,7 @@ public class CountDamagePicGridAdapter extends BaseAdapter {
     @Override
     public View getView(final int position, View convertView, ViewGroup parent) {
         View root= LayoutInflater.from(parent.getContext()).inflate(R.layout.item_damage_picture,parent,false);
-        ImageView imag= (ImageView) root.findViewById(R.id.images);
+        ImageView imag= root.findViewById(R.id.images);
         String item = mList.get(position);
         Glide.with(parent.getContext()).load(item).into(imag);
         // The captured position is this adapter's index, so the listener must read the same list

@@ -52,12 +52,12 @@ public class HistoryExchangeAdapter extends BaseQuickAdapter<HistoryExchangeBean
         final CustomDialog diyDialog = DiyDialogHelper.getDiyDialog(mContext, R.layout.dialog_car_delete, true, true);
         diyDialog.getWindow().setDimAmount(0.3f);
         diyDialog.show();
-        TextView title = (TextView)diyDialog.findViewById(R.id.title);
+        TextView title = diyDialog.findViewById(R.id.title);
 
         title.setTextSize(14);
         title.setText("是否兑换车载空气净化器,兑换后不可更 换以及退货,请到该4S店尽快领取."); //设置标题
-        TextView cancel = (TextView) diyDialog.findViewById(R.id.dia_car_cancel);
-        TextView edtCar = (TextView) diyDialog.findViewById(R.id.dia_car_confirm);
+        TextView cancel = diyDialog.findViewById(R.id.dia_car_cancel);
+        TextView edtCar = diyDialog.findViewById(R.id.dia_car_confirm);
         diyDialog.setDialogViewOnClickInterfac(new DialogClickListener() {
             @Override
             public void viewOnClick(View v) {

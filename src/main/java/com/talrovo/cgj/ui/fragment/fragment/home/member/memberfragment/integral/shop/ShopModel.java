@@ -254,11 +254,11 @@ public class ShopModel extends RxPresenter<ActivityShopBinding,ShopView>  {
         diyDialog.getWindow().setDimAmount(0.3f);
         diyDialog.show();
 
-        TextView title = (TextView) diyDialog.findViewById(R.id.title);
+        TextView title = diyDialog.findViewById(R.id.title);
         title.setTextSize(14);
         title.setText("是否兑换"+bean.getMaterialName()+",兑换后不可更 换以及退货,请到该4S店尽快领取.");
-        TextView cancel = (TextView) diyDialog.findViewById(R.id.dia_car_cancel);
-        TextView confirm = (TextView) diyDialog.findViewById(R.id.dia_car_confirm);
+        TextView cancel = diyDialog.findViewById(R.id.dia_car_cancel);
+        TextView confirm = diyDialog.findViewById(R.id.dia_car_confirm);
 
         diyDialog.setDialogViewOnClickInterfac(new DialogClickListener() {
             @Override
