@@ -22,8 +22,8 @@ public class CountChildAdapter extends BaseQuickAdapter<CountChildBean, BaseView
     protected void convert(BaseViewHolder helper, CountChildBean item) {
         // Registered on every bind so taps on the price reach the item child click listener.
         helper.addOnClickListener(R.id.tv_child_price);
-        TextView contractName = (TextView) helper.getView(R.id.tv_count_name);
-        TextView contractPrice = (TextView) helper.getView(R.id.tv_child_price);
+        TextView contractName = helper.getView(R.id.tv_count_name);
+        TextView contractPrice = helper.getView(R.id.tv_child_price);
         contractName.setText(item.getEmployeeName());
         // The amount is shown in units of 万元 with the suffix appended directly.
         contractPrice.setText(item.getAmount() + "万元");

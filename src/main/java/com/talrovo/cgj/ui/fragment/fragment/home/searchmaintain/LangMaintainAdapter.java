@@ -24,11 +24,11 @@ public class LangMaintainAdapter extends BaseQuickAdapter<SetMealListBean.DataLi
     @Override
     protected void convert(BaseViewHolder helper, SetMealListBean.DataList item) {
         helper.getLayoutPosition();
-        ImageView imageView = ((ImageView) helper.getView(R.id.image));
-        TextView Name = ((TextView) helper.getView(R.id.tv_tc_name));
-        TextView tvMs = ((TextView) helper.getView(R.id.tv_tc_ms));
-        TextView tvAmount = ((TextView)helper.getView(R.id.tv_tc_amount));
-        TextView tvOld = ((TextView) helper.getView(R.id.tv_tc_old));
+        ImageView imageView = helper.getView(R.id.image);
+        TextView Name = helper.getView(R.id.tv_tc_name);
+        TextView tvMs = helper.getView(R.id.tv_tc_ms);
+        TextView tvAmount = helper.getView(R.id.tv_tc_amount);
+        TextView tvOld = helper.getView(R.id.tv_tc_old);
         ImageUtils.showImageView(item.getSpzt(), imageView);
         Name.setText(item.getTcm());
         tvMs.setText(item.getSycx());

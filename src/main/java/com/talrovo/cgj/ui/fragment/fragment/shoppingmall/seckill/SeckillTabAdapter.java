@@ -65,7 +65,7 @@ public class SeckillTabAdapter extends BaseQuickAdapter<HomeSeckillBean, BaseVie
     @Override
     protected void convert(BaseViewHolder helper, HomeSeckillBean item) {
         helper.getLayoutPosition();
-        ImageView image = (ImageView) helper.getView(R.id.image);
+        ImageView image = helper.getView(R.id.image);
         JZADScoreTextView tv_sold_out = helper.getView(R.id.tv_sold_out);
         LinearLayout bt_sold_out = helper.getView(R.id.bt_sold_out);
         TextView tv_tiile = helper.getView(R.id.tv_tiile);//标题

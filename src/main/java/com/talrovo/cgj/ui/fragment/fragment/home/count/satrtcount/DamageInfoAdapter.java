@@ -33,12 +33,12 @@ public class DamageInfoAdapter   extends BaseQuickAdapter<LangInfoBean, BaseView
     protected void convert(BaseViewHolder helper, LangInfoBean item) {
         int position = helper.getLayoutPosition();
 
-        TextView tv1=(TextView)helper.getView(R.id.tv1);
-        TextView tv2=(TextView)helper.getView(R.id.tv2);
-        TextView tv3=(TextView)helper.getView(R.id.tv3);
+        TextView tv1=helper.getView(R.id.tv1);
+        TextView tv2=helper.getView(R.id.tv2);
+        TextView tv3=helper.getView(R.id.tv3);
 
-        TextView tvId =(TextView)helper.getView(R.id.tv_id);
-        TextView tvTitle=(TextView)helper.getView(R.id.tv_title);
+        TextView tvId =helper.getView(R.id.tv_id);
+        TextView tvTitle=helper.getView(R.id.tv_title);
         View view = helper.getView(R.id.view_line);
         // Appending "" turns a null value into the text "null" instead of throwing.
         tvId.setText(item.getData_id()+"");

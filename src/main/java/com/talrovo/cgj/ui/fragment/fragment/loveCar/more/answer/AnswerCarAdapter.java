@@ -40,8 +40,8 @@ public class AnswerCarAdapter extends BaseQuickAdapter<BranV2Bean.BrandsBean, Ba
     protected void convert(BaseViewHolder helper, BranV2Bean.BrandsBean item) {
         // The position is captured at bind time; the click handler below uses this captured value.
         int  pos =helper.getLayoutPosition();
-        TextView mName =(TextView)helper.getView(R.id.tv_pp_name);
-        RelativeLayout mRel =(RelativeLayout)helper.getView(R.id.rel_zt);
+        TextView mName =helper.getView(R.id.tv_pp_name);
+        RelativeLayout mRel =helper.getView(R.id.rel_zt);
 
         mName.setText(item.getBrandname());
 

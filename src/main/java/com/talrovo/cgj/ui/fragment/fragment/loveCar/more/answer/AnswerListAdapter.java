@@ -92,19 +92,19 @@ public class AnswerListAdapter extends BaseQuickAdapter<AllBean, BaseViewHolder>
     protected void convert(BaseViewHolder helper, AllBean item) {
 
 
-        ImageView mWdPic = (ImageView) helper.getView(R.id.iv_wd_pic);
-        ImageView mJyPic = (ImageView) helper.getView(R.id.iv_jy_pic);
-        TextView mWdName = (TextView) helper.getView(R.id.tv_wd_name);
-        TextView mBrandName = (TextView) helper.getView(R.id.tv_brand_name);
-        TextView mWdTime = (TextView) helper.getView(R.id.tv_wd_time);
-        TextView mWdTitle = (TextView) helper.getView(R.id.tv_wd_title);
-        TextView tvHd = (TextView) helper.getView(R.id.tv_hd);
-        TextView tvYd = (TextView) helper.getView(R.id.tv_yd);
-        TextView mHdName = (TextView) helper.getView(R.id.tv_hf_name);
-        TextView mHdLeval = (TextView) helper.getView(R.id.tv_hf_type);
-        TextView mHdContent = (TextView) helper.getView(R.id.tv_hf_content);
-        RecyclerView mRecyclerview =(RecyclerView) helper.getView(R.id.jx_picture_recyclerview);
-        LinearLayout mLineReply = (LinearLayout) helper.getView(R.id.line_is_content);
+        ImageView mWdPic = helper.getView(R.id.iv_wd_pic);
+        ImageView mJyPic = helper.getView(R.id.iv_jy_pic);
+        TextView mWdName = helper.getView(R.id.tv_wd_name);
+        TextView mBrandName = helper.getView(R.id.tv_brand_name);
+        TextView mWdTime = helper.getView(R.id.tv_wd_time);
+        TextView mWdTitle = helper.getView(R.id.tv_wd_title);
+        TextView tvHd = helper.getView(R.id.tv_hd);
+        TextView tvYd = helper.getView(R.id.tv_yd);
+        TextView mHdName = helper.getView(R.id.tv_hf_name);
+        TextView mHdLeval = helper.getView(R.id.tv_hf_type);
+        TextView mHdContent = helper.getView(R.id.tv_hf_content);
+        RecyclerView mRecyclerview =helper.getView(R.id.jx_picture_recyclerview);
+        LinearLayout mLineReply = helper.getView(R.id.line_is_content);
         //有图片时显示第一张
         if (item.getPicture().size() == 0) {
             mJyPic.setVisibility(View.GONE);
