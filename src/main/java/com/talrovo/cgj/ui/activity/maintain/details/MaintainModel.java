@@ -11,7 +11,7 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
 import android.webkit.WebViewClient;
 
-import com.airbnb.lottie.y.f_2;
+import com.talrovo.cgj.util.HeaderSizer;
 import com.alibaba.fastjson.JSON;
 import com.amap.api.location.AMapLocation;
 import com.blankj.utilcode.util.LogUtils;
@@ -73,7 +73,7 @@ public class MaintainModel extends RxPresenter<MaintainActivityBinding, Maintain
         isExpand = false;
         goodsCompanyBeans = new ArrayList<>();
 
-        f_2 sizeHelper = new f_2();
+        HeaderSizer sizeHelper = new HeaderSizer();
         sizeHelper.combo(getmView().getActivity(), getmBinding().banner);
         // When DATA_ID is missing or empty, loadData returns without a request, so the screen
         // keeps its empty layout.

@@ -117,7 +117,7 @@ public class NewDetailsActivityModel extends RxPresenter<NewDetailsActivityBindi
 
     @Override
     protected void init() {
-        com.airbnb.lottie.y.f_2 sizeHelper = new com.airbnb.lottie.y.f_2();
+        com.talrovo.cgj.util.HeaderSizer sizeHelper = new com.talrovo.cgj.util.HeaderSizer();
         sizeHelper.combo(getmView().getActivity(), getmBinding().bannerView);
         sizeHelper.store(getmView().getActivity(), getmBinding().banner);
         // Every request below passes mCompanyId, so it must be read from the intent before any of

@@ -18,7 +18,7 @@ import android.widget.TextView;
 import cn.jpush.android.api.JPushInterface;
 import cn.mtjsoft.www.gridpager.GridPager;
 
-import com.airbnb.lottie.y.f_2;
+import com.talrovo.cgj.util.HeaderSizer;
 import com.alibaba.fastjson.JSON;
 import com.amap.api.location.AMapLocation;
 import com.blankj.rxbus.RxBus;
@@ -434,7 +434,7 @@ public class HomeFragmentModel extends RxPresenter<FragmentHomeBinding, HomeView
      * 初始化view
      */
     private void initView1_8() {
-        f_2 viewHelper = new f_2();
+        HeaderSizer viewHelper = new HeaderSizer();
         //渲染
         viewHelper.repaint(getmView().getmActivity(), getmBinding().lottieView);
         viewHelper.shuffling(getmView().getmActivity(), getmBinding().banner);

@@ -13,7 +13,7 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.airbnb.lottie.y.f_2;
+import com.talrovo.cgj.util.HeaderSizer;
 import com.blankj.rxbus.RxBus;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.pririvel.library.listener.NoDoubleClickListener;
@@ -87,7 +87,7 @@ public class LoveCarFragmentModel extends RxPresenter<FragmentLoveCarBinding, Lo
             getDefCar();
         }
         RxBusData();
-        f_2 carLoader = new f_2();
+        HeaderSizer carLoader = new HeaderSizer();
         carLoader.car(getmView().getmActivity(), getmBinding().imageView);
         carLoader.carInfo(getmView().getmActivity(), getmBinding().imageView2);
         refresh();

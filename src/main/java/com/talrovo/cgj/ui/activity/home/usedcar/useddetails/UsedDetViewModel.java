@@ -6,7 +6,7 @@ import android.support.v7.widget.GridLayoutManager;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.airbnb.lottie.y.f_2;
+import com.talrovo.cgj.util.HeaderSizer;
 import com.pririvel.library.ui.view.ProgressView;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.business.bean.ApiResult;
@@ -183,7 +183,7 @@ public class UsedDetViewModel extends RxPresenter<UsedDetailsActivityBinding, Us
 
     @Override
     protected void init() {
-        new f_2().restrictions(getmView().getActivity(), getmBinding().imageView);
+        new HeaderSizer().restrictions(getmView().getActivity(), getmBinding().imageView);
 
         // Must be read before getTjCar and setOnClick, because the request is built from it right
         // away.

@@ -69,7 +69,7 @@ public class CounselorDetailsActivityViewModel extends RxPresenter<ActivityCouns
     @Override
     protected void init() {
         GetLocation();
-        new com.airbnb.lottie.y.f_2().store(getmView().getActivity(), getmBinding().banner);
+        new com.talrovo.cgj.util.HeaderSizer().store(getmView().getActivity(), getmBinding().banner);
         setOnClick();
     }
     //标签添加

@@ -6,7 +6,7 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.airbnb.lottie.y.f_2;
+import com.talrovo.cgj.util.HeaderSizer;
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.bigkoo.pickerview.view.OptionsPickerView;
@@ -47,7 +47,7 @@ public class RestrictionsActivityViewModel extends RxPresenter<ActivityRestricti
     }
     @Override
     protected void init() {
-        new f_2().restrictions(getmView().getActivity(),getmBinding().ivMainImg);
+        new HeaderSizer().restrictions(getmView().getActivity(),getmBinding().ivMainImg);
         // The "today" extra is both the text first shown on the date label and the date of the
         // first query. numbersType is only forwarded to the share screen.
         String today = getmView().getActivity().getIntent().getStringExtra("today");

@@ -309,7 +309,7 @@ public class NewCarDetViewModel extends RxPresenter<NewCarDetailsActivityBinding
     }
 
     private void initView1_8() {
-        com.airbnb.lottie.y.f_2 layoutHelper = new com.airbnb.lottie.y.f_2();
+        com.talrovo.cgj.util.HeaderSizer layoutHelper = new com.talrovo.cgj.util.HeaderSizer();
         layoutHelper.store(getmView().getActivity(), getmBinding().banner);
         layoutHelper.restrictions(getmView().getActivity(), getmBinding().coverImage);
     }

@@ -1,4 +1,4 @@
-package com.airbnb.lottie.y;
+package com.talrovo.cgj.util;
 
 import android.app.Activity;
 import android.util.DisplayMetrics;
@@ -9,7 +9,7 @@ import android.view.ViewGroup;
  * Sizes the header pictures and banners of the screens from the screen width, so each keeps its
  * design aspect ratio (designs are 750 px wide) on every device.
  */
-public class f_2 {
+public class HeaderSizer {
     private static final float DESIGN_WIDTH = 750f;
 
     /** Home banner carousel. */
