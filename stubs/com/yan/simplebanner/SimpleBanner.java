@@ -16,17 +16,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A paging banner: one page per data item, each built by {@link b_2#initImageView()} and filled by
- * {@link b_2#initImgData}. Pages turn on their own every interval while scrolling is on; a tap reports
- * the page's position to the {@link f_2} listener. An attached BannerIndicator follows the current page.
+ * A paging banner: one page per data item, each built by {@link BannerDataInit#initImageView()} and filled by
+ * {@link BannerDataInit#initImgData}. Pages turn on their own every interval while scrolling is on; a tap reports
+ * the page's position to the {@link OnBannerItemClickListener} listener. An attached BannerIndicator follows the current page.
  */
 public class SimpleBanner extends FrameLayout {
     private final ViewPager pager;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final List<Object> data = new ArrayList<>();
     @SuppressWarnings("rawtypes")
-    private b_2 dataInit;
-    private f_2 clickListener;
+    private BannerDataInit dataInit;
+    private OnBannerItemClickListener clickListener;
     private BannerIndicator indicator;
     private int interval = 3000;
     private boolean autoScroll = true;
@@ -57,7 +57,7 @@ public class SimpleBanner extends FrameLayout {
         });
     }
 
-    public void setBannerDataInit(b_2<?> dataInit) {
+    public void setBannerDataInit(BannerDataInit<?> dataInit) {
         this.dataInit = dataInit;
     }
 
@@ -78,7 +78,7 @@ public class SimpleBanner extends FrameLayout {
         indicator.setCount(data.size(), pager.getCurrentItem());
     }
 
-    public void setOnBannerItemClickListener(f_2 listener) {
+    public void setOnBannerItemClickListener(OnBannerItemClickListener listener) {
         this.clickListener = listener;
     }
 
@@ -171,14 +171,14 @@ public class SimpleBanner extends FrameLayout {
     }
 
     /** Builds and fills the banner's pages. */
-    public interface b_2<T> {
+    public interface BannerDataInit<T> {
         View initImageView();
 
         void initImgData(View imgView, T item);
     }
 
     /** Told which page was tapped. */
-    public interface f_2 {
+    public interface OnBannerItemClickListener {
         void onItemClick(int position);
     }
 }

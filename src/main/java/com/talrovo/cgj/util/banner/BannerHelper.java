@@ -57,7 +57,7 @@ public class BannerHelper {
         bannerHome.setOffscreenPageLimit(3);
         bannerHome.setInterval(4500);
         bannerHome.setPageChangeDuration(500);
-        bannerHome.setBannerDataInit(new SimpleBanner.b_2<HomeBean.AdvListBean>() {
+        bannerHome.setBannerDataInit(new SimpleBanner.BannerDataInit<HomeBean.AdvListBean>() {
             @Override
             public View initImageView() {
                 // The layout is inflated without a parent, so layout_ attributes on its root view
@@ -84,7 +84,7 @@ public class BannerHelper {
         if (list.size() > 1) {
             bannerHome.attachIndicator(indicatorHome);
         }
-        bannerHome.setOnBannerItemClickListener(new SimpleBanner.f_2() {
+        bannerHome.setOnBannerItemClickListener(new SimpleBanner.OnBannerItemClickListener() {
             @Override
             public void onItemClick(int position) {
                 // Type 0 does nothing on click. In this method type 1 also does nothing, because
@@ -120,7 +120,7 @@ public class BannerHelper {
         bannerHome.setOffscreenPageLimit(3);
         bannerHome.setInterval(4500);//自动播放间隔时间
         bannerHome.setPageChangeDuration(500);//滑动速度
-        bannerHome.setBannerDataInit(new SimpleBanner.b_2<String>() {
+        bannerHome.setBannerDataInit(new SimpleBanner.BannerDataInit<String>() {
             @Override
             public View initImageView() {
                 return context.getLayoutInflater().inflate(R.layout.banner_imageview, null);
@@ -143,7 +143,7 @@ public class BannerHelper {
         // leaves the banner unclickable. details must not be null, or this throws
         // NullPointerException.
         if (details.equals("2")) {
-            bannerHome.setOnBannerItemClickListener(new SimpleBanner.f_2() {
+            bannerHome.setOnBannerItemClickListener(new SimpleBanner.OnBannerItemClickListener() {
                 @Override
                 public void onItemClick(int position) {//大图展示
                     Intent intent1 = new Intent(context, PhotoViewActivity.class);
@@ -166,7 +166,7 @@ public class BannerHelper {
         bannerHome.setInterval(4500);
         bannerHome.setPageChangeDuration(500);
         bannerHome.stopScroll(false);
-        bannerHome.setBannerDataInit(new SimpleBanner.b_2<HomeBean.AdvListBean>() {
+        bannerHome.setBannerDataInit(new SimpleBanner.BannerDataInit<HomeBean.AdvListBean>() {
             @Override
             public View initImageView() {
                 return context.getLayoutInflater().inflate(R.layout.banner_store_imageview, null);
@@ -187,7 +187,7 @@ public class BannerHelper {
         if (list.size() > 1) {
             bannerHome.attachIndicator(indicatorHome);
         }
-        bannerHome.setOnBannerItemClickListener(new SimpleBanner.f_2() {
+        bannerHome.setOnBannerItemClickListener(new SimpleBanner.OnBannerItemClickListener() {
             @Override
             public void onItemClick(int position) {
                 if (list.get(position).getJumpType() == 0) {
@@ -282,7 +282,7 @@ public class BannerHelper {
         bannerHome.setInterval(4500);
         bannerHome.setPageChangeDuration(500);
         bannerHome.stopScroll(false);
-        bannerHome.setBannerDataInit(new SimpleBanner.b_2<StoreDetailBasicBean.MembershipLevelListBean>() {
+        bannerHome.setBannerDataInit(new SimpleBanner.BannerDataInit<StoreDetailBasicBean.MembershipLevelListBean>() {
             @Override
             public View initImageView() {
                 return context.getLayoutInflater().inflate(R.layout.banner_vip, null);
@@ -351,7 +351,7 @@ public class BannerHelper {
         // Unlike the image banners, the indicator is attached here even for a single membership
         // level, so one dot is shown for one card.
         bannerHome.attachIndicator(indicatorHome);
-        bannerHome.setOnBannerItemClickListener(new SimpleBanner.f_2() {
+        bannerHome.setOnBannerItemClickListener(new SimpleBanner.OnBannerItemClickListener() {
             @Override
             public void onItemClick(int position) {
                 // Nothing happens on click unless AppStateUtils.isLogin returns true.
@@ -385,7 +385,7 @@ public class BannerHelper {
         bannerHome.setInterval(4500);
         bannerHome.setPageChangeDuration(500);
         bannerHome.stopScroll(false);
-        bannerHome.setBannerDataInit(new SimpleBanner.b_2<NewHyBean>() {
+        bannerHome.setBannerDataInit(new SimpleBanner.BannerDataInit<NewHyBean>() {
             @Override
             public View initImageView() {
                 return context.getLayoutInflater().inflate(R.layout.banner_details_vip, null);
@@ -437,7 +437,7 @@ public class BannerHelper {
         indicatorHome.setIndicatorSource(ContextCompat.getDrawable(context, R.mipmap.indicator_selected), ContextCompat.getDrawable(context, R.drawable.indicator_normal), 36);
         // As in initVIPBanner, the indicator is attached regardless of list size.
         bannerHome.attachIndicator(indicatorHome);
-        bannerHome.setOnBannerItemClickListener(new SimpleBanner.f_2() {
+        bannerHome.setOnBannerItemClickListener(new SimpleBanner.OnBannerItemClickListener() {
             @Override
             public void onItemClick(int position) {
                 // Any value other than "0", including "1", opens the my-member page. getIsMember()
@@ -464,7 +464,7 @@ public class BannerHelper {
         bannerHome.setOffscreenPageLimit(3);
         bannerHome.setInterval(4500);
         bannerHome.setPageChangeDuration(500);
-        bannerHome.setBannerDataInit(new SimpleBanner.b_2<CommentBean.ArticleList>() {
+        bannerHome.setBannerDataInit(new SimpleBanner.BannerDataInit<CommentBean.ArticleList>() {
             @Override
             public View initImageView() {
                 return context.getLayoutInflater().inflate(R.layout.banner_middle_imageview, null);
@@ -483,7 +483,7 @@ public class BannerHelper {
         if (list.size() > 1) {
             bannerHome.attachIndicator(indicatorHome);
         }
-        bannerHome.setOnBannerItemClickListener(new SimpleBanner.f_2() {
+        bannerHome.setOnBannerItemClickListener(new SimpleBanner.OnBannerItemClickListener() {
             @Override
             public void onItemClick(int position) {
                 // Articles without a URL (null or empty) ignore clicks rather than opening an
@@ -505,7 +505,7 @@ public class BannerHelper {
         bannerHome.setOffscreenPageLimit(3);
         bannerHome.setInterval(4500);
         bannerHome.setPageChangeDuration(500);
-        bannerHome.setBannerDataInit(new SimpleBanner.b_2<CarDetBean.ArticleListBean>() {
+        bannerHome.setBannerDataInit(new SimpleBanner.BannerDataInit<CarDetBean.ArticleListBean>() {
             @Override
             public View initImageView() {
                 return context.getLayoutInflater().inflate(R.layout.banner_new_car, null);
@@ -524,7 +524,7 @@ public class BannerHelper {
         if (list.size() > 1) {
             bannerHome.attachIndicator(indicatorHome);
         }
-        bannerHome.setOnBannerItemClickListener(new SimpleBanner.f_2() {
+        bannerHome.setOnBannerItemClickListener(new SimpleBanner.OnBannerItemClickListener() {
             @Override
             public void onItemClick(int position) {
                 // As in initGwBanner, a click does nothing when the article URL is null or empty.

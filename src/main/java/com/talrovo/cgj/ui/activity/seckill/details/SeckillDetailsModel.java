@@ -135,7 +135,7 @@ public class SeckillDetailsModel extends RxPresenter<SeckillDetailsBinding, Seck
         getmBinding().banner.setPageChangeDuration(500);
 
         //条目样式，复写此方法以添加自己的样式、点击事件等
-        getmBinding().banner.setBannerDataInit(new SimpleBanner.b_2<String>() {
+        getmBinding().banner.setBannerDataInit(new SimpleBanner.BannerDataInit<String>() {
             // The view is inflated without a parent, so the inflater does not apply the root's
             // layout_ attributes.
             @Override
@@ -164,7 +164,7 @@ public class SeckillDetailsModel extends RxPresenter<SeckillDetailsBinding, Seck
         }
 
         //条目点击监听
-        getmBinding().banner.setOnBannerItemClickListener(new SimpleBanner.f_2() {
+        getmBinding().banner.setOnBannerItemClickListener(new SimpleBanner.OnBannerItemClickListener() {
             @Override
             public void onItemClick(int pos) {
 
