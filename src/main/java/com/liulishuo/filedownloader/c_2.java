@@ -7,50 +7,50 @@ import android.os.SystemClock;
  */
 public class c_2 implements IDownloadSpeed.Monitor, IDownloadSpeed.Lookup {
     // current speed
-    private int e;
+    private int mSpeed;
     // bytes at the last recorded sample
-    private long b;
+    private long mLastRefreshSofarBytes;
     // minimum interval between speed updates, in milliseconds
-    private int g = 1000;
+    private int mMinIntervalUpdateSpeed = 1000;
     // time of the last recorded sample
-    private long a;
+    private long mLastRefreshTime;
     // time the measurement started
-    private long d;
+    private long mStartTime;
     // bytes at the start of the measurement
-    private long c;
-    private long f;
+    private long mStartSofarBytes;
+    private long mTotalBytes;
 
     public c_2() {
     }
 
     @Override
     public void start(long startBytes) {
-        this.d = SystemClock.uptimeMillis();
-        this.c = startBytes;
+        this.mStartTime = SystemClock.uptimeMillis();
+        this.mStartSofarBytes = startBytes;
     }
 
     @Override
     public void update(long currentBytes) {
         // A minimum interval of zero or less turns off interim updates.
-        if(this.g > 0) {
+        if(this.mMinIntervalUpdateSpeed > 0) {
             boolean needRecord = true;
             long intervalMillis;
-            if(this.a != 0L) {
-                intervalMillis = SystemClock.uptimeMillis() - this.a;
+            if(this.mLastRefreshTime != 0L) {
+                intervalMillis = SystemClock.uptimeMillis() - this.mLastRefreshTime;
                 // Inside the interval, a sample is skipped unless no speed is known yet. A zero
                 // interval is always skipped, avoiding division by zero.
-                if(intervalMillis < (long)this.g && (this.e != 0 || intervalMillis <= 0L)) {
+                if(intervalMillis < (long)this.mMinIntervalUpdateSpeed && (this.mSpeed != 0 || intervalMillis <= 0L)) {
                     needRecord = false;
                 } else {
-                    this.e = (int)((currentBytes - this.b) / intervalMillis);
+                    this.mSpeed = (int)((currentBytes - this.mLastRefreshSofarBytes) / intervalMillis);
                     // A byte count below the last sample gives 0, never a negative speed.
-                    this.e = Math.max(0, this.e);
+                    this.mSpeed = Math.max(0, this.mSpeed);
                 }
             }
 
             if(needRecord) {
-                this.b = currentBytes;
-                this.a = SystemClock.uptimeMillis();
+                this.mLastRefreshSofarBytes = currentBytes;
+                this.mLastRefreshTime = SystemClock.uptimeMillis();
             }
 
         }
@@ -59,15 +59,15 @@ public class c_2 implements IDownloadSpeed.Monitor, IDownloadSpeed.Lookup {
     @Override
     public void end(long currentBytes) {
         // Runs only after start. Clearing the sample time makes the next update only record.
-        if(this.d > 0L) {
-            long wholeBytes = currentBytes - this.c;
-            this.a = 0L;
-            long wholeResponseMillis = SystemClock.uptimeMillis() - this.d;
+        if(this.mStartTime > 0L) {
+            long wholeBytes = currentBytes - this.mStartSofarBytes;
+            this.mLastRefreshTime = 0L;
+            long wholeResponseMillis = SystemClock.uptimeMillis() - this.mStartTime;
             // Under one millisecond, the whole byte count is reported as the speed.
             if(wholeResponseMillis <= 0L) {
-                this.e = (int)wholeBytes;
+                this.mSpeed = (int)wholeBytes;
             } else {
-                this.e = (int)(wholeBytes / wholeResponseMillis);
+                this.mSpeed = (int)(wholeBytes / wholeResponseMillis);
             }
 
         }
@@ -75,17 +75,17 @@ public class c_2 implements IDownloadSpeed.Monitor, IDownloadSpeed.Lookup {
 
     @Override
     public int getSpeed() {
-        return this.e;
+        return this.mSpeed;
     }
 
     @Override
     public void reset() {
-        this.e = 0;
-        this.a = 0L;
+        this.mSpeed = 0;
+        this.mLastRefreshTime = 0L;
     }
 
     @Override
     public void setMinIntervalUpdateSpeed(int minIntervalUpdateSpeed) {
-        this.g = minIntervalUpdateSpeed;
+        this.mMinIntervalUpdateSpeed = minIntervalUpdateSpeed;
     }
 }
