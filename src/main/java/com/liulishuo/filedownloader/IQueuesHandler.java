@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Task queues keyed by id. Serial queues freeze all at once and unfreeze by id list.
  */
-public interface a0 {
+public interface IQueuesHandler {
 
     boolean contain(int id);
 

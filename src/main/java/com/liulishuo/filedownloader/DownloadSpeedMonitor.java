@@ -5,7 +5,7 @@ import android.os.SystemClock;
 /**
  * Speed is in bytes per millisecond: 5000 bytes over 1000 ms gives 5.
  */
-public class c_2 implements IDownloadSpeed.Monitor, IDownloadSpeed.Lookup {
+public class DownloadSpeedMonitor implements IDownloadSpeed.Monitor, IDownloadSpeed.Lookup {
     // current speed
     private int mSpeed;
     // bytes at the last recorded sample
@@ -20,7 +20,7 @@ public class c_2 implements IDownloadSpeed.Monitor, IDownloadSpeed.Lookup {
     private long mStartSofarBytes;
     private long mTotalBytes;
 
-    public c_2() {
+    public DownloadSpeedMonitor() {
     }
 
     @Override
