@@ -34,7 +34,7 @@ import com.talrovo.cgj.bean.VehicleBean;
 import com.talrovo.cgj.bean.VersionBean;
 import com.talrovo.cgj.business.bean.AppInfoBean;
 import com.talrovo.cgj.business.bean.ApiResult;
-import com.talrovo.cgj.business.bean.ErrorBean2;
+import com.talrovo.cgj.business.bean.ErrorMsgBean;
 import com.talrovo.cgj.data.net.NetworkManager;
 import com.talrovo.cgj.ui.activity.agency.AgencyBean;
 import com.talrovo.cgj.ui.activity.agency.details.AgencyDetailsBean;
@@ -523,7 +523,7 @@ public interface StewardApi {
      */
     @FormUrlEncoded
     @POST("DcOmsServer/api/steward/newcarmanage/save")
-    Observable<ApiResult<ErrorBean2>>saveNewcarmanage(@Field("dataId")String dataId,@Field("type")String type,@Field("name")String name
+    Observable<ApiResult<ErrorMsgBean>>saveNewcarmanage(@Field("dataId")String dataId,@Field("type")String type,@Field("name")String name
             ,@Field("mobile")String mobile,@Field("companyList")String companyList);
 
 

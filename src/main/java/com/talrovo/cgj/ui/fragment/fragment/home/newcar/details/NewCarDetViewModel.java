@@ -16,7 +16,7 @@ import com.pririvel.library.ui.view.ProgressView;
 import com.pririvel.library.util.ToastUtils;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.business.bean.ApiResult;
-import com.talrovo.cgj.business.bean.ErrorBean2;
+import com.talrovo.cgj.business.bean.ErrorMsgBean;
 import com.talrovo.cgj.databinding.NewCarDetailsActivityBinding;
 import com.talrovo.cgj.e.b.endpoints.ApiConfig;
 import com.talrovo.cgj.e.b.endpoints.StewardApi;
@@ -249,9 +249,9 @@ public class NewCarDetViewModel extends RxPresenter<NewCarDetailsActivityBinding
                                                         return;
                                                     }
                                                     NewCarDetViewModel.this.add(StewardApi.ApiFactory.getInstance().saveNewcarmanage(dataId, "1", dName.getText().toString(),
-                                                            dPhone.getText().toString(), companyList), new BaseErrorPresenter<ApiResult<ErrorBean2>, BaseView>(getmView()) {
+                                                            dPhone.getText().toString(), companyList), new BaseErrorPresenter<ApiResult<ErrorMsgBean>, BaseView>(getmView()) {
                                                         @Override
-                                                        protected void onSuccess(ApiResult<ErrorBean2> result) {
+                                                        protected void onSuccess(ApiResult<ErrorMsgBean> result) {
                                                             // The toast text is the server's message taken from
                                                             // the response body.
                                                             ToastUtils.showToast(result.getData().getErroMsg());

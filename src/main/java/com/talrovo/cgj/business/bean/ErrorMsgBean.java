@@ -1,6 +1,6 @@
 package com.talrovo.cgj.business.bean;
 
-public class ErrorBean2 {
+public class ErrorMsgBean {
 
     private String errorMsg;
 
