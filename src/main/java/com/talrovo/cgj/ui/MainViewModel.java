@@ -20,7 +20,7 @@ import com.talrovo.cgj.ui.activity.ActivityActivity;
 import com.talrovo.cgj.ui.activitylist.ActivityListActivity;
 import com.talrovo.cgj.ui.fragment.FragmentActivity;
 import com.talrovo.cgj.ui.fragmentlist.FragmentListActivity;
-import com.talrovo.cgj.util.LogUtils2;
+import com.talrovo.cgj.util.LocalLogUtils;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
 /**
@@ -100,7 +100,7 @@ public class MainViewModel extends BaseViewModel<ActivityMainBinding, MainView> 
     }
     /**log 保存*/
     public void onClickSaveLog(View view) {
-        LogUtils2.writeLocalLog("test", ResUtils.getString(R.string.main_button_save_log));
+        LocalLogUtils.writeLocalLog("test", ResUtils.getString(R.string.main_button_save_log));
     }
     /**权限测试*/
     public void onClickPermission(View view) {

@@ -11,7 +11,7 @@ import java.io.File;
 /**
  *  用于文件写入操作的工具类
  */
-public class LogUtils2 {
+public class LocalLogUtils {
 
     /**
      * 判定log文件夹目录在sdcard 是否存在，不存在则自动创建
