@@ -14,7 +14,7 @@ import android.widget.TextView;
 import com.talrovo.cgj.BR;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.ui.activity.personal.coupon.CouponsBean;
-import com.talrovo.cgj.util.DateUtils2;
+import com.talrovo.cgj.util.DateUtils;
 
 /**
  * Coupon history row. Card name, company, face value and a date range are bound from the bean.
@@ -149,13 +149,13 @@ public class CouponItemBinding extends ItemHistoryCouponBinding {
                 }
 
 
-                // read DateUtils2.dateExchange(bean.expiryDate)
-                String beanExpiryDateBeanExpiryDateJavaLangStringNull = DateUtils2.dateExchange(beanExpiryDate);
-                // read DateUtils2.dateExchange(bean.payTime)
-                String beanPayTimeBeanPayTimeJavaLangStringNull = DateUtils2.dateExchange(beanPayTime);
-                // read ((DateUtils2.dateExchange(bean.payTime))) + ("-")
+                // read DateUtils.dateExchange(bean.expiryDate)
+                String beanExpiryDateBeanExpiryDateJavaLangStringNull = DateUtils.dateExchange(beanExpiryDate);
+                // read DateUtils.dateExchange(bean.payTime)
+                String beanPayTimeBeanPayTimeJavaLangStringNull = DateUtils.dateExchange(beanPayTime);
+                // read ((DateUtils.dateExchange(bean.payTime))) + ("-")
                 String passStringJavaLangStringNull = ((beanPayTimeBeanPayTimeJavaLangStringNull)) + ("-");
-                // read ((((DateUtils2.dateExchange(bean.payTime))) + ("-"))) + ((DateUtils2.dateExchange(bean.expiryDate)))
+                // read ((((DateUtils.dateExchange(bean.payTime))) + ("-"))) + ((DateUtils.dateExchange(bean.expiryDate)))
                 String passJavaLangString = ((passStringJavaLangStringNull)) + ((beanExpiryDateBeanExpiryDateJavaLangStringNull));
             // Text is dateExchange(payTime) + "-" + dateExchange(expiryDate); results "A" and "B"
             // give "A-B". A null result is concatenated as the literal text "null".

@@ -200,7 +200,7 @@ public class StoreJobsTest {
         assertTrue(screenText(album).contains("全部"));
         assertTrue(sent().contains("company/imageList companyId=1001"));
         View group = row((RecyclerView) bound(album, "photoList"), 0);
-        Thread.sleep(1100); // the album ignores taps within a second of the last one (DateUtils2.isFastClick)
+        Thread.sleep(1100); // the album ignores taps within a second of the last one (DateUtils.isFastClick)
         tap(row(AppHarness.list(group), 0));
         Activity picture = follow(album);
         assertTrue(screenText(picture).contains("1/6"));

@@ -27,7 +27,7 @@ import com.talrovo.cgj.ui.fragment.fragment.home.assess.AssessActivity;
 import com.talrovo.cgj.ui.fragment.fragment.home.count.satrtcount.SatrtCountActivity;
 import com.talrovo.cgj.ui.fragment.fragment.home.member.MemberActivity;
 import com.talrovo.cgj.ui.fragment.fragment.loveCar.accident.AccidentActivity;
-import com.talrovo.cgj.util.DateUtils2;
+import com.talrovo.cgj.util.DateUtils;
 import com.talrovo.cgj.util.AppStateUtils;
 import com.talrovo.cgj.util.PhoneUtils;
 import com.talrovo.cgj.web.BridgeWebViewActivity;
@@ -332,8 +332,8 @@ public class EntryNavigator {
             activity.startActivity(intent);
         } else if ("3".equals(data.get(position).getJumpType())) {
             // 弹窗
-            if (DateUtils2.isFastClick()) {
-                // The dialog is built only when DateUtils2.isFastClick() returns true. Otherwise
+            if (DateUtils.isFastClick()) {
+                // The dialog is built only when DateUtils.isFastClick() returns true. Otherwise
                 // the tap ends after logging.
                 BottomDialog dialog = new BottomDialog(activity, R.style.BottomDialog, R.style.BottomDialog_Animation,
                         R.layout.dialog_fw_tc, true, true, 0.5f, 0, 0);

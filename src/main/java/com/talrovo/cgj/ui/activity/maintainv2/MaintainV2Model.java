@@ -29,7 +29,7 @@ import com.talrovo.cgj.ui.activity.storelist.redesign.NewStoreActivity;
 import com.talrovo.cgj.ui.viewmodel.RxPresenter;
 import com.talrovo.cgj.ui.fragment.fragment.shoppingmall.setmeal.SetMealListBean;
 import com.talrovo.cgj.ui.fragment.fragment.shoppingmall.store.StoreListBean;
-import com.talrovo.cgj.util.DateUtils2;
+import com.talrovo.cgj.util.DateUtils;
 import com.talrovo.cgj.util.location.LocationHelper;
 import com.talrovo.cgj.view.indexlib.utils.SideBar;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
@@ -445,7 +445,7 @@ public class MaintainV2Model extends RxPresenter<ActivityMaintainv2Binding, Main
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // The details screen opens and the click event is logged only when isFastClick()
                 // returns true.
-                if (DateUtils2.isFastClick()) {
+                if (DateUtils.isFastClick()) {
                     SetMealListBean.DataList dataListBean = (SetMealListBean.DataList) myAdapter.getData().get(position);
                     Intent intent = new Intent(getmView().getActivity(), MaintainActivity.class);
                     intent.putExtra("DATA_ID", dataListBean.getDataId());

@@ -31,7 +31,7 @@ import com.talrovo.cgj.ui.activity.personal.car.VehicleManageActivity;
 import com.talrovo.cgj.ui.activity.reserve.list.ReserveListActivity;
 import com.talrovo.cgj.ui.base.view.BaseView;
 import com.talrovo.cgj.ui.viewmodel.RxPresenter;
-import com.talrovo.cgj.util.DateUtils2;
+import com.talrovo.cgj.util.DateUtils;
 import com.talrovo.cgj.util.ImageUtils;
 import com.talrovo.cgj.util.RotationPageTransformer;
 import com.example.library.banner.BannerLayout;
@@ -488,11 +488,11 @@ public class ReserveServiceModel extends RxPresenter<ActivityAfterSalesBinding, 
                 SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
                 Calendar calendar = Calendar.getInstance();//获取日历类
                 String midday = "";
-                // Today's date string comes from DateUtils2.getTimeLength(). The other days are
+                // Today's date string comes from DateUtils.getTimeLength(). The other days are
                 // computed from now and formatted as yyyy-MM-dd, with Calendar carrying over month
                 // and year ends.
                 if ("今天".equals(day)) {
-                    midday = DateUtils2.getTimeLength();
+                    midday = DateUtils.getTimeLength();
                 } else if ("明天".equals(day)) {
                     //表示日期加1天
                     calendar.add(Calendar.DATE, 1);
@@ -524,10 +524,10 @@ public class ReserveServiceModel extends RxPresenter<ActivityAfterSalesBinding, 
                 // Built as "<date> <hour>:00:00", e.g. the day after with "15点" gives "<that date>
                 // 15:00:00".
                 String selectTime = midday + " " + time1;
-                String currentTime = DateUtils2.getTime();
+                String currentTime = DateUtils.getTime();
                 // Only a result of 1 is rejected, meaning the slot is already past per the toast;
                 // any other result is accepted.
-                int i = DateUtils2.timeCompare(currentTime, selectTime);
+                int i = DateUtils.timeCompare(currentTime, selectTime);
                 if (i == 1) {
                     ToastUtils.showToast("您选择的服务时间已过，请重新选择");
                     return;

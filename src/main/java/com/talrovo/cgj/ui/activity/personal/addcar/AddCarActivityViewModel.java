@@ -27,7 +27,6 @@ import com.talrovo.cgj.ui.viewmodel.RxPresenter;
 import com.talrovo.cgj.ui.fragment.fragment.shoppingmall.store.StoreListBean;
 import com.talrovo.cgj.util.ActivityStack;
 import com.talrovo.cgj.util.CarSelection;
-import com.talrovo.cgj.util.DateUtils2;
 import com.talrovo.cgj.util.HidePasswordTransformation;
 import com.talrovo.cgj.util.PhoneUtils;
 import com.talrovo.cgj.util.location.LocationHelper;
@@ -283,7 +282,7 @@ public class AddCarActivityViewModel extends RxPresenter<AddCarActivityBinding,A
                     public void onTimeSelect(Date date, View v) {
                         String s = ReserveServiceModel.getTime(date, "yyyy-MM-dd");
                         String time = ReserveServiceModel.getTime(date, s);
-                        int count=DateUtils2.timeCompareYear(DateUtils2.getTime(),time);
+                        int count=com.talrovo.cgj.util.DateUtils.timeCompareYear(com.talrovo.cgj.util.DateUtils.getTime(),time);
                         if (count==1){
                             ToastUtils.showToast("到期时间不能小于当前时间");
                             return;
@@ -308,7 +307,7 @@ public class AddCarActivityViewModel extends RxPresenter<AddCarActivityBinding,A
                     public void onTimeSelect(Date date, View v) {
                         String s = ReserveServiceModel.getTime(date, "yyyy-MM-dd");
                         String time = ReserveServiceModel.getTime(date, s);
-                        int count=DateUtils2.timeCompareYear(DateUtils2.getTime(),time);
+                        int count=com.talrovo.cgj.util.DateUtils.timeCompareYear(com.talrovo.cgj.util.DateUtils.getTime(),time);
                         if (count==1){
                             ToastUtils.showToast("到期时间不能小于当前时间");
                             return;
@@ -333,7 +332,7 @@ public class AddCarActivityViewModel extends RxPresenter<AddCarActivityBinding,A
                     public void onTimeSelect(Date date, View v) {
                         String s = ReserveServiceModel.getTime(date, "yyyy-MM-dd");
                         String time = ReserveServiceModel.getTime(date, s);
-                        int count=DateUtils2.timeCompareYear(DateUtils2.getTime(),time);
+                        int count=com.talrovo.cgj.util.DateUtils.timeCompareYear(com.talrovo.cgj.util.DateUtils.getTime(),time);
                         if (count==1){
                             ToastUtils.showToast("到期时间不能小于当前时间");
                             return;

@@ -53,7 +53,7 @@ import com.talrovo.cgj.ui.fragment.fragment.home.newcar.CarListAdapter;
 import com.talrovo.cgj.ui.fragment.fragment.home.HomeIndexTopBean;
 import com.talrovo.cgj.ui.fragment.fragment.home.newcar.details.NewCarDetActivity;
 import com.talrovo.cgj.ui.viewmodel.RxPresenter;
-import com.talrovo.cgj.util.DateUtils2;
+import com.talrovo.cgj.util.DateUtils;
 import com.talrovo.cgj.util.ConvertUtils;
 import com.talrovo.cgj.util.GlideImageLoader;
 import com.talrovo.cgj.util.MapAppChecker;
@@ -664,8 +664,8 @@ public class NewDetailsActivityModel extends RxPresenter<NewDetailsActivityBindi
         getmBinding().bannerView.setOnBannerListener(new OnBannerListener() {
             @Override
             public void OnBannerClick(int i) {
-                // The album opens only when DateUtils2.isFastClick() returns true.
-                if (DateUtils2.isFastClick()) {
+                // The album opens only when DateUtils.isFastClick() returns true.
+                if (DateUtils.isFastClick()) {
                     Intent intent = new Intent(getmView().getActivity(), PhotoAlbumActivity.class);
                     intent.putExtra("companyId", mCompanyId);
                     getmView().getActivity().startActivity(intent);

@@ -74,7 +74,7 @@ import com.talrovo.cgj.ui.fragment.fragment.home.newcar.CarListAdapter;
 import com.talrovo.cgj.ui.fragment.fragment.home.HomeIndexTopBean;
 import com.talrovo.cgj.ui.fragment.fragment.home.newcar.details.NewCarDetActivity;
 import com.talrovo.cgj.ui.fragment.fragment.shoppingmall.storemain.StoreMainFragment;
-import com.talrovo.cgj.util.DateUtils2;
+import com.talrovo.cgj.util.DateUtils;
 import com.talrovo.cgj.util.AppStateUtils;
 import com.talrovo.cgj.util.MapAppChecker;
 import com.talrovo.cgj.util.PhoneUtils;
@@ -871,8 +871,8 @@ public class NewVersionStoreActivityModel extends RxPresenter<ActivityNewVersion
         getmBinding().titleBar.storeBanner.setOnBannerListener(new OnBannerListener() {
             @Override
             public void OnBannerClick(int position) {
-                // The album opens only when DateUtils2.isFastClick() returns true.
-                if (DateUtils2.isFastClick()) {
+                // The album opens only when DateUtils.isFastClick() returns true.
+                if (DateUtils.isFastClick()) {
                     Intent intent = new Intent(getmView().getmActivity(), PhotoAlbumActivity.class);
                     intent.putExtra("companyId", mCompanyId);
                     getmView().getmActivity().startActivity(intent);

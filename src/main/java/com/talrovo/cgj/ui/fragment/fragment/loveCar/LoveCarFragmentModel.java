@@ -44,7 +44,7 @@ import com.talrovo.cgj.ui.fragment.fragment.loveCar.newCar.CarRoadActivity;
 import com.talrovo.cgj.ui.fragment.fragment.loveCar.restrictions.RestrictionsActivity;
 import com.talrovo.cgj.ui.fragment.fragment.square.all.AllBean;
 import com.talrovo.cgj.util.ImageUtils;
-import com.talrovo.cgj.util.DateUtils2;
+import com.talrovo.cgj.util.DateUtils;
 import com.talrovo.cgj.util.ConvertUtils;
 import com.talrovo.cgj.util.AppStateUtils;
 import com.talrovo.cgj.util.jump.EntryNavigator;
@@ -195,7 +195,7 @@ public class LoveCarFragmentModel extends RxPresenter<FragmentLoveCarBinding, Lo
         carFwAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
-                if (DateUtils2.isFastClick()) {
+                if (DateUtils.isFastClick()) {
                     EntryNavigator entryNavigator = new EntryNavigator();
                     entryNavigator.initData(getmView().getmActivity(), list, url, i);
                 }
@@ -499,7 +499,7 @@ public class LoveCarFragmentModel extends RxPresenter<FragmentLoveCarBinding, Lo
                         carGwAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
                             @Override
                             public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
-                                if (DateUtils2.isFastClick()) {
+                                if (DateUtils.isFastClick()) {
                                     Intent intent1 = new Intent(getmView().getmActivity(), CounselorDetailsActivity.class);
                                     intent1.putExtra("employeeId", evaluationBeanList.get(i).getEmployeeId());
                                     getmView().getmActivity().startActivity(intent1);
@@ -548,7 +548,7 @@ public class LoveCarFragmentModel extends RxPresenter<FragmentLoveCarBinding, Lo
                         xxRemindAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
                             @Override
                             public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
-                                if (DateUtils2.isFastClick()) {
+                                if (DateUtils.isFastClick()) {
                                     Intent intent = new Intent(getmView().getmActivity(), RestrictionsActivity.class);
                                     intent.putExtra("today", xxRemindBean.get(i).getDate());
                                     intent.putExtra("numbersType", mNumbersType);

@@ -14,7 +14,7 @@ import com.talrovo.cgj.ui.activity.personal.coupon.result.VerifyResultActivity;
 import com.talrovo.cgj.ui.base.view.BaseView;
 import com.talrovo.cgj.ui.viewmodel.RxPresenter;
 import com.talrovo.cgj.util.ClipboardUtils;
-import com.talrovo.cgj.util.DateUtils2;
+import com.talrovo.cgj.util.DateUtils;
 import com.talrovo.cgj.util.ImageUtils;
 
 /**
@@ -74,7 +74,7 @@ public class NewCouponDetailModel extends RxPresenter<ActivityNewCouponDetailBin
                         detailBean = result.getData();
                         // The expiry label is built from the intent's expiryDate, so it shows even
                         // if the response has no date.
-                        mBinding.nameText.setText(DateUtils2.dateExchange(expiryDate) + " 到期");
+                        mBinding.nameText.setText(DateUtils.dateExchange(expiryDate) + " 到期");
                         // The null check comes first so that a missing useStatus takes the else
                         // branch. Only "0" retitles the screen and shows couponLayout.
                         if (detailBean.getUseStatus() != null && detailBean.getUseStatus().equals("0")) {

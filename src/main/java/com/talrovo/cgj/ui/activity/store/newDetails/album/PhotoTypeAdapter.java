@@ -14,7 +14,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.ui.activity.store.newDetails.album.picture.PictureViewActivity;
 import com.talrovo.cgj.ui.activity.store.newDetails.album.picture.SerializableMap;
-import com.talrovo.cgj.util.DateUtils2;
+import com.talrovo.cgj.util.DateUtils;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -71,7 +71,7 @@ public class PhotoTypeAdapter extends BaseQuickAdapter<AlbumBean.ImageList,BaseV
         mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                if (DateUtils2.isFastClick()) {
+                if (DateUtils.isFastClick()) {
                     pos = 0;
                     // pos becomes the count of images in the groups before this one, summed from
                     // getTotal. Each total must parse as an int and match that group's real image

@@ -28,7 +28,7 @@ import com.talrovo.cgj.ui.activity.store.newDetails.coupon.NewKqBean;
 import com.talrovo.cgj.ui.activity.storelist.redesign.NewStoreActivity;
 import com.talrovo.cgj.ui.viewmodel.RxPresenter;
 import com.talrovo.cgj.ui.fragment.fragment.shoppingmall.store.StoreListBean;
-import com.talrovo.cgj.util.DateUtils2;
+import com.talrovo.cgj.util.DateUtils;
 import com.talrovo.cgj.util.AppStateUtils;
 import com.talrovo.cgj.view.indexlib.utils.SideBar;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
@@ -116,7 +116,7 @@ public class StoreCouponActivityModel extends RxPresenter<StoreCouponActivityBin
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // The order page opens only when isFastClick() returns true and the user is logged
                 // in. Otherwise the tap does nothing.
-                if (DateUtils2.isFastClick()) {
+                if (DateUtils.isFastClick()) {
                     if (AppStateUtils.isLogin(getmView().getActivity())) {
                         Intent intent = new Intent(getmView().getActivity(), CouponOrderActivity.class);
                         // Reads from the adapter rather than mDataList. loadData replaces

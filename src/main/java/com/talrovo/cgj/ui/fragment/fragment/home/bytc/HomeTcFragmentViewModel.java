@@ -30,7 +30,7 @@ import com.talrovo.cgj.ui.activity.storelist.redesign.NewStoreActivity;
 import com.talrovo.cgj.ui.viewmodel.RxPresenter;
 import com.talrovo.cgj.ui.fragment.fragment.shoppingmall.setmeal.SetMealListBean;
 import com.talrovo.cgj.ui.fragment.fragment.shoppingmall.store.StoreListBean;
-import com.talrovo.cgj.util.DateUtils2;
+import com.talrovo.cgj.util.DateUtils;
 import com.talrovo.cgj.util.location.LocationHelper;
 import com.talrovo.cgj.view.indexlib.utils.SideBar;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
@@ -372,7 +372,7 @@ public class HomeTcFragmentViewModel extends RxPresenter<FragmentHomeTcBinding, 
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // The click acts only when isFastClick returns true.
-                if (DateUtils2.isFastClick()) {
+                if (DateUtils.isFastClick()) {
                     // Reads from the adapter's current data rather than mlist, because mlist may
                     // hold only the last appended page.
                     SetMealListBean.DataList dataList = (SetMealListBean.DataList) myAdapter.getData().get(position);

@@ -29,7 +29,7 @@ import com.talrovo.cgj.ui.fragment.fragment.home.newcar.pic.BrandPicActivity;
 import com.talrovo.cgj.ui.fragment.fragment.home.newcar.stores.SalesStoreActivity;
 import com.talrovo.cgj.ui.fragment.fragment.home.newcar.with.WithSecondActivity;
 import com.talrovo.cgj.ui.quotationCalculation.calcution.QuotationCalculationActivity;
-import com.talrovo.cgj.util.DateUtils2;
+import com.talrovo.cgj.util.DateUtils;
 import com.talrovo.cgj.util.ImageUtils;
 import com.talrovo.cgj.util.PhoneUtils;
 import com.talrovo.cgj.util.banner.BannerHelper;
@@ -145,10 +145,10 @@ public class NewCarDetViewModel extends RxPresenter<NewCarDetailsActivityBinding
                                 // Read at tap time from the row's position, so the list belongs to
                                 // the tapped model.
                                 mCompanyList = data.getModeList().get(position).getEmployeeList();
-                                // The dialog is built only when DateUtils2.isFastClick() returns
+                                // The dialog is built only when DateUtils.isFastClick() returns
                                 // true. Otherwise the tap does nothing beyond updating
                                 // mCompanyList.
-                                if (DateUtils2.isFastClick()) {
+                                if (DateUtils.isFastClick()) {
                                     //创建dialog
                                     final BottomDialog dialog = new BottomDialog(getmView().getActivity(), R.style.BottomDialog, R.style.BottomDialog_Animation, R.layout.dialog_new_car, true, true, 0.5f, 0, 0);
                                     dialog.show();
@@ -194,7 +194,7 @@ public class NewCarDetViewModel extends RxPresenter<NewCarDetailsActivityBinding
                                 // A new dialog is created on every accepted tap. The fields below
                                 // are re-pointed at its views, so the sticky callbacks update only
                                 // the newest dialog.
-                                if (DateUtils2.isFastClick()) {
+                                if (DateUtils.isFastClick()) {
                                     //创建dialog
                                     final BottomDialog priceDialog = new BottomDialog(getmView().getActivity(), R.style.BottomDialog, R.style.BottomDialog_Animation, R.layout.dialog_car_hqdj, true, true, 0.5f, 0, 0);
                                     priceDialog.show();
