@@ -86,7 +86,7 @@ public class AccountJobsTest {
     // ---- J01: first launch -------------------------------------------------------------------------------------
 
     @Test
-    public void j01_firstLaunchConsentIntroThenTabs() throws Exception {
+    public void firstLaunchConsentIntroThenTabs() throws Exception {
         nativeLibraryDir();
         AppHarness.prepare();
         Activity start = AppHarness.open(StartActivity.class, new Intent(Intent.ACTION_MAIN));
@@ -105,7 +105,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void j01_declinedConsentClosesTheApp() throws Exception {
+    public void declinedConsentClosesTheApp() throws Exception {
         AppHarness.prepare();
         Activity start = AppHarness.open(StartActivity.class, new Intent(Intent.ACTION_MAIN));
         assertTrue(AppHarness.screenText(start).contains("《示例养车宝隐私政策》"));
@@ -115,7 +115,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void j01_consentLinkOpensPrivacyPolicy() throws Exception {
+    public void consentLinkOpensPrivacyPolicy() throws Exception {
         AppHarness.prepare();
         Activity start = AppHarness.open(StartActivity.class, new Intent(Intent.ACTION_MAIN));
         TextView content = (TextView) AppHarness.dialog().findViewById(R.id.content);
@@ -128,7 +128,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void j01_laterLaunchSkipsConsentAndIntro() throws Exception {
+    public void laterLaunchSkipsConsentAndIntro() throws Exception {
         nativeLibraryDir();
         AppHarness.prepare();
         new SpUtils(RuntimeEnvironment.getApplication()).put("isAd", true);
@@ -142,7 +142,7 @@ public class AccountJobsTest {
     // ---- J02: app update -------------------------------------------------------------------------------------
 
     @Test
-    public void j02_newerVersionOffersForcedUpdateAndDownloads() throws Exception {
+    public void newerVersionOffersForcedUpdateAndDownloads() throws Exception {
         String link = AppHarness.backend().baseUrl() + "download/cgj.apk";
         AppHarness.backend().answer(VERSION, "{\"code\":0,\"status\":\"OK\",\"msg\":\"成功\",\"data\":{"
                 + "\"latestVersionName\":\"1.3.6\",\"latestVersionCode\":\"136\",\"haveLatestVersion\":true,"
@@ -161,7 +161,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void j02_upToDateTabsOfferNothingAndSettingsSaysSo() throws Exception {
+    public void upToDateTabsOfferNothingAndSettingsSaysSo() throws Exception {
         AppHarness.signIn();
         Activity tabs = AppHarness.openTabs();
         assertEquals(1, AppHarness.count(VERSION));
@@ -175,7 +175,7 @@ public class AccountJobsTest {
     // ---- J03: phone + SMS login ------------------------------------------------------------------------------
 
     @Test
-    public void j03_phoneLoginWithSmsCode() throws Exception {
+    public void phoneLoginWithSmsCode() throws Exception {
         Activity tabs = AppHarness.openTabs();
         Activity check = smsLogin(loginScreen(tabs));
         assertTrue(AppHarness.lastSent("customer/login").contains("1234"));
@@ -190,7 +190,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void j03_wrongPhoneIsRefused() throws Exception {
+    public void wrongPhoneIsRefused() throws Exception {
         Activity login = login();
         ((EditText) login.findViewById(R.id.edt_phone)).setText("1380000");
         AppHarness.click(login, R.id.btn_login);
@@ -199,7 +199,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void j03_untickedAgreementAsksFirstThenSendsCode() throws Exception {
+    public void untickedAgreementAsksFirstThenSendsCode() throws Exception {
         Activity login = login();
         ((EditText) login.findViewById(R.id.edt_phone)).setText("13800000001");
         AppHarness.click(login, R.id.btn_login);
@@ -213,7 +213,7 @@ public class AccountJobsTest {
     // ---- J04: WeChat login -----------------------------------------------------------------------------------
 
     @Test
-    public void j04_weChatLoginOfBoundAccount() throws Exception {
+    public void weChatLoginOfBoundAccount() throws Exception {
         Activity tabs = AppHarness.openTabs();
         // A login screen opened and closed before must not answer WeChat too.
         AppHarness.back(loginScreen(tabs));
@@ -237,7 +237,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void j04_weChatLoginNeedsAgreement() throws Exception {
+    public void weChatLoginNeedsAgreement() throws Exception {
         Activity login = login();
         AppHarness.click(login, R.id.iv_wx_login);
         assertEquals("您还未同意用户服务协议和隐私政策", toast());
@@ -245,7 +245,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void j04_weChatLoginWithoutWeChatApp() throws Exception {
+    public void weChatLoginWithoutWeChatApp() throws Exception {
         Activity login = login();
         AppHarness.click(login, R.id.cb_agreement);
         AppHarness.click(login, R.id.iv_wx_login);
@@ -256,7 +256,7 @@ public class AccountJobsTest {
     // ---- J05: link the inviting consultant ---------------------------------------------------------------------
 
     @Test
-    public void j05_firstLoginWithoutConsultantLinksOneByPhone() throws Exception {
+    public void firstLoginWithoutConsultantLinksOneByPhone() throws Exception {
         AppHarness.backend().answer(CUSTOMER_INFO, "{\"code\":0,\"status\":\"OK\",\"msg\":\"成功\",\"data\":{"
                 + "\"customer\":{\"custName\":\"张先生\",\"mobileTel1\":\"13800000001\"},\"employeeMap\":{}},"
                 + "\"dcrts\":\"standin-dcrts\"}");
@@ -274,7 +274,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void j05_shortPhoneIsRefused() throws Exception {
+    public void shortPhoneIsRefused() throws Exception {
         AppHarness.signIn();
         AppHarness.prepare();
         Activity invite = AppHarness.open(InvitationCodeActivity.class,
@@ -288,7 +288,7 @@ public class AccountJobsTest {
     // ---- J06: personal profile -------------------------------------------------------------------------------
 
     @Test
-    public void j06_editNicknameAndSaveProfile() throws Exception {
+    public void editNicknameAndSaveProfile() throws Exception {
         Activity info = profile();
         String shown = AppHarness.screenText(info);
         assertTrue(shown, shown.contains("张先生") && shown.contains("男") && shown.contains("1990-05-12"));
@@ -303,7 +303,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void j06_emptyNicknameIsRefused() throws Exception {
+    public void emptyNicknameIsRefused() throws Exception {
         Activity info = profile();
         AppHarness.clickText(info, "昵称");
         AppHarness.clickInDialog(R.id.tv_nick_confirm);
@@ -311,7 +311,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void j06_newPhoneNeedsCode() throws Exception {
+    public void newPhoneNeedsCode() throws Exception {
         Activity info = profile();
         AppHarness.clickText(info, "手机号");
         ((EditText) AppHarness.dialog().findViewById(R.id.et_phone_input)).setText("13900000009");
@@ -324,7 +324,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void j06_newAvatarIsUploadedAndSaved() throws Exception {
+    public void newAvatarIsUploadedAndSaved() throws Exception {
         Activity info = profile();
         AppHarness.click(info, R.id.image_view);
         AppHarness.clickInDialog(R.id.btn_photo);
@@ -341,7 +341,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void j06_linkedConsultantRowOpensDetails() throws Exception {
+    public void linkedConsultantRowOpensDetails() throws Exception {
         Activity info = profile();
         AppHarness.clickText(info, "我的顾问");
         Intent details = shadowOf(info).getNextStartedActivity();
@@ -352,7 +352,7 @@ public class AccountJobsTest {
     // ---- J07: settings, legal pages, log out -----------------------------------------------------------------
 
     @Test
-    public void j07_settingsAboutUsThenLogOut() throws Exception {
+    public void settingsAboutUsThenLogOut() throws Exception {
         AppHarness.signIn();
         Activity tabs = AppHarness.openTabs();
         Activity settings = settings(tabs);
@@ -372,7 +372,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void j07_logOutCanBeCancelled() throws Exception {
+    public void logOutCanBeCancelled() throws Exception {
         AppHarness.signIn();
         Activity settings = settings(AppHarness.openTabs());
         AppHarness.clickText(settings, "退出登录");
@@ -384,7 +384,7 @@ public class AccountJobsTest {
     // ---- J08: cancel the account -----------------------------------------------------------------------------
 
     @Test
-    public void j08_cancelAccount() throws Exception {
+    public void cancelAccount() throws Exception {
         AppHarness.signIn();
         Activity settings = settings(AppHarness.openTabs());
         AppHarness.clickText(settings, "注销账号");

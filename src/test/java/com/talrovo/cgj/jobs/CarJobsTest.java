@@ -78,7 +78,7 @@ public class CarJobsTest {
     // ---- J42 the 爱车 tab dashboard
 
     @Test
-    public void j42_carTabShowsDefaultCarDueDatesRestrictionAndConsultants() throws Exception {
+    public void carTabShowsDefaultCarDueDatesRestrictionAndConsultants() throws Exception {
         signIn();
         Activity tabs = carTab();
         String shown = texts(fragment(tabs, LoveCarFragment.class).getView());
@@ -92,7 +92,7 @@ public class CarJobsTest {
     }
 
     @Test
-    public void j42_signedOutAddCarOpensLogin() throws Exception {
+    public void signedOutAddCarOpensLogin() throws Exception {
         Activity tabs = carTab();
         click(tabs, R.id.text_view13);
         assertEquals(LoginActivity.class.getName(), shadowOf(tabs).getNextStartedActivity().getComponent().getClassName());
@@ -103,7 +103,7 @@ public class CarJobsTest {
 
     /** 爱车 → 切换车辆 → 添加: model, plate from the plate keyboard, store, then 保存并使用. */
     @Test
-    public void j43_addCarPicksModelPlateAndStoreThenSaves() throws Exception {
+    public void addCarPicksModelPlateAndStoreThenSaves() throws Exception {
         signIn();
         Activity tabs = carTab();
         click(tabs, R.id.text_view6);
@@ -146,7 +146,7 @@ public class CarJobsTest {
 
     /** 爱车 → 切换车辆 → a car's 编辑: the form holds that car and 保存 updates it. */
     @Test
-    public void j43_editFromCarManagerSavesThatCar() throws Exception {
+    public void editFromCarManagerSavesThatCar() throws Exception {
         signIn();
         Activity tabs = carTab();
         click(tabs, R.id.text_view6);
@@ -164,7 +164,7 @@ public class CarJobsTest {
     }
 
     @Test
-    public void j43_requiredFieldsAreCheckedInOrder() throws Exception {
+    public void requiredFieldsAreCheckedInOrder() throws Exception {
         signIn();
         Activity add = open(AddCarActivity.class, new Intent(AppHarness.prepare(), AddCarActivity.class));
         click(add, R.id.button);
@@ -182,7 +182,7 @@ public class CarJobsTest {
     // ---- J44 manage my cars
 
     @Test
-    public void j44_carManagerSetsDefaultAndDeletes() throws Exception {
+    public void carManagerSetsDefaultAndDeletes() throws Exception {
         signIn();
         Activity tabs = carTab();
         click(tabs, R.id.text_view6);
@@ -201,7 +201,7 @@ public class CarJobsTest {
 
     /** Booking (home icon 预约服务) → 切换车辆: a tapped car goes back to the booking. */
     @Test
-    public void j44_pickModeReturnsTheTappedCarToBooking() throws Exception {
+    public void pickModeReturnsTheTappedCarToBooking() throws Exception {
         signIn();
         Activity book = booking();
         clickText(book, "切换车辆");
@@ -214,7 +214,7 @@ public class CarJobsTest {
     // ---- J45 car information and reminders
 
     @Test
-    public void j45_carInfoFromMyToolsShowsCertifiedCarAndReminders() throws Exception {
+    public void carInfoFromMyToolsShowsCertifiedCarAndReminders() throws Exception {
         signIn();
         Activity tabs = openTabs();
         click(tabs, R.id.bt_me);
@@ -231,7 +231,7 @@ public class CarJobsTest {
     // ---- J46 driving restrictions and share
 
     @Test
-    public void j46_restrictionsShowPolicyAndShareToWeChat() throws Exception {
+    public void restrictionsShowPolicyAndShareToWeChat() throws Exception {
         signIn();
         AppHarness.installApp("com.tencent.mm");
         Activity tabs = carTab();
@@ -257,7 +257,7 @@ public class CarJobsTest {
     }
 
     @Test
-    public void j46_pickingAnotherDayLoadsThatDaysRestrictions() throws Exception {
+    public void pickingAnotherDayLoadsThatDaysRestrictions() throws Exception {
         signIn();
         Activity tabs = carTab();
         click(tabs, R.id.linear_layout8);
@@ -272,7 +272,7 @@ public class CarJobsTest {
     // ---- J47 new-car follow-up
 
     @Test
-    public void j47_newCarBannerOpensRoadPage() throws Exception {
+    public void newCarBannerOpensRoadPage() throws Exception {
         signIn();
         Activity tabs = carTab();
         click(tabs, R.id.image_view4);
@@ -285,7 +285,7 @@ public class CarJobsTest {
     }
 
     @Test
-    public void j47_newCarDeliveryIconOpensDeliveryPage() throws Exception {
+    public void newCarDeliveryIconOpensDeliveryPage() throws Exception {
         signIn();
         Activity tabs = openTabs();
         AppHarness.swipe(tabs, R.id.gridpager, 1); // the icon's page of the icon grid
@@ -299,7 +299,7 @@ public class CarJobsTest {
     // ---- J48 book an appointment
 
     @Test
-    public void j48_bookingSubmitsCarMileageAndSlot() throws Exception {
+    public void bookingSubmitsCarMileageAndSlot() throws Exception {
         signIn();
         Activity book = booking();
         assertTrue(screenText(book).contains("京A12345"));
@@ -314,7 +314,7 @@ public class CarJobsTest {
     }
 
     @Test
-    public void j48_bookingWithoutMileageIsRefused() throws Exception {
+    public void bookingWithoutMileageIsRefused() throws Exception {
         signIn();
         Activity book = open(ReserveServiceActivity.class, new Intent(AppHarness.prepare(), ReserveServiceActivity.class));
         click(book, R.id.bt_submission);
@@ -326,7 +326,7 @@ public class CarJobsTest {
 
     /** Booking (home icon 预约服务) → 我的预约 → a booking: call the consultant, cancel it. */
     @Test
-    public void j49_appointmentsListDetailAndCancel() throws Exception {
+    public void appointmentsListDetailAndCancel() throws Exception {
         signIn();
         Activity book = booking();
         clickText(book, "我的预约");
@@ -350,7 +350,7 @@ public class CarJobsTest {
     // ---- J50 transparent workshop and history
 
     @Test
-    public void j50_workshopShowsWorkOrderAndHistory() throws Exception {
+    public void workshopShowsWorkOrderAndHistory() throws Exception {
         signIn();
         Activity tabs = carTab();
         click(tabs, R.id.linear_layout6);
@@ -369,7 +369,7 @@ public class CarJobsTest {
     // ---- J51 repair status of my cars
 
     @Test
-    public void j51_repairStatusListsCarsInRepair() throws Exception {
+    public void repairStatusListsCarsInRepair() throws Exception {
         signIn();
         Activity tabs = openTabs();
         clickText(tabs, "维修状态");

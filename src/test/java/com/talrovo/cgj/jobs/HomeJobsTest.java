@@ -61,7 +61,7 @@ public class HomeJobsTest {
     // ---- J09 feedback ----
 
     @Test
-    public void j09_feedbackFromMeTabIsSubmitted() throws Exception {
+    public void feedbackFromMeTabIsSubmitted() throws Exception {
         Activity feedback = openFeedback();
         assertTrue(AppHarness.screenText(feedback).contains("400-000-0000"));
         AppHarness.click(feedback, R.id.tv_fk_4s);
@@ -74,7 +74,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void j09_emptyFeedbackIsRefused() throws Exception {
+    public void emptyFeedbackIsRefused() throws Exception {
         Activity feedback = openFeedback();
         AppHarness.mark();
         AppHarness.clickText(feedback, "提交");
@@ -83,7 +83,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void j09_hotlineRowDialsTheNumber() throws Exception {
+    public void hotlineRowDialsTheNumber() throws Exception {
         Activity feedback = openFeedback();
         AppHarness.clickText(feedback, "400-000-0000");
         Intent dial = shadowOf(feedback).getNextStartedActivity();
@@ -92,7 +92,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void j09_pickedPhotoIsUploadedAndSentWithTheFeedback() throws Exception {
+    public void pickedPhotoIsUploadedAndSentWithTheFeedback() throws Exception {
         Activity feedback = openFeedback();
         GridView grid = feedback.findViewById(R.id.gridView_feedback);
         AppHarness.mark();
@@ -116,7 +116,7 @@ public class HomeJobsTest {
     // ---- J10 home page ----
 
     @Test
-    public void j10_homePageShowsIconsFlashSalesRecommendationsAndTicker() throws Exception {
+    public void homePageShowsIconsFlashSalesRecommendationsAndTicker() throws Exception {
         AppHarness.mark();
         Activity tabs = AppHarness.openTabs();
         String text = AppHarness.screenText(tabs);
@@ -130,7 +130,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void j10_newCarTabCardOpensCarDetail() throws Exception {
+    public void newCarTabCardOpensCarDetail() throws Exception {
         Activity tabs = AppHarness.openTabs();
         AppHarness.mark();
         AppHarness.clickText(tabs, "新车推荐");
@@ -142,7 +142,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void j22_homePackagesSubTabFiltersByAPickedStore() throws Exception {
+    public void homePackagesSubTabFiltersByAPickedStore() throws Exception {
         Activity tabs = AppHarness.openTabs();
         AppHarness.clickText(tabs, "保养套餐");
         AppHarness.frames(tabs);
@@ -158,7 +158,7 @@ public class HomeJobsTest {
     // ---- J11 city ----
 
     @Test
-    public void j11_pickedCityReplacesTheLabel() throws Exception {
+    public void pickedCityReplacesTheLabel() throws Exception {
         Activity tabs = AppHarness.openTabs();
         AppHarness.click(tabs, R.id.tv_location);
         Activity cities = AppHarness.follow(tabs);
@@ -173,7 +173,7 @@ public class HomeJobsTest {
     // ---- J12 articles ----
 
     @Test
-    public void j12_articleOpensInBrowserAndSharesToWeChat() throws Exception {
+    public void articleOpensInBrowserAndSharesToWeChat() throws Exception {
         AppHarness.installApp("com.tencent.mm");
         AppHarness.mark();
         Activity tabs = AppHarness.openTabs();
@@ -194,7 +194,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void j12_consultantActivityListShowsArticles() throws Exception {
+    public void consultantActivityListShowsArticles() throws Exception {
         AppHarness.signIn();
         Activity tabs = AppHarness.openTabs();
         AppHarness.click(tabs, R.id.bt_me);
@@ -213,7 +213,7 @@ public class HomeJobsTest {
     // ---- J13 encyclopedia ----
 
     @Test
-    public void j13_encyclopediaSearchAndDetail() throws Exception {
+    public void encyclopediaSearchAndDetail() throws Exception {
         Activity tabs = AppHarness.openTabs();
         AppHarness.clickText(tabs, "养车百科");
         Activity baike = AppHarness.follow(tabs);
@@ -229,7 +229,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void j13_loveCarMoreOpensEncyclopediaTab() throws Exception {
+    public void loveCarMoreOpensEncyclopediaTab() throws Exception {
         Activity tabs = AppHarness.openTabs();
         AppHarness.click(tabs, R.id.bt_shoppingMall);
         View loveCar = AppHarness.fragment(tabs, LoveCarFragment.class).getView();
@@ -243,7 +243,7 @@ public class HomeJobsTest {
     // ---- J14 H5 pages ----
 
     @Test
-    public void j14_bannerOpensPromotionPageThatRoutesDcappLinks() throws Exception {
+    public void bannerOpensPromotionPageThatRoutesDcappLinks() throws Exception {
         Activity tabs = AppHarness.openTabs();
         ViewPager pages = AppHarness.find(tabs.findViewById(R.id.SimpleCycleViewPager), ViewPager.class);
         pages.setCurrentItem(1, false); // the user swipes to the second banner, "新车首保 免费检测" (jump type 2)
@@ -263,7 +263,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void j14_errorPageShowsRetry() throws Exception {
+    public void errorPageShowsRetry() throws Exception {
         AppHarness.prepare();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), BridgeWebViewActivity.class)
                 .putExtra("url", "https://web.example/missing.html");
@@ -276,7 +276,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void j14_photoInputIsAnsweredWhenCameraIsDenied() throws Exception {
+    public void photoInputIsAnsweredWhenCameraIsDenied() throws Exception {
         Application app = AppHarness.prepare();
         shadowOf(app).denyPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
         BridgeWebViewActivity page = AppHarness.open(BridgeWebViewActivity.class,
@@ -297,7 +297,7 @@ public class HomeJobsTest {
     // ---- J15 messages ----
 
     @Test
-    public void j15_messageCentreListsAndRoutes() throws Exception {
+    public void messageCentreListsAndRoutes() throws Exception {
         AppHarness.signIn();
         Activity tabs = AppHarness.openTabs();
         AppHarness.mark();
@@ -320,7 +320,7 @@ public class HomeJobsTest {
     // ---- J16 push ----
 
     @Test
-    public void j16_openedNotificationOpensMessageCentre() throws Exception {
+    public void openedNotificationOpensMessageCentre() throws Exception {
         Application app = AppHarness.prepare();
         // JPush hands the app a tapped notification as this broadcast.
         app.sendBroadcast(AppHarness.push(JPushInterface.ACTION_NOTIFICATION_OPENED).putExtra(JPushInterface.EXTRA_ALERT, "保养提醒"));
@@ -330,7 +330,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void j16_couponRedeemedSignalRefreshesCoupons() throws Exception {
+    public void couponRedeemedSignalRefreshesCoupons() throws Exception {
         AppHarness.signIn();
         Activity tabs = AppHarness.openTabs();
         AppHarness.click(tabs, R.id.bt_me);
@@ -345,7 +345,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void j16_registrationIdIsBoundFromHomePage() throws Exception {
+    public void registrationIdIsBoundFromHomePage() throws Exception {
         System.setProperty(JPushInterface.REGISTRATION_ID_PROPERTY, "rid-standin-1");
         try {
             AppHarness.signIn();

@@ -48,7 +48,7 @@ public class OrderJobsTest {
 
     /** J29: a work order's detail → 去支付 → checkout → 云闪付; the result page asks for the order by code and bill id. */
     @Test
-    public void j29_workOrderPaidWithUnionPay() throws Exception {
+    public void workOrderPaidWithUnionPay() throws Exception {
         Activity orders = orderList();
         tap(row(orders, 3));
         Activity oms = follow(orders);
@@ -72,7 +72,7 @@ public class OrderJobsTest {
     }
 
     @Test
-    public void j29_unionPayCancelledLeavesOrderUnpaid() throws Exception {
+    public void unionPayCancelledLeavesOrderUnpaid() throws Exception {
         Activity pay = checkoutFromOrderList();
         clickText(pay, "云闪付");
         click(pay, R.id.tv_payment);
@@ -82,14 +82,14 @@ public class OrderJobsTest {
     }
 
     @Test
-    public void j29_weChatSuggestedButNotInstalled() throws Exception {
+    public void weChatSuggestedButNotInstalled() throws Exception {
         Activity pay = checkoutFromOrderList();
         click(pay, R.id.tv_payment);
         assertEquals("请先安装微信！", toast());
     }
 
     @Test
-    public void j29_weChatMiniProgramLeftWithoutResultShowsFailure() throws Exception {
+    public void weChatMiniProgramLeftWithoutResultShowsFailure() throws Exception {
         Activity pay = checkoutFromOrderList();
         installApp("com.tencent.mm");
         click(pay, R.id.tv_payment);
@@ -100,7 +100,7 @@ public class OrderJobsTest {
     }
 
     @Test
-    public void j29_alipayOpensTheAlipayMiniProgram() throws Exception {
+    public void alipayOpensTheAlipayMiniProgram() throws Exception {
         Activity pay = checkoutFromOrderList();
         Intent alipay = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("alipays://platformapi/startApp"));
         android.content.pm.ResolveInfo handler = new android.content.pm.ResolveInfo();
@@ -119,7 +119,7 @@ public class OrderJobsTest {
     }
 
     @Test
-    public void j29_leavingCheckoutOffersContinueOrCancel() throws Exception {
+    public void leavingCheckoutOffersContinueOrCancel() throws Exception {
         Activity pay = checkoutFromOrderList();
         pay.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         settle(500);
@@ -132,7 +132,7 @@ public class OrderJobsTest {
 
     /** J30: a package order's 结算 pays in the WeChat app; WeChat's answer refreshes the order. */
     @Test
-    public void j30_directWeChatPayFromPackageOrder() throws Exception {
+    public void directWeChatPayFromPackageOrder() throws Exception {
         Activity detail = orderDetail("小保养套餐");
         mark();
         clickText(detail, "结算");
@@ -148,7 +148,7 @@ public class OrderJobsTest {
 
     /** J31: 我的 → 查看全部订单 → the order tabs, each loaded by status; 去支付 opens the checkout. */
     @Test
-    public void j31_myOrdersByStatusWithTheirActions() throws Exception {
+    public void myOrdersByStatusWithTheirActions() throws Exception {
         Activity tabs = meTab();
         mark();
         click(tabs, R.id.tv_order_all);
@@ -169,7 +169,7 @@ public class OrderJobsTest {
 
     /** J32: an order row → its detail (header, store, state); the phone icon dials the store; 去支付 → checkout. */
     @Test
-    public void j32_orderDetailShowsOrderAndCallsStore() throws Exception {
+    public void orderDetailShowsOrderAndCallsStore() throws Exception {
         Activity detail = orderDetail("小保养套餐");
         assertTrue(detail instanceof PackageDetailsActivity);
         String text = screenText(detail);
@@ -186,7 +186,7 @@ public class OrderJobsTest {
 
     /** J32: a flash-sale row → 秒杀详情 shows the order's fields; the phone icon dials the store. */
     @Test
-    public void j32_flashSaleOrderDetailShowsOrderAndCallsStore() throws Exception {
+    public void flashSaleOrderDetailShowsOrderAndCallsStore() throws Exception {
         Activity orders = orderList();
         mark();
         tap(row(orders, 4));
@@ -202,7 +202,7 @@ public class OrderJobsTest {
     /** J32: the repair row → 维修订单详情 lists the order's items. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // real text sizes, as a phone lays the screen out
-    public void j32_repairOrderDetailListsItsItems() throws Exception {
+    public void repairOrderDetailListsItsItems() throws Exception {
         Activity orders = orderList();
         tap(row(orders, 2));
         Activity detail = follow(orders);
@@ -212,7 +212,7 @@ public class OrderJobsTest {
 
     /** J32: a repair order's picture opens the viewer; after dark mode rebuilds the screen, tapping the picture still closes it. */
     @Test
-    public void j32_repairOrderPictureViewerClosesAfterRebuild() throws Exception {
+    public void repairOrderPictureViewerClosesAfterRebuild() throws Exception {
         Activity orders = orderList();
         tap(row(orders, 2));
         Activity detail = follow(orders);
@@ -224,7 +224,7 @@ public class OrderJobsTest {
 
     /** J33: 退款 on a paid order: a reason is required, then the refund is sent and its progress shown. */
     @Test
-    public void j33_refundRequestNeedsReasonThenShowsProgress() throws Exception {
+    public void refundRequestNeedsReasonThenShowsProgress() throws Exception {
         Activity orders = orderList();
         clickText(orders, "退款");
         Activity refund = follow(orders);
@@ -242,7 +242,7 @@ public class OrderJobsTest {
 
     /** J34: 我的卡券 → 立即使用 shows the code; copy it; the store's scan (a push) switches to 已使用. */
     @Test
-    public void j34_couponCodeShownCopiedAndRedeemed() throws Exception {
+    public void couponCodeShownCopiedAndRedeemed() throws Exception {
         Activity coupons = tool("我的卡券");
         mark();
         clickText(coupons, "立即使用");
@@ -266,7 +266,7 @@ public class OrderJobsTest {
 
     /** J35: a finished repair's detail → 评价 → the web form; its close link reloads the detail. */
     @Test
-    public void j35_rateFinishedServiceOnWebPage() throws Exception {
+    public void rateFinishedServiceOnWebPage() throws Exception {
         Activity orders = orderList();
         tap(row(orders, 2));
         Activity detail = follow(orders);
@@ -287,7 +287,7 @@ public class OrderJobsTest {
 
     /** J36: the 待评价 tab → 我的评价 → my ratings; a row opens its order. */
     @Test
-    public void j36_myEvaluationsOpenTheirOrders() throws Exception {
+    public void myEvaluationsOpenTheirOrders() throws Exception {
         Activity orders = orderList();
         clickText(orders, "待评价");
         frames(orders);
@@ -307,7 +307,7 @@ public class OrderJobsTest {
 
     /** J37: 我的卡券 lists my coupons; 历史 shows the 已使用 / 已过期 tabs. */
     @Test
-    public void j37_myCouponsAndHistory() throws Exception {
+    public void myCouponsAndHistory() throws Exception {
         mark();
         Activity coupons = tool("我的卡券");
         String text = screenText(coupons);
@@ -323,7 +323,7 @@ public class OrderJobsTest {
 
     /** J38: 查看全部会员 → a level's 开通 → its benefits page → the membership order → checkout. */
     @Test
-    public void j38_joinMembershipGoesToCheckout() throws Exception {
+    public void joinMembershipGoesToCheckout() throws Exception {
         Activity order = membershipOrder();
         String text = screenText(order);
         assertTrue(text.contains("银卡会员"));
@@ -340,7 +340,7 @@ public class OrderJobsTest {
     }
 
     @Test
-    public void j38_membershipNeedsRulesAcceptedAndWeChat() throws Exception {
+    public void membershipNeedsRulesAcceptedAndWeChat() throws Exception {
         Activity order = membershipOrder();
         mark();
         click(order, R.id.purchase);
@@ -354,7 +354,7 @@ public class OrderJobsTest {
 
     /** J39: the 我的 tab signed in: profile, memberships, tool grid; a status shortcut opens its order tab. */
     @Test
-    public void j39_meTabShowsProfileMembershipsAndTools() throws Exception {
+    public void meTabShowsProfileMembershipsAndTools() throws Exception {
         mark();
         Activity tabs = meTab();
         assertNotNull(lastSent("POST /DcOmsServer/api/steward/customer/queryCustomerInfo"));
@@ -369,7 +369,7 @@ public class OrderJobsTest {
     }
 
     @Test
-    public void j39_signedOutMeTabAsksToLogIn() throws Exception {
+    public void signedOutMeTabAsksToLogIn() throws Exception {
         Activity tabs = openTabs();
         click(tabs, R.id.bt_me);
         assertEquals(View.VISIBLE, tabs.findViewById(R.id.tv_login).getVisibility());
@@ -381,7 +381,7 @@ public class OrderJobsTest {
 
     /** J40: 会员办理 → 积分兑换: my points per store; a gift is exchanged after confirming; 历史兑换 lists them. */
     @Test
-    public void j40_redeemPointsAndSeeHistory() throws Exception {
+    public void redeemPointsAndSeeHistory() throws Exception {
         Activity tabs = meTab();
         click(tabs, R.id.tv_vip_open);
         Activity member = follow(tabs);
@@ -402,7 +402,7 @@ public class OrderJobsTest {
 
     /** J41: 保养套餐 lists my packages; the map icon navigates with a map app; 历史套餐 lists the old ones. */
     @Test
-    public void j41_myPackagesHistoryAndNavigation() throws Exception {
+    public void myPackagesHistoryAndNavigation() throws Exception {
         mark();
         Activity plans = tool("保养套餐");
         assertTrue(screenText(plans).contains("我的套餐"));

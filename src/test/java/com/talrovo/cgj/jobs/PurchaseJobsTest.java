@@ -101,7 +101,7 @@ public class PurchaseJobsTest {
 
     /** J62: 首页 → 新车 lists new cars with prices; 品牌 filters by a brand from the drawer; a car opens its page. */
     @Test
-    public void j62_browseNewCars() throws Exception {
+    public void browseNewCars() throws Exception {
         mark();
         Activity tabs = AppHarness.openTabs();
         Fragment cars = homeTab(tabs, "新车", NewCarFragment.class);
@@ -123,7 +123,7 @@ public class PurchaseJobsTest {
 
     /** J63: the car's page shows its models and prices; the picture opens the photo sections, one row a model. */
     @Test
-    public void j63_newCarDetailsAndPictures() throws Exception {
+    public void newCarDetailsAndPictures() throws Exception {
         Activity car = newCarPage();
         assertEquals("11.99万起", ((TextView) bound(car, "priceText")).getText().toString());
         assertTrue(texts(model(car, 0)), texts(model(car, 0)).contains("2024款 1.5L 自动舒适版"));
@@ -139,7 +139,7 @@ public class PurchaseJobsTest {
 
     /** J63: when the pictures fail to load, tapping a section tab leaves the page open. */
     @Test
-    public void j63_sectionTabAfterPicturesFailed() throws Exception {
+    public void sectionTabAfterPicturesFailed() throws Exception {
         String imgList = "/DcOmsServer/api/steward/newcarmanage/imgList";
         AppHarness.backend().answer(imgList, "{\"code\":1,\"status\":\"FAIL\",\"msg\":\"系统繁忙\",\"data\":null}");
         try {
@@ -155,7 +155,7 @@ public class PurchaseJobsTest {
 
     /** J63: 以旧换新 lists used cars in the car's price range; 咨询 lists the sales staff to call. */
     @Test
-    public void j63_tradeInAndConsult() throws Exception {
+    public void tradeInAndConsult() throws Exception {
         Activity car = newCarPage();
         mark();
         clickText(car, "以旧换新");
@@ -169,7 +169,7 @@ public class PurchaseJobsTest {
 
     /** J64: 获取底价 with name, phone and a chosen store sends the enquiry and shows the server's message. */
     @Test
-    public void j64_askLowestPrice() throws Exception {
+    public void askLowestPrice() throws Exception {
         Activity car = newCarPage();
         tap(model(car, 0).findViewById(R.id.tv_hq_dj));
         Dialog ask = dialog();
@@ -190,7 +190,7 @@ public class PurchaseJobsTest {
 
     /** J64: an enquiry without a name is refused with the dialog's message and nothing is sent. */
     @Test
-    public void j64_nameRequired() throws Exception {
+    public void nameRequired() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewCarDetActivity.class);
         intent.putExtra("newCarId", "1001");
         Activity car = open(NewCarDetActivity.class, intent);
@@ -203,7 +203,7 @@ public class PurchaseJobsTest {
 
     /** J65: 购车计算 on a model: the full-payment tab's purchase tax, then the loan tab's down payment and instalments. */
     @Test
-    public void j65_purchaseCost() throws Exception {
+    public void purchaseCost() throws Exception {
         Activity car = newCarPage();
         mark();
         tap(model(car, 0).findViewById(R.id.tv_gc_js));
@@ -223,7 +223,7 @@ public class PurchaseJobsTest {
 
     /** J65: a price typed as a lone decimal point is not a number yet; both tabs wait for the digits. */
     @Test
-    public void j65_decimalPointFirstInPrice() throws Exception {
+    public void decimalPointFirstInPrice() throws Exception {
         Activity car = newCarPage();
         tap(model(car, 0).findViewById(R.id.tv_gc_js));
         Activity calc = follow(car);
@@ -239,7 +239,7 @@ public class PurchaseJobsTest {
 
     /** J66: 首页 → 二手车 lists used cars; a car's page shows price, years/kilometres and photos and calls the dealer. */
     @Test
-    public void j66_usedCars() throws Exception {
+    public void usedCars() throws Exception {
         mark();
         Activity tabs = AppHarness.openTabs();
         Fragment used = homeTab(tabs, "二手车", UsedCarFragment.class);
@@ -260,7 +260,7 @@ public class PurchaseJobsTest {
 
     /** J66: when a car's photos fail to load, tapping the 中控 tab leaves the photo page as it was. */
     @Test
-    public void j66_photoTabAfterFailedLoad() throws Exception {
+    public void photoTabAfterFailedLoad() throws Exception {
         String photos = "/DcOmsServer/api/steward/usedcaruanage/imgList";
         AppHarness.backend().answer(photos, "{\"code\":1,\"status\":\"FAIL\",\"msg\":\"查询失败\"}");
         try {
@@ -276,7 +276,7 @@ public class PurchaseJobsTest {
 
     /** J67: 首页 icon 我的合同 lists contracts; a row opens its summary; 查看合同 downloads the PDF and shows its pages. */
     @Test
-    public void j67_contracts() throws Exception {
+    public void contracts() throws Exception {
         AppHarness.signIn();
         Activity tabs = AppHarness.openTabs();
         mark();
@@ -324,7 +324,7 @@ public class PurchaseJobsTest {
 
     /** J68: 爱车 → 更多 lists questions; the search box filters them; a row opens the question. */
     @Test
-    public void j68_browseAndSearchQuestions() throws Exception {
+    public void browseAndSearchQuestions() throws Exception {
         Activity tabs = AppHarness.openTabs();
         mark();
         click(tabs, R.id.bt_shoppingMall);
@@ -345,7 +345,7 @@ public class PurchaseJobsTest {
 
     /** J69: 首页 → 问答 → 提问 (signed in) prefills the default car and store; the question is posted and the form closes. */
     @Test
-    public void j69_askQuestion() throws Exception {
+    public void askQuestion() throws Exception {
         AppHarness.signIn();
         Activity tabs = AppHarness.openTabs();
         Fragment answers = homeTab(tabs, "问答", AnswerFragment.class);
@@ -364,7 +364,7 @@ public class PurchaseJobsTest {
 
     /** J69: an owner with no default car who chose no series is refused with the form's message. */
     @Test
-    public void j69_seriesRequired() throws Exception {
+    public void seriesRequired() throws Exception {
         String defaultCar = "/DcOmsServer/api/steward/maintenance/querySumPrice";
         AppHarness.backend().answer(defaultCar, "{\"code\":0,\"status\":\"OK\",\"msg\":\"成功\",\"data\":{}}");
         try {
@@ -389,7 +389,7 @@ public class PurchaseJobsTest {
 
     /** J70: 回复 a reply: an empty reply is refused; a reply is sent, confirmed and the question reloads. */
     @Test
-    public void j70_replyToQuestion() throws Exception {
+    public void replyToQuestion() throws Exception {
         Activity question = question();
         clickText(row(question, 1), "回复");
         Dialog reply = dialog();
@@ -406,7 +406,7 @@ public class PurchaseJobsTest {
 
     /** J70: 删除 my own reply after confirming; 举报 opens the report page for the question. */
     @Test
-    public void j70_deleteAndReport() throws Exception {
+    public void deleteAndReport() throws Exception {
         Activity question = question();
         RecyclerView replies = row(question, 1).findViewById(R.id.reply_recyclerview);
         clickText(row(replies, 0), "删除");
@@ -422,7 +422,7 @@ public class PurchaseJobsTest {
 
     /** J71: 首页 → 问答 → 我的 lists my own questions. */
     @Test
-    public void j71_myQuestions() throws Exception {
+    public void myQuestions() throws Exception {
         AppHarness.signIn();
         Activity tabs = AppHarness.openTabs();
         Fragment answers = homeTab(tabs, "问答", AnswerFragment.class);
@@ -438,7 +438,7 @@ public class PurchaseJobsTest {
      * prefills a contact; 分享 draws the card and hands it to WeChat.
      */
     @Test
-    public void j72_consultants() throws Exception {
+    public void consultants() throws Exception {
         AppHarness.signIn();
         AppHarness.installApp("com.tencent.mm");
         Activity tabs = AppHarness.openTabs();
@@ -480,7 +480,7 @@ public class PurchaseJobsTest {
 
     /** J73: 发票中心 → 待开票: 全选, 下一步; the form is prefilled with the default title; submitting succeeds. */
     @Test
-    public void j73_requestInvoice() throws Exception {
+    public void requestInvoice() throws Exception {
         mark();
         Activity center = invoiceCenter();
         assertTrue(lastSent("invoiceRecord/waitListOrder") != null);
@@ -504,7 +504,7 @@ public class PurchaseJobsTest {
 
     /** J73: 下一步 with no order selected is refused with the tab's message. */
     @Test
-    public void j73_orderRequired() throws Exception {
+    public void orderRequired() throws Exception {
         AppHarness.signIn();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), InvoiceActivity.class);
         Activity center = open(InvoiceActivity.class, intent);
@@ -515,7 +515,7 @@ public class PurchaseJobsTest {
 
     /** J74: 已失效 states last year's orders; 开票记录 shows statuses; 重新开票 on the failed one reopens the form prefilled. */
     @Test
-    public void j74_recordsAndExpired() throws Exception {
+    public void recordsAndExpired() throws Exception {
         mark();
         Activity center = invoiceCenter();
         clickText(center, "已失效");
@@ -536,7 +536,7 @@ public class PurchaseJobsTest {
 
     /** J75: 抬头管理 lists titles; 设为默认; 添加 a company title (tax number required); edit → delete. */
     @Test
-    public void j75_manageTitles() throws Exception {
+    public void manageTitles() throws Exception {
         Activity center = invoiceCenter();
         clickText(center, "抬头管理");
         AppHarness.frames(center);

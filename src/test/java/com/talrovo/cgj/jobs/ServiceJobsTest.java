@@ -62,7 +62,7 @@ public class ServiceJobsTest {
      * and submitted -> rescue/save with the car and the spot, then the rescue list.
      */
     @Test
-    public void j52_requestRescueFromTheMap() throws Exception {
+    public void requestRescueFromTheMap() throws Exception {
         signIn();
         Activity tabs = openTabs();
         mark();
@@ -90,7 +90,7 @@ public class ServiceJobsTest {
 
     /** J52 rule: without the rescue terms agreed nothing is sent. */
     @Test
-    public void j52_rescueNeedsTheTermsAgreed() throws Exception {
+    public void rescueNeedsTheTermsAgreed() throws Exception {
         signIn();
         Activity rescue = open(RescueActivity.class, new Intent(prepare(), RescueActivity.class));
         mark();
@@ -104,7 +104,7 @@ public class ServiceJobsTest {
      * rescue/cancel.
      */
     @Test
-    public void j53_trackAndCancelRescue() throws Exception {
+    public void trackAndCancelRescue() throws Exception {
         Activity list = rescueList();
         String rows = screenText(list);
         assertTrue(rows, rows.contains("车牌号：京A12345") && rows.contains("待救援") && rows.contains("救援中"));
@@ -132,7 +132,7 @@ public class ServiceJobsTest {
 
     /** J53: a rescue's detail -> 去评价 -> the web form; its close link reloads the detail, each label shown once. */
     @Test
-    public void j53_rescueDetailReloadedAfterRatingShowsLabelsOnce() throws Exception {
+    public void rescueDetailReloadedAfterRatingShowsLabelsOnce() throws Exception {
         Activity list = rescueList();
         tap(row(list, 0));
         Activity detail = follow(list);
@@ -153,7 +153,7 @@ public class ServiceJobsTest {
      * sharing; tab 应急救援电话 dials the province's rescue number and an insurer picked from the list.
      */
     @Test
-    public void j54_accidentHelp() throws Exception {
+    public void accidentHelp() throws Exception {
         Activity tabs = openTabs();
         swipe(tabs, R.id.gridpager, 1); // the icon's page of the icon grid
         clickText(tabs, "事故助手");
@@ -191,7 +191,7 @@ public class ServiceJobsTest {
      * getPart() answers the picked parts; 提交 -> damage/save with car, parts and photo, then the estimate list.
      */
     @Test
-    public void j55_requestDamageEstimate() throws Exception {
+    public void requestDamageEstimate() throws Exception {
         signIn();
         Activity tabs = openTabs();
         mark();
@@ -210,7 +210,7 @@ public class ServiceJobsTest {
 
     /** J55 rule: with no damaged part picked on the page the estimate is refused and nothing is sent. */
     @Test
-    public void j55_damageEstimateNeedsParts() throws Exception {
+    public void damageEstimateNeedsParts() throws Exception {
         signIn();
         Activity start = open(SatrtCountActivity.class, new Intent(prepare(), SatrtCountActivity.class));
         mark();
@@ -225,7 +225,7 @@ public class ServiceJobsTest {
      * shows parts and the store's repair items; its booking card opens the booking screen with that store.
      */
     @Test
-    public void j56_damageEstimatesAndBooking() throws Exception {
+    public void damageEstimatesAndBooking() throws Exception {
         signIn();
         Activity tabs = openTabs();
         mark();
@@ -252,7 +252,7 @@ public class ServiceJobsTest {
      * 提交 -> appraisement/save.
      */
     @Test
-    public void j57_carValuationAndQuotes() throws Exception {
+    public void carValuationAndQuotes() throws Exception {
         signIn();
         Activity tabs = openTabs();
         mark();
@@ -285,7 +285,7 @@ public class ServiceJobsTest {
      * 提交 -> yearlyInspectionAgency/create, 提交成功 and my agency requests.
      */
     @Test
-    public void j58_requestInspectionAgency() throws Exception {
+    public void requestInspectionAgency() throws Exception {
         signIn();
         Activity tabs = openTabs();
         mark();
@@ -308,7 +308,7 @@ public class ServiceJobsTest {
 
     /** J59: 年检代办 -> 我的代办: statuses; a row's detail dials the store; 取消代办 confirmed -> yearlyInspectionAgency/cancel. */
     @Test
-    public void j59_trackAndCancelInspection() throws Exception {
+    public void trackAndCancelInspection() throws Exception {
         signIn();
         Activity tabs = openTabs();
         mark();
@@ -337,7 +337,7 @@ public class ServiceJobsTest {
      * insuranceAgency/create with the picked store, 提交成功 and my requests.
      */
     @Test
-    public void j60_requestInsuranceAgency() throws Exception {
+    public void requestInsuranceAgency() throws Exception {
         signIn();
         Activity tabs = openTabs();
         mark();
@@ -367,7 +367,7 @@ public class ServiceJobsTest {
 
     /** J61: 保险代办 title-bar 我的代办 -> requests with insurer and types; the detail dials the store; 取消代办 -> insuranceAgency/cancel. */
     @Test
-    public void j61_trackAndCancelInsurance() throws Exception {
+    public void trackAndCancelInsurance() throws Exception {
         signIn();
         Activity tabs = openTabs();
         mark();

@@ -77,7 +77,7 @@ public class StoreJobsTest {
     }
 
     @Test
-    public void j17MyStoreTabShowsTheDefaultCarsStoreAndItsPackages() throws Exception {
+    public void myStoreTabShowsTheDefaultCarsStoreAndItsPackages() throws Exception {
         AppHarness.signIn();
         Activity tabs = storeTab();
         String page = texts(storeFragment(tabs).getView());
@@ -91,7 +91,7 @@ public class StoreJobsTest {
     }
 
     @Test
-    public void j17CallTheStoreOrNavigateToIt() throws Exception {
+    public void callTheStoreOrNavigateToIt() throws Exception {
         AppHarness.signIn();
         Activity tabs = storeTab();
         tap(bound(storeFragment(tabs), "titleBar.phoneButton"));
@@ -103,7 +103,7 @@ public class StoreJobsTest {
     }
 
     @Test
-    public void j17SignedOutStoreTabAsksToAddACarThroughTheLogin() throws Exception {
+    public void signedOutStoreTabAsksToAddACarThroughTheLogin() throws Exception {
         Activity tabs = storeTab();
         assertFalse(sent().contains("company/details"));
         clickText(storeFragment(tabs).getView(), "添加车辆");
@@ -111,7 +111,7 @@ public class StoreJobsTest {
     }
 
     @Test
-    public void j18SearchSortAndOpenAStore() throws Exception {
+    public void searchSortAndOpenAStore() throws Exception {
         AppHarness.signIn();
         Activity tabs = storeTab();
         ((EditText) bound(storeFragment(tabs), "editText")).setText("骏驰");
@@ -128,7 +128,7 @@ public class StoreJobsTest {
     }
 
     @Test
-    public void j19StoresOnTheMapWithTheStoreCard() throws Exception {
+    public void storesOnTheMapWithTheStoreCard() throws Exception {
         AppHarness.signIn();
         Activity tabs = storeTab();
         tap(bound(storeFragment(tabs), "imageView2"));
@@ -152,7 +152,7 @@ public class StoreJobsTest {
     }
 
     @Test
-    public void j19MapWithoutLocationPermissionSaysSo() throws Exception {
+    public void mapWithoutLocationPermissionSaysSo() throws Exception {
         AppHarness.signIn();
         AppHarness.prepare();
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
@@ -177,7 +177,7 @@ public class StoreJobsTest {
     }
 
     @Test
-    public void j20StoreDetailPage() throws Exception {
+    public void storeDetailPage() throws Exception {
         AppHarness.signIn();
         Activity store = storePage();
         assertEquals("1001", store.getIntent().getStringExtra("CompanyId"));
@@ -192,7 +192,7 @@ public class StoreJobsTest {
     }
 
     @Test
-    public void j21AlbumOpensAPhoto() throws Exception {
+    public void albumOpensAPhoto() throws Exception {
         AppHarness.signIn();
         Activity tabs = storeTab();
         tap(AppHarness.find(bound(storeFragment(tabs), "titleBar.storeBanner"), ImageView.class));
@@ -207,7 +207,7 @@ public class StoreJobsTest {
     }
 
     @Test
-    public void j22PackagesOfMyStore() throws Exception {
+    public void packagesOfMyStore() throws Exception {
         Activity packages = packageList();
         assertTrue(screenText(packages).contains("途安汽车服务中心(朝阳店)"));
         assertTrue(sent(), lastSent("stewardGoods/getListByParam").contains("companyId=1001"));
@@ -216,7 +216,7 @@ public class StoreJobsTest {
     }
 
     @Test
-    public void j22StoreFilterPicksAStoreAndResets() throws Exception {
+    public void storeFilterPicksAStoreAndResets() throws Exception {
         Activity packages = packageList();
         android.widget.TextView store = bound(packages, "textView6");
         tap(store);
@@ -232,7 +232,7 @@ public class StoreJobsTest {
     }
 
     @Test
-    public void j22PriceSortKeepsTheStoreAndTheBrandDrawerFilters() throws Exception {
+    public void priceSortKeepsTheStoreAndTheBrandDrawerFilters() throws Exception {
         Activity packages = packageList();
         clickText(packages, "价格");
         assertTrue(sent(), lastSent("stewardGoods/getListByParam").contains("sort=priceSort&pageSize=10&nowPage=1")
@@ -261,7 +261,7 @@ public class StoreJobsTest {
     }
 
     @Test
-    public void j23PackageDetailsAndItsStores() throws Exception {
+    public void packageDetailsAndItsStores() throws Exception {
         AppHarness.signIn();
         Activity detail = packagePage();
         String text = AppHarness.waitFor(detail, "骏驰汽车养护(海淀店)");
@@ -272,7 +272,7 @@ public class StoreJobsTest {
     }
 
     @Test
-    public void j23SignedOutBuyLeadsToTheLogin() throws Exception {
+    public void signedOutBuyLeadsToTheLogin() throws Exception {
         Activity detail = AppHarness.open(MaintainActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), MaintainActivity.class).putExtra("DATA_ID", "1"));
         AppHarness.waitFor(detail, "12人购买");
@@ -281,7 +281,7 @@ public class StoreJobsTest {
     }
 
     @Test
-    public void j24BuyAPackageNeedsWeChatThenGoesToCheckout() throws Exception {
+    public void buyAPackageNeedsWeChatThenGoesToCheckout() throws Exception {
         AppHarness.signIn();
         Activity detail = packagePage();
         AppHarness.waitFor(detail, "12人购买");
@@ -301,7 +301,7 @@ public class StoreJobsTest {
     }
 
     @Test
-    public void j25FlashSaleDetailReviewsAndOrder() throws Exception {
+    public void flashSaleDetailReviewsAndOrder() throws Exception {
         AppHarness.signIn();
         Activity tabs = AppHarness.openTabs();
         tap(row((RecyclerView) tabs.findViewById(R.id.seckill_recyclerview), 0));
@@ -324,7 +324,7 @@ public class StoreJobsTest {
 
     /** J25: a flash sale whose detail comes without pictures still opens. */
     @Test
-    public void j25FlashSaleWithoutPicturesOpens() throws Exception {
+    public void flashSaleWithoutPicturesOpens() throws Exception {
         String detailPath = "/DcOmsServer/api/steward/limittimesale/detail";
         String json = new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get("stubs/backend/data" + detailPath + ".json")), "UTF-8");
         AppHarness.backend().answer(detailPath, json.replaceAll("\"banner\": \\[[^\\]]*\\],", ""));
@@ -346,7 +346,7 @@ public class StoreJobsTest {
     }
 
     @Test
-    public void j26CouponsOfMyStoreAndTheStoreFilter() throws Exception {
+    public void couponsOfMyStoreAndTheStoreFilter() throws Exception {
         AppHarness.signIn();
         Activity coupons = storeCoupons();
         assertTrue(sent().contains("company/companyCard companyId=1001&pageSize=10&nowPage=1"));
@@ -360,7 +360,7 @@ public class StoreJobsTest {
     }
 
     @Test
-    public void j27BuyACouponAfterAcceptingTheRules() throws Exception {
+    public void buyACouponAfterAcceptingTheRules() throws Exception {
         AppHarness.signIn();
         Activity coupons = storeCoupons();
         tap(row((RecyclerView) bound(coupons, "recyclerView2"), 0));
@@ -387,7 +387,7 @@ public class StoreJobsTest {
     }
 
     @Test
-    public void j28SelfMaintenanceToPayment() throws Exception {
+    public void selfMaintenanceToPayment() throws Exception {
         AppHarness.signIn();
         Activity self = selfMaintenance();
         assertTrue(sent().contains("stewardGoods/selfMaintenance vehicleId=1001&mileage=12000"));
@@ -407,7 +407,7 @@ public class StoreJobsTest {
 
     /** J28: a plan row with a single item alone opens that item's detail from 单次. */
     @Test
-    public void j28SingleItemRowOpensItsDetail() throws Exception {
+    public void singleItemRowOpensItsDetail() throws Exception {
         String path = "/DcOmsServer/api/steward/stewardGoods/selfMaintenance";
         org.json.JSONObject json = new org.json.JSONObject(new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get("stubs/backend/data" + path + ".json")), "UTF-8"));
         org.json.JSONArray rows = json.getJSONArray("data").getJSONObject(0).getJSONArray("upKeepPlan");
@@ -427,7 +427,7 @@ public class StoreJobsTest {
     }
 
     @Test
-    public void j28NewMileageReloadsTheRecommendation() throws Exception {
+    public void newMileageReloadsTheRecommendation() throws Exception {
         AppHarness.signIn();
         Activity self = selfMaintenance();
         EditText mileage = bound(self, "searchEditText");
