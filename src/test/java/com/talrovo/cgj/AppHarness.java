@@ -206,7 +206,7 @@ public final class AppHarness {
         return follow(start);
     }
 
-    /** The tab host as StartActivity opens it (the start screens themselves are J01's). */
+    /** The tab host as StartActivity opens it (the start screens themselves are AccountJobsTest's). */
     public static Activity openTabs() throws Exception {
         Application app = prepare();
         return open(com.talrovo.cgj.ui.fragment.FragmentActivity.class,

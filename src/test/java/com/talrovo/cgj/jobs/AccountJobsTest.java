@@ -55,7 +55,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.Map;
 
-/** Area A jobs (J01-J08): start, update, login, consultant, profile, settings, account cancellation. */
+/** Jobs: start, update, login, consultant, profile, settings, account cancellation. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
 
@@ -83,7 +83,7 @@ public class AccountJobsTest {
         ContextHolder.setContext(null);
     }
 
-    // ---- J01: first launch -------------------------------------------------------------------------------------
+    // ---- first launch -------------------------------------------------------------------------------------
 
     @Test
     public void firstLaunchConsentIntroThenTabs() throws Exception {
@@ -139,7 +139,7 @@ public class AccountJobsTest {
         awaitThirdSdk();
     }
 
-    // ---- J02: app update -------------------------------------------------------------------------------------
+    // ---- app update -------------------------------------------------------------------------------------
 
     @Test
     public void newerVersionOffersForcedUpdateAndDownloads() throws Exception {
@@ -172,7 +172,7 @@ public class AccountJobsTest {
         assertEquals("已是最新版本", toast());
     }
 
-    // ---- J03: phone + SMS login ------------------------------------------------------------------------------
+    // ---- phone + SMS login ------------------------------------------------------------------------------
 
     @Test
     public void phoneLoginWithSmsCode() throws Exception {
@@ -210,7 +210,7 @@ public class AccountJobsTest {
         assertTrue(AppHarness.lastSent("customer/vcode").contains("13800000001"));
     }
 
-    // ---- J04: WeChat login -----------------------------------------------------------------------------------
+    // ---- WeChat login -----------------------------------------------------------------------------------
 
     @Test
     public void weChatLoginOfBoundAccount() throws Exception {
@@ -253,7 +253,7 @@ public class AccountJobsTest {
         assertNull(shadowOf(login).getNextStartedActivity());
     }
 
-    // ---- J05: link the inviting consultant ---------------------------------------------------------------------
+    // ---- link the inviting consultant ---------------------------------------------------------------------
 
     @Test
     public void firstLoginWithoutConsultantLinksOneByPhone() throws Exception {
@@ -285,7 +285,7 @@ public class AccountJobsTest {
         assertNull(AppHarness.lastSent("customer/saveEmployee"));
     }
 
-    // ---- J06: personal profile -------------------------------------------------------------------------------
+    // ---- personal profile -------------------------------------------------------------------------------
 
     @Test
     public void editNicknameAndSaveProfile() throws Exception {
@@ -349,7 +349,7 @@ public class AccountJobsTest {
         assertEquals("1001", details.getStringExtra("employeeId"));
     }
 
-    // ---- J07: settings, legal pages, log out -----------------------------------------------------------------
+    // ---- settings, legal pages, log out -----------------------------------------------------------------
 
     @Test
     public void settingsAboutUsThenLogOut() throws Exception {
@@ -381,7 +381,7 @@ public class AccountJobsTest {
         assertTrue(AppStateUtils.isJump());
     }
 
-    // ---- J08: cancel the account -----------------------------------------------------------------------------
+    // ---- cancel the account -----------------------------------------------------------------------------
 
     @Test
     public void cancelAccount() throws Exception {

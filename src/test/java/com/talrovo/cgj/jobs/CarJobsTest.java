@@ -60,7 +60,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jobs J42-J51: the 爱车 tab, my cars, booking and repair progress, run from the tab host. */
+/** Jobs: the 爱车 tab, my cars, booking and repair progress, run from the tab host. */
 @RunWith(RobolectricTestRunner.class)
 public class CarJobsTest {
 
@@ -75,7 +75,7 @@ public class CarJobsTest {
         AppHarness.closeAll();
     }
 
-    // ---- J42 the 爱车 tab dashboard
+    // ---- the 爱车 tab dashboard
 
     @Test
     public void carTabShowsDefaultCarDueDatesRestrictionAndConsultants() throws Exception {
@@ -99,7 +99,7 @@ public class CarJobsTest {
         assertNull(lastSent("maintenance/querySumPrice"));
     }
 
-    // ---- J43 add or edit a car
+    // ---- add or edit a car
 
     /** 爱车 → 切换车辆 → 添加: model, plate from the plate keyboard, store, then 保存并使用. */
     @Test
@@ -179,7 +179,7 @@ public class CarJobsTest {
         assertNull(lastSent("vehicle/save"));
     }
 
-    // ---- J44 manage my cars
+    // ---- manage my cars
 
     @Test
     public void carManagerSetsDefaultAndDeletes() throws Exception {
@@ -211,7 +211,7 @@ public class CarJobsTest {
         assertEquals("京B67890", ((TextView) book.findViewById(R.id.tv_annual_number)).getText().toString());
     }
 
-    // ---- J45 car information and reminders
+    // ---- car information and reminders
 
     @Test
     public void carInfoFromMyToolsShowsCertifiedCarAndReminders() throws Exception {
@@ -228,7 +228,7 @@ public class CarJobsTest {
         assertNotNull(lastSent("vehicle/remindInfo"));
     }
 
-    // ---- J46 driving restrictions and share
+    // ---- driving restrictions and share
 
     @Test
     public void restrictionsShowPolicyAndShareToWeChat() throws Exception {
@@ -269,7 +269,7 @@ public class CarJobsTest {
         assertNotNull(lastSent("restriction/findList province=%E5%B1%B1%E8%A5%BF%E7%9C%81&city=%E5%A4%AA%E5%8E%9F%E5%B8%82&time=2026-12-18"));
     }
 
-    // ---- J47 new-car follow-up
+    // ---- new-car follow-up
 
     @Test
     public void newCarBannerOpensRoadPage() throws Exception {
@@ -296,7 +296,7 @@ public class CarJobsTest {
         assertTrue(shown, shown.contains("张先生喜提爱车") && shown.contains("李女士"));
     }
 
-    // ---- J48 book an appointment
+    // ---- book an appointment
 
     @Test
     public void bookingSubmitsCarMileageAndSlot() throws Exception {
@@ -322,7 +322,7 @@ public class CarJobsTest {
         assertNull(lastSent("repairBooking/create"));
     }
 
-    // ---- J49 my appointments
+    // ---- my appointments
 
     /** Booking (home icon 预约服务) → 我的预约 → a booking: call the consultant, cancel it. */
     @Test
@@ -347,7 +347,7 @@ public class CarJobsTest {
         assertEquals("预约服务已取消", toast());
     }
 
-    // ---- J50 transparent workshop and history
+    // ---- transparent workshop and history
 
     @Test
     public void workshopShowsWorkOrderAndHistory() throws Exception {
@@ -366,7 +366,7 @@ public class CarJobsTest {
         assertTrue(shown, shown.contains("小保养套餐"));
     }
 
-    // ---- J51 repair status of my cars
+    // ---- repair status of my cars
 
     @Test
     public void repairStatusListsCarsInRepair() throws Exception {

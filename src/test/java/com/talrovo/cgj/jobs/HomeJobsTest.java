@@ -52,13 +52,13 @@ import java.util.Arrays;
 import cn.jpush.android.api.JPushInterface;
 
 /**
- * Jobs J09-J16 (area A/B): feedback, the home page, the city label, articles and sharing, the encyclopedia, H5 pages,
+ * Jobs: feedback, the home page, the city label, articles and sharing, the encyclopedia, H5 pages,
  * messages and push.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest {
 
-    // ---- J09 feedback ----
+    // ---- feedback ----
 
     @Test
     public void feedbackFromMeTabIsSubmitted() throws Exception {
@@ -113,7 +113,7 @@ public class HomeJobsTest {
         assertEquals("提交成功", toast());
     }
 
-    // ---- J10 home page ----
+    // ---- home page ----
 
     @Test
     public void homePageShowsIconsFlashSalesRecommendationsAndTicker() throws Exception {
@@ -155,7 +155,7 @@ public class HomeJobsTest {
         assertTrue(AppHarness.lastSent("stewardGoods/getListByParam").contains("companyId=1002"));
     }
 
-    // ---- J11 city ----
+    // ---- city ----
 
     @Test
     public void pickedCityReplacesTheLabel() throws Exception {
@@ -170,7 +170,7 @@ public class HomeJobsTest {
         assertEquals("长治市", ((TextView) tabs.findViewById(R.id.tv_location)).getText().toString());
     }
 
-    // ---- J12 articles ----
+    // ---- articles ----
 
     @Test
     public void articleOpensInBrowserAndSharesToWeChat() throws Exception {
@@ -210,7 +210,7 @@ public class HomeJobsTest {
         assertTrue(text.contains("12月会员日 保养套餐限时八折"));
     }
 
-    // ---- J13 encyclopedia ----
+    // ---- encyclopedia ----
 
     @Test
     public void encyclopediaSearchAndDetail() throws Exception {
@@ -240,7 +240,7 @@ public class HomeJobsTest {
         assertTrue(AppHarness.screenText(more).contains("轮胎多久需要更换"));
     }
 
-    // ---- J14 H5 pages ----
+    // ---- H5 pages ----
 
     @Test
     public void bannerOpensPromotionPageThatRoutesDcappLinks() throws Exception {
@@ -294,7 +294,7 @@ public class HomeJobsTest {
         assertTrue(answered[0]);
     }
 
-    // ---- J15 messages ----
+    // ---- messages ----
 
     @Test
     public void messageCentreListsAndRoutes() throws Exception {
@@ -317,7 +317,7 @@ public class HomeJobsTest {
         assertEquals("1001", next.getStringExtra("dataId"));
     }
 
-    // ---- J16 push ----
+    // ---- push ----
 
     @Test
     public void openedNotificationOpensMessageCentre() throws Exception {

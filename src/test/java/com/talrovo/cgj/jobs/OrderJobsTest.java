@@ -35,7 +35,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import cn.jpush.android.api.JPushInterface;
 
-/** Jobs J29-J41 (area E: payment and orders; area F: coupons, memberships, points, packages), from the tab host. */
+/** Jobs: payment and orders; coupons, memberships, points, packages; from the tab host. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderJobsTest {
 
@@ -46,7 +46,7 @@ public class OrderJobsTest {
 
     // ---- E. Payment and orders ------------------------------------------------------------------------------------
 
-    /** J29: a work order's detail → 去支付 → checkout → 云闪付; the result page asks for the order by code and bill id. */
+    /** A work order's detail → 去支付 → checkout → 云闪付; the result page asks for the order by code and bill id. */
     @Test
     public void workOrderPaidWithUnionPay() throws Exception {
         Activity orders = orderList();
@@ -130,7 +130,7 @@ public class OrderJobsTest {
         assertTrue(pay.isFinishing());
     }
 
-    /** J30: a package order's 结算 pays in the WeChat app; WeChat's answer refreshes the order. */
+    /** A package order's 结算 pays in the WeChat app; WeChat's answer refreshes the order. */
     @Test
     public void directWeChatPayFromPackageOrder() throws Exception {
         Activity detail = orderDetail("小保养套餐");
@@ -146,7 +146,7 @@ public class OrderJobsTest {
         assertNotNull(lastSent("POST /DcOmsServer/api/steward/booking/detail dataId=8101&orderType=7"));
     }
 
-    /** J31: 我的 → 查看全部订单 → the order tabs, each loaded by status; 去支付 opens the checkout. */
+    /** 我的 → 查看全部订单 → the order tabs, each loaded by status; 去支付 opens the checkout. */
     @Test
     public void myOrdersByStatusWithTheirActions() throws Exception {
         Activity tabs = meTab();
@@ -167,7 +167,7 @@ public class OrderJobsTest {
         assertEquals("PAY2026121000001", pay.getStringExtra("payNo"));
     }
 
-    /** J32: an order row → its detail (header, store, state); the phone icon dials the store; 去支付 → checkout. */
+    /** An order row → its detail (header, store, state); the phone icon dials the store; 去支付 → checkout. */
     @Test
     public void orderDetailShowsOrderAndCallsStore() throws Exception {
         Activity detail = orderDetail("小保养套餐");
@@ -184,7 +184,7 @@ public class OrderJobsTest {
         assertEquals("7", pay.getStringExtra("orderType"));
     }
 
-    /** J32: a flash-sale row → 秒杀详情 shows the order's fields; the phone icon dials the store. */
+    /** A flash-sale row → 秒杀详情 shows the order's fields; the phone icon dials the store. */
     @Test
     public void flashSaleOrderDetailShowsOrderAndCallsStore() throws Exception {
         Activity orders = orderList();
@@ -199,7 +199,7 @@ public class OrderJobsTest {
         assertEquals("tel:13800000001", shadowOf(detail).getNextStartedActivity().getDataString());
     }
 
-    /** J32: the repair row → 维修订单详情 lists the order's items. */
+    /** The repair row → 维修订单详情 lists the order's items. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // real text sizes, as a phone lays the screen out
     public void repairOrderDetailListsItsItems() throws Exception {
@@ -210,7 +210,7 @@ public class OrderJobsTest {
         assertTrue(screenText(detail).contains("小保养套餐\n1\n1\n大保养套餐\n1\n1\n空调清洗套餐\n1\n1\n"));
     }
 
-    /** J32: a repair order's picture opens the viewer; after dark mode rebuilds the screen, tapping the picture still closes it. */
+    /** A repair order's picture opens the viewer; after dark mode rebuilds the screen, tapping the picture still closes it. */
     @Test
     public void repairOrderPictureViewerClosesAfterRebuild() throws Exception {
         Activity orders = orderList();
@@ -222,7 +222,7 @@ public class OrderJobsTest {
         assertFalse(viewer.isAdded());
     }
 
-    /** J33: 退款 on a paid order: a reason is required, then the refund is sent and its progress shown. */
+    /** 退款 on a paid order: a reason is required, then the refund is sent and its progress shown. */
     @Test
     public void refundRequestNeedsReasonThenShowsProgress() throws Exception {
         Activity orders = orderList();
@@ -240,7 +240,7 @@ public class OrderJobsTest {
         assertTrue(screenText(progress).contains("钱款将原路返回，请及时关注"));
     }
 
-    /** J34: 我的卡券 → 立即使用 shows the code; copy it; the store's scan (a push) switches to 已使用. */
+    /** 我的卡券 → 立即使用 shows the code; copy it; the store's scan (a push) switches to 已使用. */
     @Test
     public void couponCodeShownCopiedAndRedeemed() throws Exception {
         Activity coupons = tool("我的卡券");
@@ -264,7 +264,7 @@ public class OrderJobsTest {
         assertTrue(detail.isFinishing());
     }
 
-    /** J35: a finished repair's detail → 评价 → the web form; its close link reloads the detail. */
+    /** A finished repair's detail → 评价 → the web form; its close link reloads the detail. */
     @Test
     public void rateFinishedServiceOnWebPage() throws Exception {
         Activity orders = orderList();
@@ -285,7 +285,7 @@ public class OrderJobsTest {
         assertNotNull(lastSent("POST /DcOmsServer/api/steward/booking/detail dataId=8102&orderType=2"));
     }
 
-    /** J36: the 待评价 tab → 我的评价 → my ratings; a row opens its order. */
+    /** The 待评价 tab → 我的评价 → my ratings; a row opens its order. */
     @Test
     public void myEvaluationsOpenTheirOrders() throws Exception {
         Activity orders = orderList();
@@ -305,7 +305,7 @@ public class OrderJobsTest {
 
     // ---- F. Coupons, memberships, points, packages ----------------------------------------------------------------
 
-    /** J37: 我的卡券 lists my coupons; 历史 shows the 已使用 / 已过期 tabs. */
+    /** 我的卡券 lists my coupons; 历史 shows the 已使用 / 已过期 tabs. */
     @Test
     public void myCouponsAndHistory() throws Exception {
         mark();
@@ -321,7 +321,7 @@ public class OrderJobsTest {
         assertNotNull(lastSent("POST /DcOmsServer/api/steward/cardticket/mycards type=3&nowPage=1&pageSize=10"));
     }
 
-    /** J38: 查看全部会员 → a level's 开通 → its benefits page → the membership order → checkout. */
+    /** 查看全部会员 → a level's 开通 → its benefits page → the membership order → checkout. */
     @Test
     public void joinMembershipGoesToCheckout() throws Exception {
         Activity order = membershipOrder();
@@ -352,7 +352,7 @@ public class OrderJobsTest {
         assertEquals(0, count("memberorder/create"));
     }
 
-    /** J39: the 我的 tab signed in: profile, memberships, tool grid; a status shortcut opens its order tab. */
+    /** The 我的 tab signed in: profile, memberships, tool grid; a status shortcut opens its order tab. */
     @Test
     public void meTabShowsProfileMembershipsAndTools() throws Exception {
         mark();
@@ -379,7 +379,7 @@ public class OrderJobsTest {
                 shadowOf(tabs).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** J40: 会员办理 → 积分兑换: my points per store; a gift is exchanged after confirming; 历史兑换 lists them. */
+    /** 会员办理 → 积分兑换: my points per store; a gift is exchanged after confirming; 历史兑换 lists them. */
     @Test
     public void redeemPointsAndSeeHistory() throws Exception {
         Activity tabs = meTab();
@@ -400,7 +400,7 @@ public class OrderJobsTest {
         assertNotNull(lastSent("POST /DcOmsServer/api/steward/giftOrder/list"));
     }
 
-    /** J41: 保养套餐 lists my packages; the map icon navigates with a map app; 历史套餐 lists the old ones. */
+    /** 保养套餐 lists my packages; the map icon navigates with a map app; 历史套餐 lists the old ones. */
     @Test
     public void myPackagesHistoryAndNavigation() throws Exception {
         mark();

@@ -64,7 +64,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs J62–J75: new and used cars, the purchase calculator, contracts, owners' Q&A, consultants, invoices. */
+/** Jobs: new and used cars, the purchase calculator, contracts, owners' Q&A, consultants, invoices. */
 @RunWith(RobolectricTestRunner.class)
 public class PurchaseJobsTest {
 
@@ -99,7 +99,7 @@ public class PurchaseJobsTest {
         return row((RecyclerView) bound(car, "parameterList"), position);
     }
 
-    /** J62: 首页 → 新车 lists new cars with prices; 品牌 filters by a brand from the drawer; a car opens its page. */
+    /** 首页 → 新车 lists new cars with prices; 品牌 filters by a brand from the drawer; a car opens its page. */
     @Test
     public void browseNewCars() throws Exception {
         mark();
@@ -121,7 +121,7 @@ public class PurchaseJobsTest {
         assertTrue(lastSent("newcarmanage/details").contains("1002"));
     }
 
-    /** J63: the car's page shows its models and prices; the picture opens the photo sections, one row a model. */
+    /** The car's page shows its models and prices; the picture opens the photo sections, one row a model. */
     @Test
     public void newCarDetailsAndPictures() throws Exception {
         Activity car = newCarPage();
@@ -137,7 +137,7 @@ public class PurchaseJobsTest {
         assertEquals(6, ((RecyclerView) first.findViewById(R.id.item_recyclerview)).getAdapter().getItemCount());
     }
 
-    /** J63: when the pictures fail to load, tapping a section tab leaves the page open. */
+    /** When the pictures fail to load, tapping a section tab leaves the page open. */
     @Test
     public void sectionTabAfterPicturesFailed() throws Exception {
         String imgList = "/DcOmsServer/api/steward/newcarmanage/imgList";
@@ -153,7 +153,7 @@ public class PurchaseJobsTest {
         }
     }
 
-    /** J63: 以旧换新 lists used cars in the car's price range; 咨询 lists the sales staff to call. */
+    /** 以旧换新 lists used cars in the car's price range; 咨询 lists the sales staff to call. */
     @Test
     public void tradeInAndConsult() throws Exception {
         Activity car = newCarPage();
@@ -167,7 +167,7 @@ public class PurchaseJobsTest {
         assertEquals(Intent.ACTION_DIAL, shadowOf(car).getNextStartedActivity().getAction());
     }
 
-    /** J64: 获取底价 with name, phone and a chosen store sends the enquiry and shows the server's message. */
+    /** 获取底价 with name, phone and a chosen store sends the enquiry and shows the server's message. */
     @Test
     public void askLowestPrice() throws Exception {
         Activity car = newCarPage();
@@ -188,7 +188,7 @@ public class PurchaseJobsTest {
         assertEquals("到店享受专业保养服务，原厂配件，透明施工。", toast());
     }
 
-    /** J64: an enquiry without a name is refused with the dialog's message and nothing is sent. */
+    /** An enquiry without a name is refused with the dialog's message and nothing is sent. */
     @Test
     public void nameRequired() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewCarDetActivity.class);
@@ -201,7 +201,7 @@ public class PurchaseJobsTest {
         assertEquals(0, count("newcarmanage/save"));
     }
 
-    /** J65: 购车计算 on a model: the full-payment tab's purchase tax, then the loan tab's down payment and instalments. */
+    /** 购车计算 on a model: the full-payment tab's purchase tax, then the loan tab's down payment and instalments. */
     @Test
     public void purchaseCost() throws Exception {
         Activity car = newCarPage();
@@ -221,7 +221,7 @@ public class PurchaseJobsTest {
         assertEquals("2,611", ((TextView) bound(loan, "actionText")).getText().toString());
     }
 
-    /** J65: a price typed as a lone decimal point is not a number yet; both tabs wait for the digits. */
+    /** A price typed as a lone decimal point is not a number yet; both tabs wait for the digits. */
     @Test
     public void decimalPointFirstInPrice() throws Exception {
         Activity car = newCarPage();
@@ -237,7 +237,7 @@ public class PurchaseJobsTest {
         assertEquals("70000", ((TextView) bound(loan, "noteText")).getText().toString());
     }
 
-    /** J66: 首页 → 二手车 lists used cars; a car's page shows price, years/kilometres and photos and calls the dealer. */
+    /** 首页 → 二手车 lists used cars; a car's page shows price, years/kilometres and photos and calls the dealer. */
     @Test
     public void usedCars() throws Exception {
         mark();
@@ -258,7 +258,7 @@ public class PurchaseJobsTest {
         assertTrue(lastSent("usedcaruanage/imgList").contains("dataId=1001"));
     }
 
-    /** J66: when a car's photos fail to load, tapping the 中控 tab leaves the photo page as it was. */
+    /** When a car's photos fail to load, tapping the 中控 tab leaves the photo page as it was. */
     @Test
     public void photoTabAfterFailedLoad() throws Exception {
         String photos = "/DcOmsServer/api/steward/usedcaruanage/imgList";
@@ -274,7 +274,7 @@ public class PurchaseJobsTest {
         }
     }
 
-    /** J67: 首页 icon 我的合同 lists contracts; a row opens its summary; 查看合同 downloads the PDF and shows its pages. */
+    /** 首页 icon 我的合同 lists contracts; a row opens its summary; 查看合同 downloads the PDF and shows its pages. */
     @Test
     public void contracts() throws Exception {
         AppHarness.signIn();
@@ -322,7 +322,7 @@ public class PurchaseJobsTest {
         }
     }
 
-    /** J68: 爱车 → 更多 lists questions; the search box filters them; a row opens the question. */
+    /** 爱车 → 更多 lists questions; the search box filters them; a row opens the question. */
     @Test
     public void browseAndSearchQuestions() throws Exception {
         Activity tabs = AppHarness.openTabs();
@@ -343,7 +343,7 @@ public class PurchaseJobsTest {
         assertTrue(text, text.contains("多半是电瓶亏电，建议到店检测电瓶电压。"));
     }
 
-    /** J69: 首页 → 问答 → 提问 (signed in) prefills the default car and store; the question is posted and the form closes. */
+    /** 首页 → 问答 → 提问 (signed in) prefills the default car and store; the question is posted and the form closes. */
     @Test
     public void askQuestion() throws Exception {
         AppHarness.signIn();
@@ -362,7 +362,7 @@ public class PurchaseJobsTest {
         assertTrue("the posted question's form stays open", form.isFinishing());
     }
 
-    /** J69: an owner with no default car who chose no series is refused with the form's message. */
+    /** An owner with no default car who chose no series is refused with the form's message. */
     @Test
     public void seriesRequired() throws Exception {
         String defaultCar = "/DcOmsServer/api/steward/maintenance/querySumPrice";
@@ -387,7 +387,7 @@ public class PurchaseJobsTest {
         return follow(tabs);
     }
 
-    /** J70: 回复 a reply: an empty reply is refused; a reply is sent, confirmed and the question reloads. */
+    /** 回复 a reply: an empty reply is refused; a reply is sent, confirmed and the question reloads. */
     @Test
     public void replyToQuestion() throws Exception {
         Activity question = question();
@@ -404,7 +404,7 @@ public class PurchaseJobsTest {
         assertTrue(lastSent("question/findOneById") != null);
     }
 
-    /** J70: 删除 my own reply after confirming; 举报 opens the report page for the question. */
+    /** 删除 my own reply after confirming; 举报 opens the report page for the question. */
     @Test
     public void deleteAndReport() throws Exception {
         Activity question = question();
@@ -420,7 +420,7 @@ public class PurchaseJobsTest {
         assertEquals("举报", report.getStringExtra("title"));
     }
 
-    /** J71: 首页 → 问答 → 我的 lists my own questions. */
+    /** 首页 → 问答 → 我的 lists my own questions. */
     @Test
     public void myQuestions() throws Exception {
         AppHarness.signIn();
@@ -434,7 +434,7 @@ public class PurchaseJobsTest {
     }
 
     /**
-     * J72: 我的 → 我的顾问 lists consultants; a row opens the profile, whose store packages open their page; 存入通讯录
+     * 我的 → 我的顾问 lists consultants; a row opens the profile, whose store packages open their page; 存入通讯录
      * prefills a contact; 分享 draws the card and hands it to WeChat.
      */
     @Test
@@ -478,7 +478,7 @@ public class PurchaseJobsTest {
         return follow(tabs);
     }
 
-    /** J73: 发票中心 → 待开票: 全选, 下一步; the form is prefilled with the default title; submitting succeeds. */
+    /** 发票中心 → 待开票: 全选, 下一步; the form is prefilled with the default title; submitting succeeds. */
     @Test
     public void requestInvoice() throws Exception {
         mark();
@@ -502,7 +502,7 @@ public class PurchaseJobsTest {
         assertEquals("开票申请成功", ((TextView) bound(result, "textView2")).getText().toString());
     }
 
-    /** J73: 下一步 with no order selected is refused with the tab's message. */
+    /** 下一步 with no order selected is refused with the tab's message. */
     @Test
     public void orderRequired() throws Exception {
         AppHarness.signIn();
@@ -513,7 +513,7 @@ public class PurchaseJobsTest {
         assertNull(shadowOf(center).getNextStartedActivity());
     }
 
-    /** J74: 已失效 states last year's orders; 开票记录 shows statuses; 重新开票 on the failed one reopens the form prefilled. */
+    /** 已失效 states last year's orders; 开票记录 shows statuses; 重新开票 on the failed one reopens the form prefilled. */
     @Test
     public void recordsAndExpired() throws Exception {
         mark();
@@ -534,7 +534,7 @@ public class PurchaseJobsTest {
         assertEquals("张先生", ((TextView) bound(form, "etGmfName")).getText().toString());
     }
 
-    /** J75: 抬头管理 lists titles; 设为默认; 添加 a company title (tax number required); edit → delete. */
+    /** 抬头管理 lists titles; 设为默认; 添加 a company title (tax number required); edit → delete. */
     @Test
     public void manageTitles() throws Exception {
         Activity center = invoiceCenter();

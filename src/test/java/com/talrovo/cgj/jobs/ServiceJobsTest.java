@@ -48,7 +48,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDownloadManager;
 
-/** Area H part 2 (J52-J61): rescue, accident help, damage estimates, valuation, inspection and insurance agency. */
+/** Jobs: rescue, accident help, damage estimates, valuation, inspection and insurance agency. */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceJobsTest {
 
@@ -58,7 +58,7 @@ public class ServiceJobsTest {
     }
 
     /**
-     * J52: 首页 icon 一键救援 -> the map at my location with the default car; the spot searched by name; terms agreed
+     * 首页 icon 一键救援 -> the map at my location with the default car; the spot searched by name; terms agreed
      * and submitted -> rescue/save with the car and the spot, then the rescue list.
      */
     @Test
@@ -88,7 +88,7 @@ public class ServiceJobsTest {
                 shadowOf(rescue).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** J52 rule: without the rescue terms agreed nothing is sent. */
+    /** Without the rescue terms agreed nothing is sent. */
     @Test
     public void rescueNeedsTheTermsAgreed() throws Exception {
         signIn();
@@ -100,7 +100,7 @@ public class ServiceJobsTest {
     }
 
     /**
-     * J53: 一键救援 title-bar 我的救援 -> the list with statuses; a pending row's detail -> 取消救援, confirm ->
+     * 一键救援 title-bar 我的救援 -> the list with statuses; a pending row's detail -> 取消救援, confirm ->
      * rescue/cancel.
      */
     @Test
@@ -130,7 +130,7 @@ public class ServiceJobsTest {
         return follow(rescue);
     }
 
-    /** J53: a rescue's detail -> 去评价 -> the web form; its close link reloads the detail, each label shown once. */
+    /** A rescue's detail -> 去评价 -> the web form; its close link reloads the detail, each label shown once. */
     @Test
     public void rescueDetailReloadedAfterRatingShowsLabelsOnce() throws Exception {
         Activity list = rescueList();
@@ -149,7 +149,7 @@ public class ServiceJobsTest {
     }
 
     /**
-     * J54: 首页 icon 事故助手 (no login) -> the steps; the 协商定责 step offers the agreement, which is downloaded for
+     * 首页 icon 事故助手 (no login) -> the steps; the 协商定责 step offers the agreement, which is downloaded for
      * sharing; tab 应急救援电话 dials the province's rescue number and an insurer picked from the list.
      */
     @Test
@@ -187,7 +187,7 @@ public class ServiceJobsTest {
     }
 
     /**
-     * J55: 首页 icon 车损估算 -> the car card and the parts page; a photo from the album is uploaded; the page's
+     * 首页 icon 车损估算 -> the car card and the parts page; a photo from the album is uploaded; the page's
      * getPart() answers the picked parts; 提交 -> damage/save with car, parts and photo, then the estimate list.
      */
     @Test
@@ -208,7 +208,7 @@ public class ServiceJobsTest {
         assertEquals(CountActivity.class.getName(), shadowOf(count).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** J55 rule: with no damaged part picked on the page the estimate is refused and nothing is sent. */
+    /** With no damaged part picked on the page the estimate is refused and nothing is sent. */
     @Test
     public void damageEstimateNeedsParts() throws Exception {
         signIn();
@@ -221,7 +221,7 @@ public class ServiceJobsTest {
     }
 
     /**
-     * J56: 车损测算 title-bar 我的测算 -> the estimates (已测算 with its amount, 待测算); a calculated one's report
+     * 车损测算 title-bar 我的测算 -> the estimates (已测算 with its amount, 待测算); a calculated one's report
      * shows parts and the store's repair items; its booking card opens the booking screen with that store.
      */
     @Test
@@ -247,7 +247,7 @@ public class ServiceJobsTest {
     }
 
     /**
-     * J57: 首页 icon 车辆估值 -> my valuation requests with the stores' quotes (a quote opens that store);
+     * 首页 icon 车辆估值 -> my valuation requests with the stores' quotes (a quote opens that store);
      * 我要估值 -> the form pre-filled from the default car; date, mileage and condition chosen, terms agreed,
      * 提交 -> appraisement/save.
      */
@@ -281,7 +281,7 @@ public class ServiceJobsTest {
     }
 
     /**
-     * J58: 首页 icon 年检代办 -> the car and the two tabs; 办理 -> the form with the car and the nearest store;
+     * 首页 icon 年检代办 -> the car and the two tabs; 办理 -> the form with the car and the nearest store;
      * 提交 -> yearlyInspectionAgency/create, 提交成功 and my agency requests.
      */
     @Test
@@ -306,7 +306,7 @@ public class ServiceJobsTest {
         assertEquals(MyAgentActivity.class.getName(), shadowOf(form).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** J59: 年检代办 -> 我的代办: statuses; a row's detail dials the store; 取消代办 confirmed -> yearlyInspectionAgency/cancel. */
+    /** 年检代办 -> 我的代办: statuses; a row's detail dials the store; 取消代办 confirmed -> yearlyInspectionAgency/cancel. */
     @Test
     public void trackAndCancelInspection() throws Exception {
         signIn();
@@ -332,7 +332,7 @@ public class ServiceJobsTest {
     }
 
     /**
-     * J60: 首页 icon 保险代办 -> the form pre-filled with the car and the nearest store; with no insurance type 提交
+     * 首页 icon 保险代办 -> the form pre-filled with the car and the nearest store; with no insurance type 提交
      * is refused; another store picked from the store list, an insurer picked and 交强险 chosen ->
      * insuranceAgency/create with the picked store, 提交成功 and my requests.
      */
@@ -365,7 +365,7 @@ public class ServiceJobsTest {
         assertEquals(AgencyActivity.class.getName(), shadowOf(form).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** J61: 保险代办 title-bar 我的代办 -> requests with insurer and types; the detail dials the store; 取消代办 -> insuranceAgency/cancel. */
+    /** 保险代办 title-bar 我的代办 -> requests with insurer and types; the detail dials the store; 取消代办 -> insuranceAgency/cancel. */
     @Test
     public void trackAndCancelInsurance() throws Exception {
         signIn();

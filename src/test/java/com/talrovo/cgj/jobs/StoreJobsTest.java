@@ -51,7 +51,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
 
-/** Jobs J17-J28 (stores, packages, flash sales, coupons, self-maintenance), run from the tab host. */
+/** Jobs: stores, packages, flash sales, coupons, self-maintenance; run from the tab host. */
 @RunWith(RobolectricTestRunner.class)
 public class StoreJobsTest {
 
@@ -322,7 +322,7 @@ public class StoreJobsTest {
         assertTrue(shadowOf(order).getNextStartedActivity().getComponent().getClassName().endsWith("CheckoutCounterActivity"));
     }
 
-    /** J25: a flash sale whose detail comes without pictures still opens. */
+    /** A flash sale whose detail comes without pictures still opens. */
     @Test
     public void flashSaleWithoutPicturesOpens() throws Exception {
         String detailPath = "/DcOmsServer/api/steward/limittimesale/detail";
@@ -405,7 +405,7 @@ public class StoreJobsTest {
         assertTrue(sent().contains("payment/pay payType=2&orderId=1001&orderType=4"));
     }
 
-    /** J28: a plan row with a single item alone opens that item's detail from 单次. */
+    /** A plan row with a single item alone opens that item's detail from 单次. */
     @Test
     public void singleItemRowOpensItsDetail() throws Exception {
         String path = "/DcOmsServer/api/steward/stewardGoods/selfMaintenance";
