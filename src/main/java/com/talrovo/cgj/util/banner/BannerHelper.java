@@ -146,13 +146,13 @@ public class BannerHelper {
             bannerHome.setOnBannerItemClickListener(new SimpleBanner.OnBannerItemClickListener() {
                 @Override
                 public void onItemClick(int position) {//大图展示
-                    Intent intent1 = new Intent(context, PhotoViewActivity.class);
+                    Intent intent = new Intent(context, PhotoViewActivity.class);
                     // The cast only succeeds when the caller passes a List implementation that is
                     // Serializable, such as ArrayList; otherwise this throws ClassCastException
                     // before the viewer opens.
-                    intent1.putExtra("image", (Serializable) list);
-                    intent1.putExtra("Position", position);
-                    context.startActivity(intent1);
+                    intent.putExtra("image", (Serializable) list);
+                    intent.putExtra("Position", position);
+                    context.startActivity(intent);
                 }
             });
         }
