@@ -56,7 +56,7 @@ public class BridgeWebViewActivity extends BaseActivity<ActivityWebviewBinding, 
         pick.setType("image/*");
         Intent chooser = Intent.createChooser(pick, "选择图片");
         chooser.putExtra(Intent.EXTRA_INITIAL_INTENTS, cameraIntents.toArray(new Parcelable[0]));
-        startActivityForResult(chooser, WebPresenter.l);
+        startActivityForResult(chooser, WebPresenter.FILE_CHOOSER_REQUEST_CODE);
     }
 
     @Override

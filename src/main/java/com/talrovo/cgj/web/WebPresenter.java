@@ -66,7 +66,7 @@ public class WebPresenter extends RxPresenter<ActivityWebviewBinding, WebPageVie
     private IWXAPI wxApi;
     /********************** 相册选取 **********************/
     protected Uri cameraImageUri;
-    protected final static int l = 0x01;
+    protected final static int FILE_CHOOSER_REQUEST_CODE = 0x01;
     protected ValueCallback<Uri> uploadMessage;
     protected ValueCallback<Uri[]> filePathCallback;
 
@@ -322,7 +322,7 @@ public class WebPresenter extends RxPresenter<ActivityWebviewBinding, WebPageVie
     }
 
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (requestCode == l) {//新相册回调
+        if (requestCode == FILE_CHOOSER_REQUEST_CODE) {//新相册回调
             if (null == filePathCallback) {
                 return;
             }
@@ -378,7 +378,7 @@ public class WebPresenter extends RxPresenter<ActivityWebviewBinding, WebPageVie
     }
 
     private void handleFileChooserResult(int requestCode, int resultCode, Intent data) {
-        if (requestCode != l || null == this.filePathCallback) {
+        if (requestCode != FILE_CHOOSER_REQUEST_CODE || null == this.filePathCallback) {
             return;
         }
         Uri[] results = null;
