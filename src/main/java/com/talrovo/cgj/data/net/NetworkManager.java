@@ -73,7 +73,7 @@ public class NetworkManager {
     /**
      * Same setup as getOkHttpClient, but calls through it give up after 5 seconds instead of 30.
      */
-    public OkHttpClient getOkHttpClient2() {
+    public OkHttpClient getShortTimeoutOkHttpClient() {
         if (null == shortTimeoutOkHttpClient) {
             OkHttpClient.Builder builder = new OkHttpClient.Builder();
             builder.addInterceptor(new CommonHeaders())
@@ -108,10 +108,10 @@ public class NetworkManager {
         return retrofit;
     }
 
-    public Retrofit getRetrofit2() {
+    public Retrofit getShortTimeoutRetrofit() {
         if (null == shortTimeoutRetrofit) {
             Retrofit.Builder builder = new Retrofit.Builder();
-            shortTimeoutRetrofit = builder.client(getOkHttpClient2())
+            shortTimeoutRetrofit = builder.client(getShortTimeoutOkHttpClient())
                     .baseUrl(ApiConfig.baseHost)
                     .addConverterFactory(new ResponseConverterFactory())
                     .addConverterFactory(ScalarsConverterFactory.create())

@@ -1482,13 +1482,13 @@ Observable<ApiResult<List<CouponsBean>>>mycards(@Field("type")int type,@Field("n
          * resolves against that Retrofit's base URL, and this proxy is cached separately from the
          * one in getInstance().
          */
-        public static StewardApi getInstance2() {
+        public static StewardApi getShortTimeoutInstance() {
             // Lazily created and cached in its own field, just as in getInstance(). The two
             // proxies never share state.
             if (secondInstance == null) {
-                // getRetrofit2() supplies the base URL and converters for every call made through
+                // getShortTimeoutRetrofit() supplies the base URL and converters for every call made through
                 // this proxy.
-                secondInstance = NetworkManager.getInstance().getRetrofit2().create(StewardApi.class);
+                secondInstance = NetworkManager.getInstance().getShortTimeoutRetrofit().create(StewardApi.class);
             }
             // The same secondInstance is returned on every later call.
             return secondInstance;
