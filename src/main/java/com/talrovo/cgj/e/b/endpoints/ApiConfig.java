@@ -446,7 +446,7 @@ public class ApiConfig {
      * Points at evaluation_management, while evaluationListApi points at
      * stewardGoods/evaluationList. The two are different endpoints despite the similar names.
      */
-    public final static String evaluationListApi2 = "DcOmsServer/api/steward/evaluation_management/list";
+    public final static String evaluationManagementListApi = "DcOmsServer/api/steward/evaluation_management/list";
     public final static String myGoodsApi = "DcOmsServer/api/steward/goodsOrder/myGoods";
 
     public final static String jxtcApi = "DcOmsServer/api/steward/stewardGoods/jxtc";
