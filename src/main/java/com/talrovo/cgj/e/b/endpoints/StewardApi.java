@@ -1217,7 +1217,7 @@ Observable<ApiResult<List<CouponsBean>>>mycards(@Field("type")int type,@Field("n
      */
     @FormUrlEncoded
     @POST("DcOmsServer/api/steward/customer/bindPhoneNumber")
-    Observable<ApiResult> bindPhoneNumber(@Field("phone") String pwd1, @Field("vcode") String pwd2);
+    Observable<ApiResult> bindPhoneNumber(@Field("phone") String phone, @Field("vcode") String vcode);
 
     /**
      * POST with no parameters. Companies are not passed here; listByCompany takes companyId.
