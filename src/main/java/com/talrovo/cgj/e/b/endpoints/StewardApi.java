@@ -311,11 +311,11 @@ public interface StewardApi {
     /**
      * 我的车-绑定车辆
      *
-     * @param vollect 车辆
+     * @param body 车辆
      */
 
     @POST("DcOmsServer/api/steward/vehicle/save")
-    Observable<ApiResult<VehicleBean>> modifyCarInfo(@Body RequestBody vollect);
+    Observable<ApiResult<VehicleBean>> modifyCarInfo(@Body RequestBody body);
     /**
      * 我的-客户信息
      */
@@ -391,7 +391,7 @@ public interface StewardApi {
     Observable<ApiResult> repairBookingCreate(@Field("vehicleId") String vehicleId, @Field("mileage") String mileage, @Field("serviceTime") String serviceTime, @Field("serviceConsultant") String serviceConsultant);
 
     @POST("DcOmsServer/api/steward/question/save")
-    Observable<ApiResult> proposal(@Body RequestBody vollect);
+    Observable<ApiResult> proposal(@Body RequestBody body);
 
     /**
      * 我的-意见反馈
@@ -661,7 +661,7 @@ public interface StewardApi {
      */
 
     @POST("DcOmsServer/api/steward/questionReply/save")
-    Observable<ApiResult> reply(@Body RequestBody vollect);
+    Observable<ApiResult> reply(@Body RequestBody body);
 
 
     /**
@@ -697,7 +697,7 @@ public interface StewardApi {
      */
     @FormUrlEncoded
     @POST("DcOmsServer/api/steward/company/companyCard")
-    Observable<ApiResult<List<NewKqBean>>> companyCard(@Field("companyId") String companyId, @Field("pageSize") int pageSize, @Field("nowPage") int nowPage, @Field("sort") String serviceId, @Field("brandId")String brandId);
+    Observable<ApiResult<List<NewKqBean>>> companyCard(@Field("companyId") String companyId, @Field("pageSize") int pageSize, @Field("nowPage") int nowPage, @Field("sort") String sort, @Field("brandId")String brandId);
 
     @POST("DcOmsServer/api/steward/accident/accidentProcess")
     Observable<ApiResult<List<ProcessBean>>> accidentProcess();
@@ -768,10 +768,10 @@ public interface StewardApi {
     /**
      * 预估故障排查
      *
-     * @param vollect 提交的参数
+     * @param body 提交的参数
      */
     @POST("DcOmsServer/api/steward/damage/save")
-    Observable<ApiResult>save_Damage_Order(@Body RequestBody vollect);
+    Observable<ApiResult>save_Damage_Order(@Body RequestBody body);
 
 
     /**
@@ -956,7 +956,7 @@ Observable<ApiResult<FailureBean>>invalidListorder();
     Observable<ApiResult<List<MyVIPBean>>>mymembers();
     //维修包订单
     @POST("DcOmsServer/api/steward/goodsOrder/maintainOrderCreate")
-    Observable<ApiResult<PaySubmitBean>>maintainOrderCreate(@Body RequestBody vollect);
+    Observable<ApiResult<PaySubmitBean>>maintainOrderCreate(@Body RequestBody body);
     //服务商优惠券
     @FormUrlEncoded
     @POST("DcOmsServer/api/steward/cardticket/cardlist")
@@ -1077,12 +1077,12 @@ Observable<ApiResult<List<CouponsBean>>>mycards(@Field("type")int type,@Field("n
      * 上报-保养详情
      *
      * @param cusInfoId     客户车辆信息id
-     * @param vollect       套餐id
-     * @param orderRecordid 备注
+     * @param goodsId       套餐id
+     * @param remark        备注
      */
     @FormUrlEncoded
     @POST("DcOmsServer/api/steward/goodsOrder/create")
-    Observable<ApiResult<MaintainSubInfoBean>> create_Maintain(@Field("cusInfoId") String cusInfoId, @Field("goodsId") String vollect, @Field("remark") String orderRecordid, @Field("companyId") String companyId, @Field("recommenderId")String recommenderId);
+    Observable<ApiResult<MaintainSubInfoBean>> create_Maintain(@Field("cusInfoId") String cusInfoId, @Field("goodsId") String goodsId, @Field("remark") String remark, @Field("companyId") String companyId, @Field("recommenderId")String recommenderId);
 
 
     /**
@@ -1097,7 +1097,7 @@ Observable<ApiResult<List<CouponsBean>>>mycards(@Field("type")int type,@Field("n
 
 
     @POST("DcOmsServer/api/steward/rescue/save")
-    Observable<ApiResult> submission_Order_help(@Body RequestBody vollect);
+    Observable<ApiResult> submission_Order_help(@Body RequestBody body);
 
     /**
      * 上报-上报服务
@@ -1154,7 +1154,7 @@ Observable<ApiResult<List<CouponsBean>>>mycards(@Field("type")int type,@Field("n
      */
     @FormUrlEncoded
     @POST("DcOmsServer/api/steward/giftOrder/create")
-    Observable<ApiResult> integral_Exchange(@Field("companyId") String companyId, @Field("giftID") String vollect);
+    Observable<ApiResult> integral_Exchange(@Field("companyId") String companyId, @Field("giftID") String giftId);
 
     /**
      * 我的-我的购物车-套餐列表
@@ -1202,7 +1202,7 @@ Observable<ApiResult<List<CouponsBean>>>mycards(@Field("type")int type,@Field("n
      * Raw body, like save_Damage_Order. The caller builds the whole payload.
      */
     @POST("DcOmsServer/api/steward/appraisement/save")
-    Observable<ApiResult> save_Assess_Order(@Body RequestBody vollect);
+    Observable<ApiResult> save_Assess_Order(@Body RequestBody body);
 
 
     /**
@@ -1244,7 +1244,7 @@ Observable<ApiResult<List<CouponsBean>>>mycards(@Field("type")int type,@Field("n
      */
     @FormUrlEncoded
     @POST("DcOmsServer/api/steward/goodsOrder/orderPayInfo")
-    Observable<ApiResult<OrderPayInfoBean>> orderPayInfo(@Field("orderId") String goodsId,@Field("orderType") String type);
+    Observable<ApiResult<OrderPayInfoBean>> orderPayInfo(@Field("orderId") String orderId,@Field("orderType") String type);
 
     /**
      * 订单退款
@@ -1259,7 +1259,7 @@ Observable<ApiResult<List<CouponsBean>>>mycards(@Field("type")int type,@Field("n
      */
     @FormUrlEncoded
     @POST("DcOmsServer/api/steward/adv/storePosition")
-    Observable<ApiResult<HomeBean>> storePosition(@Field("positionNo") String vollect, @Field("companyId") String companyId);
+    Observable<ApiResult<HomeBean>> storePosition(@Field("positionNo") String positionNo, @Field("companyId") String companyId);
 
     /**
      * The single argument is posted under the key dataId.
@@ -1269,13 +1269,13 @@ Observable<ApiResult<List<CouponsBean>>>mycards(@Field("type")int type,@Field("n
     Observable<ApiResult<AgencyDetailsBean>> insuranceDetail(@Field("dataId") String companyId);
 
     /**
-     * Arguments are positional. The first one is sent as pageSize and the second as nowPage,
-     * whatever the Java names say. list_InsuranceAgency uses the opposite order, so callers must
+     * Arguments are positional. The first one is sent as pageSize and the second as nowPage.
+     * list_InsuranceAgency uses the opposite order, so callers must
      * match each method's own order.
      */
     @FormUrlEncoded
     @POST("DcOmsServer/api/steward/yearlyInspectionAgency/list")
-    Observable<ApiResult<List<MyAgentBean>>> yearList(@Field("pageSize") int companyId, @Field("nowPage") int nowPage);
+    Observable<ApiResult<List<MyAgentBean>>> yearList(@Field("pageSize") int pageSize, @Field("nowPage") int nowPage);
 
     /**
      * The single argument is posted as dataId, the same shape as insuranceDetail.
@@ -1291,7 +1291,7 @@ Observable<ApiResult<List<CouponsBean>>>mycards(@Field("type")int type,@Field("n
      */
     @FormUrlEncoded
     @POST("DcOmsServer/api/steward/insuranceAgency/list")
-    Observable<ApiResult<List<AgencyBean>>> list_InsuranceAgency(@Field("nowPage") int companyId, @Field("pageSize") int pageSize);
+    Observable<ApiResult<List<AgencyBean>>> list_InsuranceAgency(@Field("nowPage") int nowPage, @Field("pageSize") int pageSize);
 
     /**
      * Nine form fields are sent in this order of keys. The second argument is posted under
@@ -1299,7 +1299,7 @@ Observable<ApiResult<List<CouponsBean>>>mycards(@Field("type")int type,@Field("n
      */
     @FormUrlEncoded
     @POST("DcOmsServer/api/steward/insuranceAgency/create")
-    Observable<ApiResult> createInsurance(@Field("companyId") String companyId, @Field("custName") String vehicleId,
+    Observable<ApiResult> createInsurance(@Field("companyId") String companyId, @Field("custName") String custName,
                                           @Field("custPhone") String custPhone, @Field("plateNumber") String plateNumber,
                                           @Field("modelId") String modelId, @Field("isInsured") String isInsured,
                                           @Field("insuranceCompany") String insuranceCompany, @Field("insuredType") String insuredType,
@@ -1310,7 +1310,7 @@ Observable<ApiResult<List<CouponsBean>>>mycards(@Field("type")int type,@Field("n
      */
     @FormUrlEncoded
     @POST("DcOmsServer/api/steward/yearlyInspectionAgency/create")
-    Observable<ApiResult> createAgency(@Field("companyId") String companyId, @Field("vehicleId") String vehicleId, @Field("type") String typ);
+    Observable<ApiResult> createAgency(@Field("companyId") String companyId, @Field("vehicleId") String vehicleId, @Field("type") String type);
 
 
     /**
@@ -1354,7 +1354,7 @@ Observable<ApiResult<List<CouponsBean>>>mycards(@Field("type")int type,@Field("n
      */
     @FormUrlEncoded
     @POST("DcOmsServer/api/steward/customer/userlogout")
-    Observable<ApiResult> userLogout(@Field("outRemarks") String dataId);
+    Observable<ApiResult> userLogout(@Field("outRemarks") String outRemarks);
     /**
      * POST with no parameters and no form annotation. userLogout is the variant that carries
      * outRemarks.
@@ -1396,7 +1396,7 @@ Observable<ApiResult<List<CouponsBean>>>mycards(@Field("type")int type,@Field("n
 
     @FormUrlEncoded
     @POST("DcOmsServer/api/steward/booking/repairList")
-    Observable<ApiResult<List<CarStateBean>>> repairList(@Field("nowPage") int id, @Field("pageSize") int pageSize);
+    Observable<ApiResult<List<CarStateBean>>> repairList(@Field("nowPage") int nowPage, @Field("pageSize") int pageSize);
 
     //卡券二维码
     @GET("DcOmsServer/api/steward/cardticket/getQrCode")
@@ -1404,7 +1404,7 @@ Observable<ApiResult<List<CouponsBean>>>mycards(@Field("type")int type,@Field("n
 
     @FormUrlEncoded
     @POST("DcOmsServer/api/steward/stewardGoods/selfMaintenance")
-    Observable<ApiResult<List<SelfMainBean>>> selfMaintenance(@Field("vehicleId") String companyId, @Field("mileage") String cusId);
+    Observable<ApiResult<List<SelfMainBean>>> selfMaintenance(@Field("vehicleId") String vehicleId, @Field("mileage") String mileage);
 
     /**
      * 爱车-车辆保养提醒—获取支付方式
@@ -1437,7 +1437,7 @@ Observable<ApiResult<List<CouponsBean>>>mycards(@Field("type")int type,@Field("n
      */
     @FormUrlEncoded
     @POST("DcOmsServer/api/steward/icon/group_icons")
-    Observable<ApiResult<IconBean>> group_icons(@Field("iconGroupNo") String searchValue);
+    Observable<ApiResult<IconBean>> group_icons(@Field("iconGroupNo") String iconGroupNo);
 
     /**
      * 全款初始化
