@@ -86,9 +86,7 @@ public class BrandAdapter extends RecyclerView.Adapter<BrandAdapter.ViewHolder> 
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ViewHolder viewHolder =new ViewHolder(inflater.inflate(R.layout.item_brand, parent, false));
-
-        return viewHolder;
+        return new ViewHolder(inflater.inflate(R.layout.item_brand, parent, false));
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder{

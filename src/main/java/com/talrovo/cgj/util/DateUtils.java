@@ -34,17 +34,14 @@ public class DateUtils {
 
     public  static  String getTime(){
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm");
-        String time = sdf.format(new Date(System.currentTimeMillis()));
-        return time;
+        return sdf.format(new Date(System.currentTimeMillis()));
     }
     /*
      *当前日期，yyyy-MM-dd 格式
      */
     public  static  String getTimeLength(){
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
-        String time = sdf.format(new Date(System.currentTimeMillis()));
-
-        return time;
+        return sdf.format(new Date(System.currentTimeMillis()));
     }
     /**
      * The timestamp updates on every call, even when false is returned. Taps every 600 ms

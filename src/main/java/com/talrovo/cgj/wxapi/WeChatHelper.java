@@ -109,8 +109,7 @@ public class WeChatHelper {
 
     /*读取图片*/
     public Bitmap getBitmapFromResource(Resources resources, int drawableId) {
-        Bitmap bmp = BitmapFactory.decodeResource(resources, drawableId);
-        return bmp;
+        return BitmapFactory.decodeResource(resources, drawableId);
     }
 
     public byte[] getThumb(Bitmap srcBitmap) {
@@ -118,8 +117,7 @@ public class WeChatHelper {
         // PNG is lossless, so the quality value of 100 has no effect on the output.
         srcBitmap.compress(Bitmap.CompressFormat.PNG, 100, bao);
 
-        byte[] bytesThumb = bao.toByteArray();
-        return bytesThumb;
+        return bao.toByteArray();
     }
 
 

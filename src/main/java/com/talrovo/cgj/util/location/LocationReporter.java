@@ -38,8 +38,7 @@ public class LocationReporter implements AMapLocationListener {
                 View.MeasureSpec.UNSPECIFIED));
         view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
         view.buildDrawingCache();
-        Bitmap bitmap = view.getDrawingCache();
-        return bitmap;
+        return view.getDrawingCache();
     }
 
     public MarkerOptions getMarkerOption(Context context, String address, double latitude, double longitude, String isFree) {

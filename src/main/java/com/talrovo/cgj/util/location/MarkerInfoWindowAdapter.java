@@ -73,7 +73,6 @@ public class MarkerInfoWindowAdapter implements AMap.InfoWindowAdapter, AMap.OnM
         String splitStr = ",";
         // split takes a regular expression and drops trailing empty strings, so "a,b," gives
         // ["a","b"] and "" gives [""].
-        String[] splitString = content.split(splitStr);
-        return splitString;
+        return content.split(splitStr);
     }
 }
