@@ -85,7 +85,8 @@ public final class AppHarness {
 
     /**
      * Lets the main looper run what is due while background work (network, disk) finishes: returns once the
-     * backend stand-in has seen no new request for a while, or after {@code maxMillis}.
+     * backend stand-in has seen no new request for a while and no answer is still being read or handled, or after
+     * {@code maxMillis}.
      */
     public static void settle(long maxMillis) {
         long end = System.currentTimeMillis() + maxMillis;
@@ -97,7 +98,8 @@ public final class AppHarness {
             if (count != seen) {
                 seen = count;
                 quietSince = System.currentTimeMillis();
-            } else if (System.currentTimeMillis() - quietSince > 400) {
+            } else if (System.currentTimeMillis() - quietSince > 400 && !requestRunning()
+                    && shadowOf(Looper.getMainLooper()).isIdle()) {
                 break;
             }
             try {
@@ -108,6 +110,16 @@ public final class AppHarness {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Whether one of RxJava's worker threads, on which the app sends its requests and reads their answers, runs. */
+    private static boolean requestRunning() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("Rx") && thread.getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static final List<org.robolectric.android.controller.ActivityController<?>> opened = new ArrayList<>();
