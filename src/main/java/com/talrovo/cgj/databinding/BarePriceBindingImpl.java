@@ -80,8 +80,8 @@ public class BarePriceBindingImpl extends BarePriceBinding {
         // Arguments follow the base class order, so the EditText from slot 3 comes first.
         super(bindingComponent, root, 0
                 , (EditText) bindings[3]
-                , (TextView) bindings[2]
                 , (TextView) bindings[1]
+                , (TextView) bindings[2]
         );
         this.mBoundView0 = (LinearLayout) bindings[0];
         this.mBoundView0.setTag(null);

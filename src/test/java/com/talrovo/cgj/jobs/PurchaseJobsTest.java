@@ -565,4 +565,15 @@ public class PurchaseJobsTest {
         assertTrue(lastSent("invoiceTitle/delete") != null);
         assertEquals("此抬头信息已删除", toast());
     }
+
+    /** The calculator's bare-price header hands its title and unit labels to the fields of those names. */
+    @Test
+    public void barePriceLabels() throws Exception {
+        Activity car = newCarPage();
+        tap(model(car, 0).findViewById(R.id.tv_gc_js));
+        Activity calc = follow(car);
+        Object full = ((android.support.v4.app.FragmentActivity) calc).getSupportFragmentManager().findFragmentByTag("0");
+        assertEquals("裸车价", ((TextView) bound(full, "headerInclude.titleText")).getText().toString());
+        assertEquals("元", ((TextView) bound(full, "headerInclude.unitText")).getText().toString());
+    }
 }
