@@ -40,11 +40,9 @@ public class ProgressRequestBody<T> extends RequestBody {
 
     @Override
     public void writeTo(BufferedSink bufferedSink) throws IOException {
-        // The wrapped sink is created on the first writeTo and kept. Later calls reuse it, so the
-        // byte count keeps adding up across calls.
-        if (sink == null) {
-            sink = Okio.buffer(wrapSink(bufferedSink));
-        }
+        // Each writeTo wraps the sink it is given, so a second call (a retry, a redirect or a
+        // logging interceptor) writes into its own sink and counts its bytes from zero.
+        sink = Okio.buffer(wrapSink(bufferedSink));
         delegate.writeTo(sink);
         // Flushing is required because the buffered wrapper holds bytes. Without it the last part
         // of the body may never reach the underlying sink.
