@@ -7,6 +7,8 @@ import android.support.annotation.Nullable;
 import android.view.View;
 import android.widget.ImageView;
 
+import java.util.concurrent.ExecutionException;
+
 import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationClient;
 import com.amap.api.location.AMapLocationClientOption;
@@ -116,11 +118,10 @@ public class LocationReporter implements AMapLocationListener {
     Bitmap bitmap;
 
     /**
-     * This returns whatever the field holds when into() returns. The listener fills the field only
-     * once the image is ready, so the bitmap for this url may arrive after the method has
-     * returned.
+     * Waits for the image of this url, so the listener has filled the field before it is returned.
+     * Glide allows this wait only off the main thread; a failed load throws ExecutionException.
      */
-    public Bitmap setGeniusIcon(Context context, String url) {
+    public Bitmap setGeniusIcon(Context context, String url) throws ExecutionException, InterruptedException {
         final View view = View.inflate(context, R.layout.marker, null);
         final ImageView imageView = (ImageView) view.findViewById(R.id.iv);
         Glide.with(context).load(url).listener(new RequestListener<Drawable>() {
@@ -134,11 +135,10 @@ public class LocationReporter implements AMapLocationListener {
                 imageView.setVisibility(View.VISIBLE);
                 imageView.setImageDrawable(resource);
                 bitmap = convertViewToBitmap(view);
-                // Returning false lets Glide still apply the drawable to the ImageView target
-                // itself.
+                // Returning false lets Glide still hand the drawable to the waiting target.
                 return false;
             }
-        }).into(imageView);
+        }).submit().get();
         return bitmap;
     }
 
