@@ -372,4 +372,21 @@ public class HomeJobsTest {
         assertTrue(feedback instanceof FeedbackActivity);
         return feedback;
     }
+
+    /** 养车百科 rebuilt from its saved state (dark mode turned on) keeps one list, and searches still reach it. */
+    @Test
+    public void encyclopediaRebuiltKeepsOneList() throws Exception {
+        Activity tabs = AppHarness.openTabs();
+        AppHarness.clickText(tabs, "养车百科");
+        Activity baike = AppHarness.darkMode(AppHarness.follow(tabs));
+        int lists = 0;
+        for (Object shown : ((android.support.v4.app.FragmentActivity) baike).getSupportFragmentManager().getFragments()) {
+            lists += shown instanceof com.talrovo.cgj.ui.activity.baike.fragmentbaike.BaiKeFragment ? 1 : 0;
+        }
+        assertEquals(1, lists);
+        AppHarness.mark();
+        AppHarness.find(baike.getWindow().getDecorView(), EditText.class).setText("轮胎");
+        AppHarness.settle(3000);
+        assertNotNull(AppHarness.lastSent("vehicleEncyclopedia/list keyWords=%E8%BD%AE%E8%83%8E"));
+    }
 }

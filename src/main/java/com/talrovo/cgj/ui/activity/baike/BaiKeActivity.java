@@ -34,7 +34,8 @@ public class BaiKeActivity extends BaseActivity<ActivityBaikeBinding, BaiKeModel
     @Override
     protected void onActivityStart(Bundle savedInstanceState) {
         setActionBarBeanTitle("用车百科");
-        // The title is set before init, which adds the list fragment and hooks the search box.
+        // The title is set before init, which adds the list fragment (or takes the restored one)
+        // and hooks the search box.
         getViewModel().init();
     }
 

@@ -34,8 +34,13 @@ public class BaiKeModel extends RxPresenter<ActivityBaikeBinding, BaiKeView> {
     @Override
     protected void init() {
         //搜索
-        mBaiKeFragment = new BaiKeFragment();
-        showFragment();
+        // After a recreation the system has already restored the list fragment; that one takes the
+        // searches, and no second one is added over it.
+        mBaiKeFragment = (BaiKeFragment) getmView().getmFragmentManager().findFragmentById(R.id.fragment);
+        if (mBaiKeFragment == null) {
+            mBaiKeFragment = new BaiKeFragment();
+            showFragment();
+        }
         TextWatcher mTextWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
