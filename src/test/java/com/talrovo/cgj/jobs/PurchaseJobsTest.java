@@ -576,4 +576,37 @@ public class PurchaseJobsTest {
         assertEquals("裸车价", ((TextView) bound(full, "headerInclude.titleText")).getText().toString());
         assertEquals("元", ((TextView) bound(full, "headerInclude.unitText")).getText().toString());
     }
+
+    /** With no default title, a title checked in 选择抬头's list stays with its row: rows scrolled in show unchecked. */
+    @Test
+    public void checkedTitleStaysWithItsRow() throws Exception {
+        String def = "/DcOmsServer/api/steward/invoiceTitle/getDefault";
+        String list = "/DcOmsServer/api/steward/invoiceTitle/list";
+        StringBuilder titles = new StringBuilder();
+        for (int i = 0; i < 30; i++) {
+            titles.append(i == 0 ? "" : ",").append("{\"dataId\":\"").append(2000 + i)
+                    .append("\",\"gmfName\":\"抬头").append(i).append("\",\"titleType\":\"1\"}");
+        }
+        AppHarness.backend().answer(def, "{\"code\":1,\"status\":\"FAIL\",\"msg\":\"暂无默认抬头\",\"data\":null}");
+        AppHarness.backend().answer(list, "{\"code\":0,\"status\":\"OK\",\"msg\":\"成功\",\"data\":[" + titles + "]}");
+        try {
+            Activity center = invoiceCenter();
+            clickText(center, "全选");
+            clickText(center, "下一步");
+            Activity form = follow(center);
+            clickText(form, "选择抬头");
+            RecyclerView rows = dialog().findViewById(R.id.rlv_fp_info);
+            tap(row(rows, 0).findViewById(R.id.cb_dkp));
+            assertTrue(((android.widget.CheckBox) row(rows, 0).findViewById(R.id.cb_dkp)).isChecked());
+            rows.scrollBy(0, rows.getHeight()); // the user swipes the list up by its height
+            AppHarness.settle(500);
+            for (int i = 0; i < rows.getChildCount(); i++) {
+                View shown = rows.getChildAt(i);
+                assertFalse(texts(shown), ((android.widget.CheckBox) shown.findViewById(R.id.cb_dkp)).isChecked());
+            }
+        } finally {
+            AppHarness.backend().answer(def, null);
+            AppHarness.backend().answer(list, null);
+        }
+    }
 }

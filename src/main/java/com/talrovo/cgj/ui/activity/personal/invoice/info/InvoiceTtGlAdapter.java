@@ -50,7 +50,8 @@ public class InvoiceTtGlAdapter extends BaseQuickAdapter<LookedManBean, BaseView
             tvFpBm.setVisibility(View.VISIBLE);
         }
 
-        // With an empty ttName the checkbox is not set here at all.
+        // With an empty ttName no item is marked, but the checkbox still shows this item's own
+        // state, so a recycled row does not keep another item's check.
         if (!TextUtils.isEmpty(ttName)){
             String dataId = item.getDataId();
             // The match is marked on the item itself, so it stays checked on later binds. Nothing
@@ -58,11 +59,11 @@ public class InvoiceTtGlAdapter extends BaseQuickAdapter<LookedManBean, BaseView
             if (ttName.equals(dataId)){
                 mList.get(pos).setChecked(true);
             }
-            if (mList.get(pos).isChecked()){
-                checkBox.setChecked(true);
-            } else {
-                checkBox.setChecked(false);
-            }
+        }
+        if (mList.get(pos).isChecked()){
+            checkBox.setChecked(true);
+        } else {
+            checkBox.setChecked(false);
         }
     }
 }
