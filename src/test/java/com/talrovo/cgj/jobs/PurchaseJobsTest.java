@@ -31,6 +31,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -46,6 +47,7 @@ import com.talrovo.cgj.AppHarness;
 import com.talrovo.cgj.R;
 import com.talrovo.cgj.ui.activity.home.usedcar.usedPic.UsedPicActivity;
 import com.talrovo.cgj.ui.activity.personal.invoice.InvoiceActivity;
+import com.talrovo.cgj.ui.activity.photo.PhotoViewActivity;
 import com.talrovo.cgj.ui.activity.square.questions.QuestionsActivity;
 import com.talrovo.cgj.ui.fragment.fragment.home.newcar.NewCarFragment;
 import com.talrovo.cgj.ui.fragment.fragment.home.newcar.details.NewCarDetActivity;
@@ -56,6 +58,7 @@ import com.talrovo.cgj.ui.fragment.fragment.me.invoice.failure.FailureInvFragmen
 import com.talrovo.cgj.ui.fragment.fragment.me.invoice.management.LookedManFrag;
 import com.talrovo.cgj.ui.fragment.fragment.me.invoice.record.RecordInvoiceFragment;
 import com.talrovo.cgj.ui.fragment.fragment.me.invoice.stay.StayInvoiceFragment;
+import com.talrovo.cgj.ui.fragment.fragment.square.SquareActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -608,5 +611,24 @@ public class PurchaseJobsTest {
             AppHarness.backend().answer(def, null);
             AppHarness.backend().answer(list, null);
         }
+    }
+
+    /** 车友问答 lists posts with their picture grids; a picture opens the photo viewer; a tap beside it, the post. */
+    @Test
+    public void squarePostPictures() throws Exception {
+        Activity square = open(SquareActivity.class, new Intent(RuntimeEnvironment.getApplication(), SquareActivity.class));
+        RecyclerView grid = row(square, 0).findViewById(R.id.jx_picture_recyclerview);
+        tap(row(grid, 1));
+        Intent photos = shadowOf(square).getNextStartedActivity();
+        assertEquals(PhotoViewActivity.class.getName(), photos.getComponent().getClassName());
+        assertEquals(1, photos.getIntExtra("Position", -1));
+        float x = grid.getWidth() - 1, y = 1; // the grid's empty third cell
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            grid.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0));
+        }
+        mark();
+        follow(square);
+        String details = lastSent("question/findOneById");
+        assertTrue(details, details.contains("questionId=1001"));
     }
 }

@@ -84,7 +84,7 @@ public class AllAdapter extends BaseRecyclerViewAdapter<AllBean> {
                 if (event.getAction() == MotionEvent.ACTION_UP && v.getId() != 0
                         && (Math.abs(scrollX - event.getX()) <= 5 && Math.abs(scrollY - event.getY()) <= 5)) {
                     Intent intent = new Intent(context, SquareDetailsActivity.class);
-                    intent.putExtra("AllBean", allBean);
+                    intent.putExtra("dataId", allBean.getData_id());
                     context.startActivity(intent);
                 }
                 return false;
@@ -94,6 +94,7 @@ public class AllAdapter extends BaseRecyclerViewAdapter<AllBean> {
         @Override
         protected void onBindViewHolder(final int position, AllBean allBean) {
             mBinding.setBean(allBean);
+            initRecyclerview(mBinding.getRoot().getContext(), mBinding.commentList, allBean);
         }
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * Post shown in the square list. It is Serializable so a whole bean can go into an Intent extra,
- * as AllAdapter does under "AllBean", so every field must stay serializable.
+ * as MeAdapter does under "AllBean", so every field must stay serializable.
  */
 public class AllBean implements Serializable {
 
