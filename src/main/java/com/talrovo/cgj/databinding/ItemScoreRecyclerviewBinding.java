@@ -16,14 +16,14 @@ import com.github.ornolfr.ratingview.RatingView;
 
 /**
  * Binding for R.layout.item_score_recyclerview: a title, an icon, a RatingView, a nested
- * RecyclerView, three text views and a container, plus the score bean.
+ * RecyclerView, three text views and a container, plus the review row's bean.
  */
 public abstract class ItemScoreRecyclerviewBinding extends android.databinding.ViewDataBinding {
     /**
      * Null until setBean is called.
      */
     @android.databinding.Bindable
-    protected StoreDetailsScoreBean bean;
+    protected StoreDetailsScoreBean.DataListBean bean;
     @NonNull
     public final TextView title;
     @NonNull
@@ -83,11 +83,11 @@ public abstract class ItemScoreRecyclerviewBinding extends android.databinding.V
 
 
     @Nullable
-    public StoreDetailsScoreBean getBean() {
+    public StoreDetailsScoreBean.DataListBean getBean() {
         return bean;
     }
 
-    public abstract void setBean(@Nullable StoreDetailsScoreBean bean);
+    public abstract void setBean(@Nullable StoreDetailsScoreBean.DataListBean bean);
 
 
     @Deprecated

@@ -75,7 +75,7 @@ public class StoreScoreItemBinding extends ItemScoreRecyclerviewBinding {
         boolean variableSet = true;
         // Only 24 is handled; any other id returns false.
         if (BR.bean == variableId) {
-            setBean((StoreDetailsScoreBean) variable);
+            setBean((StoreDetailsScoreBean.DataListBean) variable);
         } else {
             variableSet = false;
         }
@@ -84,7 +84,7 @@ public class StoreScoreItemBinding extends ItemScoreRecyclerviewBinding {
     }
 
     @Override
-    public void setBean(@Nullable StoreDetailsScoreBean Bean) {
+    public void setBean(@Nullable StoreDetailsScoreBean.DataListBean Bean) {
         // Only stores the reference. No dirty bit is set, no rebind is requested, and
         // executeBindings never reads it.
         this.bean = Bean;

@@ -20,10 +20,10 @@ import com.talrovo.cgj.ui.activity.store.details.StoreDetailsScoreBean;
 import java.io.Serializable;
 
 /**
- * Binds one review row per StoreDetailsScoreBean, with a 3-column grid of that review's pictures
- * under the text.
+ * Binds one review row per StoreDetailsScoreBean.DataListBean of a review page, with a 3-column
+ * grid of that review's pictures under the text.
  */
-public class DetailsAdapter extends BaseRecyclerViewAdapter<StoreDetailsScoreBean> {
+public class DetailsAdapter extends BaseRecyclerViewAdapter<StoreDetailsScoreBean.DataListBean> {
 
     /**
      * Replaced on every bind, so it only ever holds the adapter of the most recently bound row.
@@ -35,14 +35,14 @@ public class DetailsAdapter extends BaseRecyclerViewAdapter<StoreDetailsScoreBea
         return new FragmentListHolder(parent, R.layout.item_score_recyclerview);
     }
 
-    private class FragmentListHolder extends BaseRecylerViewHolder<StoreDetailsScoreBean, ItemScoreRecyclerviewBinding> {
+    private class FragmentListHolder extends BaseRecylerViewHolder<StoreDetailsScoreBean.DataListBean, ItemScoreRecyclerviewBinding> {
 
         FragmentListHolder(ViewGroup parent, int layoutId) {
             super(parent, layoutId);
         }
 
         @Override
-        protected void onBindViewHolder(int position, StoreDetailsScoreBean item) {
+        protected void onBindViewHolder(int position, StoreDetailsScoreBean.DataListBean item) {
             mBinding.setBean(item);
             // Each text is set only when the value is non-empty; otherwise the view is cleared.
             if (!TextUtils.isEmpty(item.getCust_name()))
@@ -67,7 +67,7 @@ public class DetailsAdapter extends BaseRecyclerViewAdapter<StoreDetailsScoreBea
      * The click listener captures this row's item and context, so a tap opens that review's
      * pictures, not another row's.
      */
-    private void initRecyclerview(Context context, RecyclerView recyclerView, StoreDetailsScoreBean item) {
+    private void initRecyclerview(Context context, RecyclerView recyclerView, StoreDetailsScoreBean.DataListBean item) {
         myAdapter = new ScorepictureItemAdapter(R.layout.item_score_picture, item.getPictures());
         recyclerView.setLayoutManager(new GridLayoutManager(context, 3));//创建布局管理
         recyclerView.setAdapter(myAdapter);
