@@ -631,4 +631,27 @@ public class PurchaseJobsTest {
         String details = lastSent("question/findOneById");
         assertTrue(details, details.contains("questionId=1001"));
     }
+
+    /** A model without pictures of a section leaves the other models' rows of it shown (外观 at first, then 座椅). */
+    @Test
+    public void modelWithoutASectionLeavesTheOtherModelsShown() throws Exception {
+        String imgList = "/DcOmsServer/api/steward/newcarmanage/imgList";
+        org.json.JSONObject json = new org.json.JSONObject(new String(java.nio.file.Files.readAllBytes(
+                java.nio.file.Paths.get("stubs/backend/data" + imgList + ".json")), "UTF-8"));
+        json.getJSONArray("data").getJSONObject(1).put("manageAppearance", new org.json.JSONArray())
+                .put("manageChair", new org.json.JSONArray());
+        AppHarness.backend().answer(imgList, json.toString());
+        try {
+            Activity car = newCarPage();
+            tap(bound(car, "coverImage"));
+            Activity pictures = follow(car);
+            String shown = screenText(pictures);
+            assertTrue(shown, shown.contains("2024款 260TURBO 豪华版") && !shown.contains("暂无图片"));
+            clickText(pictures, "座椅");
+            shown = screenText(pictures);
+            assertTrue(shown, shown.contains("2024款 260TURBO 豪华版") && !shown.contains("暂无图片"));
+        } finally {
+            AppHarness.backend().answer(imgList, null);
+        }
+    }
 }

@@ -99,12 +99,11 @@ public class BrandPicViewModel extends RxPresenter<ActivityBrandPicBinding, Bran
 
                         carList.add(carZhBean);
 
-                    }else
+                    }else if (i == mData.size() - 1 && carList.isEmpty())
                     {
-                        // no pictures for this section: show the empty view
+                        // no model has pictures for this section: show the empty view
                         getmBinding().relativeLayout.setVisibility(View.GONE);
-                        // The loop does not stop here. Later models are still collected, and the
-                        // adapter below is set either way.
+                        // The adapter below is set either way.
                         getmBinding().linearLayout.setVisibility(View.VISIBLE);
                     }
                 }
@@ -131,7 +130,7 @@ public class BrandPicViewModel extends RxPresenter<ActivityBrandPicBinding, Bran
             protected void onNoDoubleClick(View view) {
                 if (mData == null) return;
                 // The list is made visible before the loop because the loop may switch to the
-                // empty view for a model lacking this section. Swapping the order would undo that
+                // empty view when no model has this section. Swapping the order would undo that
                 // switch.
                 getmBinding().relativeLayout.setVisibility(View.VISIBLE);
                 getmBinding().linearLayout.setVisibility(View.GONE);
@@ -178,7 +177,7 @@ public class BrandPicViewModel extends RxPresenter<ActivityBrandPicBinding, Bran
 
                         carList.add(carZhBean);
 
-                    }else
+                    }else if (i == mData.size() - 1 && carList.isEmpty())
                     {
                         getmBinding().relativeLayout.setVisibility(View.GONE);
                         getmBinding().linearLayout.setVisibility(View.VISIBLE);
@@ -239,7 +238,7 @@ public class BrandPicViewModel extends RxPresenter<ActivityBrandPicBinding, Bran
                         carZhBean.setPic(pics);
 
                         carList.add(carZhBean);
-                    }else
+                    }else if (i == mData.size() - 1 && carList.isEmpty())
                     {
                         getmBinding().relativeLayout.setVisibility(View.GONE);
                         getmBinding().linearLayout.setVisibility(View.VISIBLE);
@@ -293,7 +292,7 @@ public class BrandPicViewModel extends RxPresenter<ActivityBrandPicBinding, Bran
                         carZhBean.setPic(pics);
 
                         carList.add(carZhBean);
-                    }else
+                    }else if (i == mData.size() - 1 && carList.isEmpty())
                     {
                         getmBinding().linearLayout.setVisibility(View.VISIBLE);
                         getmBinding().relativeLayout.setVisibility(View.GONE);
@@ -343,7 +342,7 @@ public class BrandPicViewModel extends RxPresenter<ActivityBrandPicBinding, Bran
                         carZhBean.setPic(pics);
 
                         carList.add(carZhBean);
-                    }else
+                    }else if (i == mData.size() - 1 && carList.isEmpty())
                     {
                         getmBinding().linearLayout.setVisibility(View.VISIBLE);
                         getmBinding().relativeLayout.setVisibility(View.GONE);
@@ -392,7 +391,7 @@ public class BrandPicViewModel extends RxPresenter<ActivityBrandPicBinding, Bran
                         carZhBean.setPic(pics);
 
                         carList.add(carZhBean);
-                    }else
+                    }else if (i == mData.size() - 1 && carList.isEmpty())
                     {
                         getmBinding().linearLayout.setVisibility(View.VISIBLE);
                         getmBinding().relativeLayout.setVisibility(View.GONE);
